@@ -1,0 +1,28 @@
+package app.beltanix
+
+import android.graphics.Bitmap
+import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
+import imagetarget.ResourceTarget
+import imagetransition.ResourceTransition
+import org.libpag.PAGFile
+import org.libpag.PAGImage
+
+class BeltaNixAvatarTarget(
+    private val activity: BeltaNixActivity,
+    private val index: Int,
+) : ResourceTarget<Bitmap>() {
+    /**
+     * Index 0 fills layer touxiang_1.png. Any exception, including a failed PAGFile cast, is
+     * printed and swallowed, so that slot keeps its previous image.
+     */
+    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+        try {
+            val pagFile = activity.pagFileLazy.value as PAGFile
+            val pagImage = PAGImage.FromBitmap(resource)
+            // Avatar slots in the PAG animation are 1-based image layers
+            pagFile.replaceImageByName("touxiang_${index + 1}.png", pagImage)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.call.async
+
+import app.service.VideoCallServiceProvider
+import com.soltetia.android.mode.request.VideoCreateChannelRequest
+
+class CreateChannelContinuation(val request: VideoCreateChannelRequest) {
+    /**
+     * Runs createChannel on the call service when invoked from a coroutine.
+     */
+    suspend operator fun invoke() = VideoCallServiceProvider.service.createChannel(request)
+}

@@ -1,0 +1,22 @@
+package app.call.ui;
+
+import com.soltetia.android.ui.blockedlist.BlockedListVM;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BlockedListVmFactory extends eb.l_2 implements Function0 {
+	/**
+	 * Keeps no state, so one shared instance is enough.
+	 */
+	public static final BlockedListVmFactory INSTANCE = new BlockedListVmFactory();
+
+	public BlockedListVmFactory() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		// Each call creates a new view model.
+		return new BlockedListVM();
+	}
+}

@@ -1,0 +1,16 @@
+package app.call.ui
+
+import android.view.LayoutInflater
+import com.soltetia.android.databinding.DialogRalnoZaLayoutBinding
+
+/**
+ * Inflates the coin store dialog binding from the given inflater.
+ */
+class RalnoZaBindingFactory : Function1<LayoutInflater,DialogRalnoZaLayoutBinding> {
+
+    override fun invoke(layoutInflater: LayoutInflater): DialogRalnoZaLayoutBinding {
+
+        return DialogRalnoZaLayoutBinding.inflate(layoutInflater)
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.call.ui
+
+import android.content.Intent
+import android.util.Log
+import android.view.View
+import b1.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.soltetia.android.mode.response.CoinGoodsBean
+import com.soltetia.android.ui.dialog.RalnoZaDialog
+import com.soltetia.android.ui.subs.SubsActivity
+import app.manager.BuyManager
+import app.util2.isLocalBuild
+
+/**
+ * Routes a tapped coin store item to subscription or to in-app payment.
+ */
+class RalnoZaItemClickListener(
+                                  private val self:RalnoZaDialog
+) : b_2
+{
+    override fun a(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        index: Int
+    ) {
+        val a = self
+        val DEFAULT_INDEX = RalnoZaDialog.DEFAULT_INDEX
+        // A null item at this index ignores the tap.
+        val bean = a.adapter.getItem(index) as CoinGoodsBean?
+        if (bean == null) return
+        // itemType 1 opens the subscription screen. Every other type opens the payment dialog,
+        // whose handle is kept on the coin store dialog.
+        if(bean.itemType==1)
+        {
+            val activity = a.activity
+            activity.startActivity(Intent(activity, SubsActivity::class.java))
+        }else{
+            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()){
+                Log.d("iLike_log_pay-->", "三方支付--   点击item ")
+            }
+            // A missing code, source or title is passed on as an empty string.
+            a.tppPaymentDialog = BuyManager.showInAppPaymentDialog(a.context, bean, bean.code?:"", a.source?:"",a.extraTitle?:"",a.requestId, 0)
+
+        }
+    }
+
+}

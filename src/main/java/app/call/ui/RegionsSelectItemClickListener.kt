@@ -1,0 +1,20 @@
+package app.call.ui
+
+import android.view.View
+import b1.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.soltetia.android.ui.dialog.RegionsSelectDialog
+
+class RegionsSelectItemClickListener(
+    private val self: RegionsSelectDialog
+) : b_2 {
+
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
+        val DEFAULT_LABEL = RegionsSelectDialog.DEFAULT_LABEL
+        // The dialog is dismissed before the item is read, so onRegionSelected runs after
+        // dismissal.
+        self.dismiss()
+        val code = self.adapterLazy.value.getItem(index)
+        self.onRegionSelected(code)
+    }
+}

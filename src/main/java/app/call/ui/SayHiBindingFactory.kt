@@ -1,0 +1,15 @@
+package app.call.ui
+
+import android.view.LayoutInflater
+import com.soltetia.android.databinding.DialogSayHiBinding
+
+/**
+ * Inflates the say-hi dialog binding from the given inflater.
+ */
+class SayHiBindingFactory : Function1<LayoutInflater,DialogSayHiBinding> {
+
+    override fun invoke(layoutInflater: LayoutInflater): DialogSayHiBinding {
+        return DialogSayHiBinding.inflate(layoutInflater)
+    }
+
+}

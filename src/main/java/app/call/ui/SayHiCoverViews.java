@@ -1,0 +1,22 @@
+package app.call.ui;
+
+import com.soltetia.android.ui.dialog.SayHiDialog;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SayHiCoverViews extends eb.l_2 implements Function0 {
+	public final SayHiDialog dialog;
+
+	public SayHiCoverViews(SayHiDialog sayHiDialog) {
+		super(0);
+		this.dialog = sayHiDialog;
+	}
+
+	@Override
+	public final Object invoke() {
+		final SayHiDialog sayHiDialog = dialog;
+		// The views are passed in slot order 1, 2, 3; the binding is read at call time.
+		return sa.l_2.d(new RoundedImageView[]{SayHiDialog.access$getBinding(sayHiDialog).ivCover1, SayHiDialog.access$getBinding(sayHiDialog).ivCover2, SayHiDialog.access$getBinding(sayHiDialog).ivCover3});
+	}
+}

@@ -1,0 +1,29 @@
+package app.countrypicker2;
+
+import country.CPCountry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores the country picked in the dialog and refreshes the controller's views.
+ */
+public final class DialogSelectionCallback extends eb.l_2 implements Function1 {
+	public final CountryPickerController dialog;
+
+	public DialogSelectionCallback(CountryPickerController countryPickerController) {
+		// Arity 1 matches Function1.
+		super(1);
+		this.dialog = countryPickerController;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		CPCountry cPCountry = (CPCountry) obj;
+		CountryPickerController countryPickerController = dialog;
+		// The selection is stored before the views are refreshed.
+		countryPickerController.selectedCountry.setValue(cPCountry);
+		countryPickerController.updateViews();
+		return Unit.a;
+	}
+}

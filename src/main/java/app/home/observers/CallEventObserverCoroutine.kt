@@ -1,0 +1,65 @@
+package app.home.observers
+
+import android.util.Log
+import androidx.viewbinding.ViewBinding
+import app.billing.state.CallState
+import app.event.AppEvent
+import app.event.FlowEventBus
+import app.util2.isLocalBuild
+import com.blankj.utilcode.util.e_2
+import com.soltetia.android.base.BaseViewModel
+import com.soltetia.android.ui.home.HomeBusinessBaseActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 在 HomeBusinessBaseActivity.commonObserverListener 中收集通话状态
+ */
+suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.observeCallEvents() {
+    callVM.callStateFlow.collect(CallEventCollector(this))
+}
+
+class CallEventCollector(
+    private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>
+) : FlowCollector<CallState> {
+    override suspend fun emit(callState: CallState) {
+        // States not listed here fall through with no action.
+        when (callState) {
+            is CallState.CallIdle -> {
+                // Logs only when e_2.b() or isLocalBuild() holds; this state triggers nothing
+                // else.
+                if (e_2.b() || isLocalBuild()) {
+                    Log.d("iLike_log_call-->", "home --> HangUpFail")
+                }
+            }
+
+            is CallState.HangUpSuccess -> {
+                if (e_2.b() || isLocalBuild()) {
+                    Log.d("iLike_log_call-->", "home --> HangUpSuccess")
+                }
+            }
+
+            is CallState.CallEnded -> {
+                if (e_2.b() || isLocalBuild()) {
+                    Log.d("iLike_log_call-->", "home --> PickUpFail")
+                }
+            }
+
+            is CallState.PickUpSuccess -> {
+                val onCallEvent = callState.onCallEvent
+                val sourceIsFloat = callState.sourceIsFloat
+                if (e_2.b() || isLocalBuild()) {
+                    Log.d("iLike_log_call-->", "home --> PickUpSuccess")
+                }
+                // The call starts before anything is posted, using the caller id, token, channel
+                // and free seconds from the incoming event.
+                activity.startCall(false, onCallEvent.fromUserId, onCallEvent.rtcToken, onCallEvent.channelName, onCallEvent.callFreeSeconds)
+
+                // The pick-up is posted to the bus only when sourceIsFloat is set, with zero
+                // delay.
+                if (sourceIsFloat) {
+                    FlowEventBus.post("PickUpSuccessEvent", AppEvent.PickUpSuccessEvent(), 0L)
+                }
+            }
+        }
+    }
+}

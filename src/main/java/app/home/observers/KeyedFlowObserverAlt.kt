@@ -1,0 +1,36 @@
+package app.home.observers
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.whenStateAtLeast
+import app.event.AppEvent
+import app.event.FlowEventBus
+import com.soltetia.android.ui.home.HomeBusinessBaseActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+class KeyedFlowObserverAlt(
+    private val flowKey: String,
+    private val owner: LifecycleOwner,
+    private val minState: Lifecycle.State,
+    private val activity: HomeBusinessBaseActivity<*, *>,
+) {
+    /**
+     * Returns only if the bus flow completes; cancelling the calling coroutine stops collection.
+     */
+    suspend fun observe() {
+        val flow = FlowEventBus.getFlow(flowKey)
+        flow.collect(KeyedFlowEmitterAlt(owner, minState, activity))
+    }
+
+    private class KeyedFlowEmitterAlt(
+        private val owner: LifecycleOwner,
+        private val minState: Lifecycle.State,
+        private val activity: HomeBusinessBaseActivity<*, *>,
+    ) : FlowCollector<AppEvent> {
+        override suspend fun emit(value: AppEvent) {
+            // Each event gets a fresh RechargeStatusCollector, run only once the owner is at least
+            // minState; emit waits until then.
+            owner.lifecycle.whenStateAtLeast(minState, RechargeStatusCollector(value, activity))
+        }
+    }
+}

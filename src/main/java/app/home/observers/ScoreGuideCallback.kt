@@ -1,0 +1,30 @@
+package app.home.observers
+
+import androidx.viewbinding.ViewBinding
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.soltetia.android.base.BaseViewModel
+import com.soltetia.android.mode.event.VideoCallFinishBean
+import com.soltetia.android.ui.dialog.ScoreGuideDialog
+import com.soltetia.android.ui.home.HomeBusinessBaseActivity
+import app.manager.ReviewCompleteListener
+
+/**
+ * 评分引导弹窗回调实现
+ */
+class ScoreGuideCallback(
+    private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>,
+    private val bean: VideoCallFinishBean
+) : ScoreGuideDialog.ScoreGuideListener {
+    override fun onPraise() {
+        val callback = VideoCallFinishCallback(activity, bean)
+        val manager = ReviewManagerFactory.create(activity)
+        // The finish handling runs from VideoCallFinishCallback once the review flow request
+        // completes, not right away.
+        manager.requestReviewFlow().addOnCompleteListener(ReviewCompleteListener(callback, manager, activity))
+    }
+
+    override fun dismiss() {
+        // Dismissing finishes the call at once, so the finish handling runs on both paths.
+        HomeBusinessBaseActivity.handleVideoCallFinish(activity, bean)
+    }
+}

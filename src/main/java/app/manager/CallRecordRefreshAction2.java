@@ -1,0 +1,38 @@
+package app.manager;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.event.AppEvent;
+import app.event.FlowEventBus;
+import eb.Lambda;
+
+/**
+ * Same behaviour as CallRecordRefreshAction: a true save result posts a call record refresh.
+ */
+public final class CallRecordRefreshAction2 extends Lambda implements Function1 {
+    public final String $callPeerId;
+    public final String $callUserId;
+
+    /**
+     * The argument order is (userId, peerId), the reverse of the field declaration order.
+     */
+    public CallRecordRefreshAction2(String str, String str2) {
+        super(1);
+        this.$callUserId = str;
+        this.$callPeerId = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Unboxing a null result throws NullPointerException. A false result posts nothing.
+        Boolean saveResult = (Boolean) obj;
+        if (saveResult.booleanValue()) {
+            ConcurrentHashMap<String, ob.k_2<AppEvent>> concurrentHashMap = FlowEventBus.flows;
+            FlowEventBus.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(this.$callUserId, this.$callPeerId, false), 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.manager;
+
+import eb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Placeholder completion that does nothing; returning Unit satisfies the Kotlin function contract.
+ */
+public final class EmptyCompletion extends Lambda implements Function0 {
+    public static final EmptyCompletion INSTANCE = new EmptyCompletion();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCompletion() {
+        super(0);
+    }
+}

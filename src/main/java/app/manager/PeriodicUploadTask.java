@@ -1,0 +1,20 @@
+package app.manager;
+
+import android.text.TextUtils;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import app.util2.HttpExtKt;
+
+public final class PeriodicUploadTask extends TimerTask {
+    @Override
+    public final void run() {
+        // The heartbeat is sent only when a token is cached; otherwise this tick does nothing and
+        // the task stays scheduled.
+        if (!TextUtils.isEmpty(UserCache.getToken())) {
+            Timer timer = TimerHolder.sharedTimer;
+            HttpExtKt.launchRequest(lb.f0_2.b(), new AppHeartBeatUploadLambda(null), HeartbeatLogger.INSTANCE, HeartbeatFailCallback.INSTANCE, null, 17);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.manager;
+
+import android.util.Log;
+
+import app.util2.AppUtilsKt;
+import eb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * End marker for log upload; nothing is written unless either check passes.
+ */
+public final class UploadLogEndLog extends Lambda implements Function0 {
+    public static final UploadLogEndLog INSTANCE = new UploadLogEndLog();
+
+    @Override
+    public final Object invoke() {
+        if ((com.blankj.utilcode.util.e_2.b()) || AppUtilsKt.isLocalBuild()) {
+            Log.d("Sample_log-->", "-- 上传日志 -- uploadLog end ");
+        }
+        return Unit.INSTANCE;
+    }
+
+    public UploadLogEndLog() {
+        super(0);
+    }
+}

@@ -1,0 +1,76 @@
+package app.network
+
+import com.blankj.utilcode.util.GsonUtils
+import jc.Buffer
+import vb.Interceptor
+import vb.MediaType.Companion.toMediaTypeOrNull
+import vb.RequestBody
+import vb.RequestBody.Companion.toRequestBody
+import vb.Response
+import vb.ResponseBody.Companion.toResponseBody
+
+class EncryptInterceptor : Interceptor {
+
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        var request = chain.request()
+        val url = request.url.toString()
+
+        if (!url.contains("https://app.service.example") && !url.contains("https://log.service.example/")){
+            return chain.proceed(request)
+        }
+
+        val value = "rpc_base/v2/document_min_string/del"
+
+        if (!url.contains(value)) {
+            return chain.proceed(request)
+        }
+
+        // AES key: the request host padded with '0' to 32 characters
+        val keyStrServer = request.url.host.padEnd(32,'0')
+
+        try {
+            val originalBody = request.body
+            if (originalBody != null) {
+
+                val post = originalBody
+                val okioBuffer = Buffer()
+                post.writeTo(okioBuffer)
+                val body = okioBuffer.readUtf8()
+                val assign = AesCipher.encrypt(body, keyStrServer)
+                val newBody:RequestBody = assign.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                request = request.newBuilder().post(newBody).build()
+
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+
+        var response = chain.proceed(request)
+
+        try {
+            if (response.code == 200) {
+                val body = response.body
+                if (body != null) {
+                    val data =
+                        GsonUtils.fromJson(
+                            ResponseCrypto.decrypt(body.string(), keyStrServer),
+                            Map::class.java
+                        )
+
+                    val buildResponse =
+                        ResponseCrypto.buildResponse((data as Map<String, *>?)?.get("data") as? Map<*, *>)
+                    response = response.newBuilder()
+                        .body(buildResponse.toResponseBody("application/json;charset=UTF-8".toMediaTypeOrNull())).build()
+
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+
+       return response
+    }
+}

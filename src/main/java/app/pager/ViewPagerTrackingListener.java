@@ -1,0 +1,27 @@
+package app.pager;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import app.widget.CountingPageListener;
+
+public final class ViewPagerTrackingListener extends CountingPageListener {
+
+    @Override
+    public final void onPageSelected(int position) {
+        // Every page selection makes the same call, whatever the position.
+        c5.c.d();
+    }
+
+    // This listener does no counting, so the counter hooks stay unimplemented.
+    @Override
+    public long getOffset() {
+        // The inherited retain and release methods call these hooks first, so on this listener
+        // they always throw.
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public AtomicIntegerFieldUpdater getUpdater() {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,50 @@
+package app.subs
+
+import android.webkit.ValueCallback
+
+import billing.SubsProducts
+
+import com.blankj.utilcode.util.j0_2
+import com.soltetia.android.mode.response.UserDetailBean
+import com.soltetia.android.ui.dialog.subs.SubsDialog
+import com.soltetia.androidliv.R
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+import views.hide
+import views.show
+
+class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<Any?> {
+
+  override fun onReceiveValue(value: Any?) {
+    // A null value resets the subscribe view and skips everything below.
+    val result: UserDetailBean = value as UserDetailBean? ?: run {
+      dialog.resetSubscribeView()
+      return
+    }
+    // A null isVip counts as not VIP.
+    val isVip = result.isVip ?: false
+    val vipExpiryTime = result.vipExpiryTime
+    if (isVip && !vipExpiryTime.isNullOrBlank()) {
+      // Date formats are cached per thread by pattern
+      @Suppress("UNCHECKED_CAST")
+      val formats = j0_2.a.get() as MutableMap<String, SimpleDateFormat>
+      var format = formats["yyyy-MM-dd"]
+      if (format == null) {
+        format = SimpleDateFormat("yyyy-MM-dd")
+        formats["yyyy-MM-dd"] = format
+      }
+      dialog.binding.tvInfo.text =
+        String.format(dialog.getStringById(R.string.subs_valid_until), format.format(Date(vipExpiryTime.toLong())))
+      dialog.binding.tvSubscribe.hide()
+    } else if (SubsProducts.products.isNotEmpty()) {
+      dialog.binding.tvSubscribe.show()
+      // For example price "4.99" and period "month" give "4.99 month".
+      val priceMonthly = SubsProducts.price() + " " + SubsProducts.period()
+      dialog.binding.tvInfo.text = priceMonthly
+    } else {
+      dialog.resetSubscribeView()
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.vm.coroutine
+
+import app.billing.state.AppResult
+import app.manager.AppState
+import com.soltetia.android.ui.common.vm.CommonVM
+import kotlinx.coroutines.CoroutineScope
+
+internal class BannerEmitLambda(
+    private val viewModel: CommonVM
+) : suspend (CoroutineScope, List<Any?>?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, banners: List<Any?>?) {
+        // Clear first so a null or empty reply leaves AppState.banners empty rather than stale.
+        AppState.banners.clear()
+        if (!banners.isNullOrEmpty()) {
+            AppState.banners.addAll(banners)
+        }
+        // The event carries banners as received, possibly null.
+        viewModel.configEvents.emit(AppResult.GetBannerSuccess(banners))
+    }
+}

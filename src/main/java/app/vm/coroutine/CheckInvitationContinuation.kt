@@ -1,0 +1,18 @@
+package app.vm.coroutine
+
+import app.service.CoinServiceProvider
+
+/**
+ * Continuation forwarder for checking broadcaster invitation status.
+ */
+internal class CheckInvitationContinuation(
+    private val invitationId: String
+) {
+    /**
+     * Sends the id as the only "invitationId" map entry and returns the raw response unparsed.
+     */
+    suspend operator fun invoke(): Any? {
+        val service = CoinServiceProvider.getCoinService()
+        return service.checkBroadcasterInvitation(mapOf("invitationId" to invitationId))
+    }
+}

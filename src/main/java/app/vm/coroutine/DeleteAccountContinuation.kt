@@ -1,0 +1,16 @@
+package app.vm.coroutine
+
+import app.service.UserServiceProvider
+
+/**
+ * 删除账户时调用用户服务的继续运行逻辑。
+ */
+internal class DeleteAccountContinuation {
+    /**
+     * The service is fetched on each call, and its raw result is returned.
+     */
+    suspend operator fun invoke(): Any? {
+        val service = UserServiceProvider.getUserService()
+        return service.deleteAccount()
+    }
+}

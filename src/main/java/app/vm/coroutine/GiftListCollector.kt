@@ -1,0 +1,22 @@
+package app.vm.coroutine
+
+import app.billing.state.GiftResult
+import app.manager.GiftManager
+import app.service.CommonApiHolder
+import com.soltetia.android.api.GiftService
+import com.soltetia.android.ui.common.vm.CommonVM
+
+/**
+ * fromCache 为 true 且本地礼物列表非空时先发送本地列表，再请求礼物列表接口
+ */
+suspend fun GiftListCollector(vm: CommonVM, fromCache: Boolean, forceRefresh: Boolean): Any? {
+    if (fromCache) {
+        val gifts = GiftManager.giftList
+        if (gifts.isNotEmpty()) {
+            // An empty cache emits nothing. The true flag marks this list as cached.
+            vm.strategyEvents.emit(GiftResult.GiftListSuccess(gifts, forceRefresh, true))
+        }
+    }
+    // This fetch runs even after a cache hit, so two lists may arrive.
+    return (CommonApiHolder.apiLazy.value as GiftService).getGiftList()
+}

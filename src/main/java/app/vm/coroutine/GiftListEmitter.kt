@@ -1,0 +1,12 @@
+package app.vm.coroutine
+
+import app.billing.state.GiftResult
+import com.soltetia.android.ui.common.vm.CommonVM
+
+/**
+ * 发送接口返回的礼物列表
+ */
+suspend fun GiftListEmitter(vm: CommonVM, gifts: List<*>, forceRefresh: Boolean) {
+    // The false flag marks this list as fetched, unlike the cached one.
+    vm.strategyEvents.emit(GiftResult.GiftListSuccess(gifts, forceRefresh, false))
+}

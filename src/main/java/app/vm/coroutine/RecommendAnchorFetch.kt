@@ -1,0 +1,15 @@
+package app.vm.coroutine
+
+import app.service.AnchorServiceProvider
+import com.soltetia.android.mode.request.RecommendAnchorRequest
+import kotlinx.coroutines.delay
+
+/**
+ * 延迟 1 秒后请求推荐主播
+ */
+suspend fun RecommendAnchorFetch(userId: String): Any? {
+    // Waits one second before building the request. Cancelling then skips the fetch.
+    delay(1000)
+    val request = RecommendAnchorRequest(userId)
+    return AnchorServiceProvider.getAnchorService().getRecommendAnchor(request)
+}

@@ -1,0 +1,18 @@
+package app.vm.coroutine
+
+import app.service.ImApiHolder
+import com.soltetia.android.mode.request.RobotScriptyRequest
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class RobotScriptLambda(
+    private val scriptRequest: RobotScriptyRequest
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Short random pause (10..20 ms) before asking for the script
+        val delayDuration = Random.nextLong(10L, 21L)
+        delay(delayDuration)
+        return ImApiHolder.api.robotScripty(scriptRequest)
+    }
+}

@@ -1,0 +1,39 @@
+package app.vm.coroutine;
+
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function3;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Base arity 3 counts the continuation, so two real arguments come first.
+ */
+@DebugMetadata(c = "com.soltetia.android.ui.common.vm.CommonVM$robotScript$4", f = "CommonVM.kt", l = {}, m = "invokeSuspend")
+/* compiled from: CommonVM.kt */
+public final class RobotScriptLambda4 extends SuspendLambda implements Function3 {
+    @Override
+    public final Object invoke(Object to, Object it, Object c) {
+        // Both arguments are ignored. A fresh instance runs at once and returns Unit without
+        // suspending.
+        return new RobotScriptLambda4((Continuation) c).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public RobotScriptLambda4(Continuation<? super RobotScriptLambda4> c) {
+        super(3, (Continuation) c);
+    }
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object th) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(th);
+        return Unit.INSTANCE;
+    }
+}

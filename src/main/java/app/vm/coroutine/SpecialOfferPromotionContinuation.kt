@@ -1,0 +1,20 @@
+package app.vm.coroutine
+
+import app.service.CoinServiceProvider
+import com.soltetia.android.mode.request.GetSpecialOfferPromotionRequest
+
+/**
+ * Continuation forwarder for requesting the special offer promotion payload.
+ */
+internal class SpecialOfferPromotionContinuation {
+    /**
+     * Every request uses the fixed payChannel "GP". The response is returned as is for the caller
+     * to interpret.
+     */
+    suspend operator fun invoke(): Any? {
+        val service = CoinServiceProvider.getCoinService()
+        return service.getSpecialOfferPromotion(
+            GetSpecialOfferPromotionRequest().apply { payChannel = "GP" }
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.vm.coroutine
+
+import app.billing.state.CoinResult
+import com.soltetia.android.ui.common.vm.CommonVM
+
+/**
+ * Success branch handler for special offer promotion response.
+ */
+internal class SpecialOfferPromotionListContinuation(
+    private val vm: CommonVM,
+    private val items: List<Any>
+) {
+    /**
+     * The items are passed through unchanged, and an empty list is emitted as is.
+     */
+    suspend operator fun invoke() {
+        vm.promotionEvents.emit(CoinResult.SpecialOfferPromotion(items))
+    }
+}

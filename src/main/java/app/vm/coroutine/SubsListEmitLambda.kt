@@ -1,0 +1,18 @@
+package app.vm.coroutine
+
+import app.billing.state.CoinResult
+import app.manager.CoinManager
+import com.soltetia.android.ui.common.vm.CommonVM
+import kotlinx.coroutines.CoroutineScope
+
+internal class SubsListEmitLambda(
+    private val viewModel: CommonVM,
+    private val refresh: Boolean
+) : suspend (CoroutineScope, List<Any?>) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, subsList: List<Any?>) {
+        // Store the goods in CoinManager before emitting, so collectors reading CoinManager see
+        // the new list.
+        CoinManager.setSubscriptionGoods(subsList)
+        viewModel.promotionEvents.emit(CoinResult.SubscribeList(subsList, refresh))
+    }
+}

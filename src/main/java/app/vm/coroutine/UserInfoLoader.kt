@@ -1,0 +1,27 @@
+package app.vm.coroutine
+
+import app.billing.state.UserEvent
+import app.manager.UserDetailCache
+import app.service.ApiServiceProvider
+import com.soltetia.android.ui.common.vm.CommonVM
+
+class UserInfoLoader(
+    private val refresh: Boolean,
+    private val userId: String?,
+    private val vm: CommonVM
+) {
+    suspend operator fun invoke(): Any? {
+        // On refresh, show the cached user first while the request runs
+        if(refresh){
+            UserDetailCache.findUserDetail(userId)?.let {
+                vm.resultEvents.emit(UserEvent.UserInfoSuccess(it, true))
+            }
+        }
+
+        // userId!! throws NullPointerException when userId is null, and that happens after any
+        // cached user was already emitted.
+        return ApiServiceProvider.userApi.getUserInfo(
+            mapOf("userId" to userId!!)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.vm.coroutine
+
+import app.service.ApiServiceProvider
+import com.soltetia.android.mode.request.ValidTokenRequest
+
+/**
+ * Continuation forwarder for calling the valid token API.
+ */
+internal class ValidTokenContinuation(
+    private val token: String
+) {
+    /**
+     * Wraps the token in ValidTokenRequest and returns the raw response for the caller to
+     * interpret.
+     */
+    suspend operator fun invoke(): Any? {
+        val service = ApiServiceProvider.getApiService()
+        return service.isValidToken(ValidTokenRequest(token))
+    }
+}

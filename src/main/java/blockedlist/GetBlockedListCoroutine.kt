@@ -1,0 +1,9 @@
+package blockedlist
+
+import app.service.UserServiceProvider
+
+/**
+ * Only fetches the list; emitting it is left to getBlockedListStatus.
+ */
+suspend fun getBlockedList() =
+UserServiceProvider.getUserService().getBlockedList()

@@ -1,0 +1,10 @@
+package blockedlist
+
+import app.service.UserServiceProvider
+import com.soltetia.android.mode.request.RemoveBlockRequest
+
+/**
+ * Removal uses its own request type, with no type tag or reason.
+ */
+suspend fun removeBlock(broadcasterId : String) =
+UserServiceProvider.getUserService().removeBlock(RemoveBlockRequest(broadcasterId))

@@ -1,0 +1,5 @@
+package com.soltetia.android.mode.event
+
+data class OnAvailableCoinsEvent (
+    var coins:Int ?= 0
+)

@@ -1,0 +1,37 @@
+package com.soltetia.android.ui.blockedlist
+
+import android.util.Log
+import android.widget.ImageView
+import appconfig.isLocalBuild
+import com.blankj.utilcode.util.e_2
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.soltetia.android.mode.response.UserBlockedBean
+import com.soltetia.androidliv.R
+import country.getCountryEmoji
+
+class BlockedListAdapter :
+    BaseQuickAdapter<UserBlockedBean, BaseViewHolder>(R.layout.item_blocked_list_layout) {
+
+    override fun convert(holder: BaseViewHolder, item: UserBlockedBean) {
+        Glide.with(context).load(item.avatar).into(holder.getView<ImageView>(R.id.item_civ_avatar))
+        holder.setText(R.id.item_tv_name, item.nickName)
+            .setImageResource(
+                R.id.item_iv_gender,
+                if (item.gender == 1) R.mipmap.ic_male else R.mipmap.ic_female
+            )
+            .setText(R.id.item_tv_age, item.age?.toString() ?: "0")
+            .setText(R.id.item_tv_country, item.registerCountry.toString())
+
+        val isoCode = item.registerCountry
+        val emoji: String = isoCode.getCountryEmoji()
+        // When getCountryEmoji returns an empty string, the emoji view is hidden and only the raw
+        // country text remains.
+        holder.setText(R.id.item_itv_country, emoji).setGone(R.id.item_itv_country, emoji.isEmpty())
+        val log = "国家--- $emoji     $isoCode"
+        if (e_2.b() || isLocalBuild()) {
+            Log.d("iLike_log-->", log)
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package com.soltetia.android.ui.call
+
+import calltask.CallStartApiCall
+import calltask.CallStartFailure
+import calltask.CallStartPrepare
+import calltask.CallStartSuccess
+import app.call.async.HangUpApiCall
+import calltask.HangUpFailure
+import calltask.HangUpPrepare
+import calltask.HangUpSuccess
+import app.call.async.PickUpApiCall
+import calltask.PickUpFailure
+import calltask.PickUpSuccess
+import com.soltetia.android.base.BaseViewModel
+import com.soltetia.android.mode.event.OnCallEvent
+import com.soltetia.android.mode.request.HangUpRequest
+import com.soltetia.android.mode.request.PickUpRequest
+import app.event.AppEvent
+import app.event.FlowEventBus
+import kotlin.text.n_2
+import app.manager.CallRecordManager
+import app.coroutine.m_2
+import app.coroutine.q_2
+import app.coroutine.s_2
+
+open class CallVM : BaseViewModel() {
+
+    @JvmField
+    val eventChannel: q_2<Any> = s_2.a(10, 0, 6)
+
+    @JvmField
+    val eventFlow: m_2<Any> = m_2(eventChannel)
+
+    fun requestCall(
+        isVideo: Boolean, cameraOn: Boolean?, speakerOn: Boolean?,
+        channelName: String?,
+        isVideoCall: Boolean,
+        targetId: String?,
+        targetUserBean: Int?
+    ) {
+        // A null or empty channel name ends the request silently: no prepare step, no API call and
+        // no callback.
+        if (channelName.isNullOrEmpty()) return
+        requestWithCheck(
+            showLoading = false,
+            showToast = true,
+            onStart = CallStartPrepare(channelName, null),
+            request = CallStartApiCall(channelName, null),
+            onSuccess = CallStartSuccess(
+                targetId, this, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean, null
+            ),
+            onFailure = CallStartFailure(
+                this, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean, null
+            )
+        )
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun dispatchHangUp(
+            isVideo: Boolean, isCross: Boolean, isAudio: Boolean,
+            withMicro: Boolean, hasConnected: Boolean, callId: String?, hangupBy: String?,
+            targetId: String?, channelId: String?, recordCall: Boolean, isFlash: Boolean, isGoddess: Boolean,
+        ) {
+            // hangupBy is only stored on incoming records that have no channel id
+            val channelInfo = if (hangupBy != null && channelId.isNullOrEmpty()) hangupBy else null
+            // With recordCall true, connected calls get 35 and unconnected audio calls get 4.
+            // Otherwise video with micro gets 31 and video without micro 33. Non-video with micro
+            // gets 32, and without micro 34 when isCross or 6 when not. Example: an unconnected,
+            // non-audio, non-video call without micro gives 34 when isCross and 6 without it.
+            val callType: Int? = when {
+                // With recordCall false no record is touched, and the event below carries a null
+                // callType.
+                !recordCall -> null
+                hasConnected -> when {
+                    isCross -> {
+                        val callType: Int = 35
+                        // The outgoing record is updated when isCross holds, and for every
+                        // unconnected isAudio call. All other cases update the incoming record,
+                        // which alone receives channelInfo.
+                        CallRecordManager.updateOutgoingRecord(
+                            callType, channelId, callId, "", ""
+                        )
+                        callType
+                    }
+
+                    else -> {
+                        val callType: Int = 35
+                        CallRecordManager.updateIncomingRecord(
+                            callType, channelId, callId, channelInfo, ""
+                        )
+                        callType
+                    }
+                }
+
+                else -> when {
+                    isAudio -> {
+                        val callType: Int = 4
+                        CallRecordManager.updateOutgoingRecord(
+                            callType, channelId, callId, "", ""
+                        )
+                        callType
+                    }
+
+                    else -> when {
+                        isCross -> when {
+                            isVideo -> when {
+                                withMicro -> {
+                                    val callType: Int = 31
+                                    CallRecordManager.updateOutgoingRecord(
+                                        callType, channelId, callId, "", ""
+                                    )
+                                    callType
+                                }
+                                else -> {
+                                    val callType: Int = 33
+                                    CallRecordManager.updateOutgoingRecord(
+                                        callType, channelId, callId, "", ""
+                                    )
+                                    callType
+                                }
+                            }
+                            else -> when {
+                                withMicro -> {
+                                    val callType: Int = 32
+                                    CallRecordManager.updateOutgoingRecord(
+                                        callType, channelId, callId, "", ""
+                                    )
+                                    callType
+                                }
+                                else -> {
+                                    val callType: Int = 34
+                                    CallRecordManager.updateOutgoingRecord(
+                                        callType, channelId, callId, "", ""
+                                    )
+                                    callType
+                                }
+                            }
+                        }
+                        else -> when {
+                            isVideo -> when {
+                                withMicro -> {
+                                    val callType: Int = 31
+                                    CallRecordManager.updateIncomingRecord(
+                                        callType, channelId, callId, channelInfo, ""
+                                    )
+                                    callType
+                                }
+                                else -> {
+                                    val callType: Int = 33
+                                    CallRecordManager.updateIncomingRecord(
+                                        callType, channelId, callId, channelInfo, ""
+                                    )
+                                    callType
+                                }
+                            }
+                            else -> when {
+                                withMicro -> {
+                                    val callType: Int = 32
+                                    CallRecordManager.updateIncomingRecord(
+                                        callType, channelId, callId, channelInfo, ""
+                                    )
+                                    callType
+                                }
+                                else -> {
+                                    val callType: Int = 6
+                                    CallRecordManager.updateIncomingRecord(
+                                        callType, channelId, callId, channelInfo, ""
+                                    )
+                                    callType
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Records are updated before this check. So a null or empty channelId, or one that
+            // n_2.m matches against "ROBOT", still gets its record but no callHangUpCheckResult
+            // event.
+            if (channelId.isNullOrEmpty() || n_2.m(channelId, "ROBOT", false)) return
+            FlowEventBus.post(
+                "callHangUpCheckResult",
+                AppEvent.CallHangUpCheckResultEvent(
+                    isCross, isFlash, isGoddess, channelId, callId, targetId, callType
+                ),
+                0L
+            )
+        }
+
+        @JvmStatic
+        fun hangUp(
+            viewModel: CallVM, isVideo: Boolean, isCross: Boolean, isAudio: Boolean,
+            withMicro: Boolean, hasConnected: Boolean, callId: String?, hangupBy: String? = null,
+            targetId: String?, extra: HangUpRequest, useApi: Boolean = true, recordCall: Boolean = true,
+            isFlash: Boolean = false, isGoddess: Boolean = false
+        ) {
+            // Busy is cleared before the request and independently of it, so the manager is left
+            // not busy even when the hang-up call fails.
+            CallRecordManager.setBusy(false)
+            // With useApi false, the record and event are handled at once through dispatchHangUp.
+            // That path takes extra.channelName as the channel id and ignores the API result path.
+            if (useApi) {
+                viewModel.requestWithCheck(
+                    showLoading = false,
+                    showToast = true,
+                    onStart = HangUpPrepare(
+                        extra, viewModel, hangupBy, callId, targetId, null,
+                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
+                    ),
+                    request = HangUpApiCall(extra, null),
+                    onSuccess = HangUpSuccess(
+                        extra, viewModel, callId, hangupBy, targetId, null,
+                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
+                    ),
+                    onFailure = HangUpFailure(
+                        extra, viewModel, callId, hangupBy, targetId, null,
+                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
+                    )
+                )
+            } else dispatchHangUp(isVideo, isCross, isAudio, withMicro, hasConnected, callId, hangupBy, targetId, extra.channelName, recordCall, isFlash, isGoddess)
+        }
+
+        /**
+         * PickUpFailure receives only the view model. The request, recordCallOut, event and
+         * answerToAnswer reach only the success path.
+         */
+        @JvmStatic
+        fun pickUp(viewModel: CallVM, recordCallOut: String?, extra: PickUpRequest, event: OnCallEvent, answerToAnswer: Boolean) {
+            viewModel.requestWithCheck(
+                showLoading = false,
+                showToast = true,
+                request = PickUpApiCall(extra, null),
+                onSuccess = PickUpSuccess(extra, recordCallOut, viewModel, event, answerToAnswer, null),
+                onFailure = PickUpFailure(viewModel, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.soltetia.android.ui.common.vm
+
+import app.service.ApiServiceProvider
+
+class GetConfigAction {
+    /**
+     * Always sends "ver" as 0 and returns the service response directly.
+     */
+    suspend operator fun invoke() =
+        ApiServiceProvider.apiService.getAppConfig(mapOf("ver" to 0))
+}

@@ -1,0 +1,105 @@
+package com.soltetia.android.ui.dialog
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.e0_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.soltetia.android.base.BaseDialog
+import com.soltetia.android.databinding.DialogAnchorRecommendLayoutBinding
+import com.soltetia.android.mode.request.UserAvatarSearchRequest
+import com.soltetia.android.mode.response.RecommendAnchorBean
+import com.soltetia.android.mode.response.UserAvatarBean
+import util.TextUtil
+
+/**
+ *  recommend anchor dialog
+ */
+class AnchorRecommendDialog(
+    mContext: Context,
+    dataList: List<RecommendAnchorBean>,
+    private val anchorName: String?
+) :
+    BaseDialog<DialogAnchorRecommendLayoutBinding>(mContext, AnchorBindingInflater) {
+
+    /**
+     * getContext() is overridden to return this stored context, so callers get the one passed to
+     * the constructor.
+     */
+    private val context2: Context = mContext
+    val anchors: List<RecommendAnchorBean> = dataList
+    override fun getContext(): Context = context2
+    private val dismissOnOutside: Boolean = true
+    override fun isLogPvEnabled(): Boolean {
+        return dismissOnOutside
+    }
+    private val dismissOnBack: Boolean = true
+    override fun isCancelableDialog(): Boolean = dismissOnBack
+    /**
+     * getWidth() reports this value, and the same call sizes the root view's width in
+     * onBeforeCreate.
+     */
+    private val screenWidth = e0_2.a()
+
+    override fun getWidth(): Int {
+        return screenWidth
+    }
+
+    val adapter: AnchorRecommendAdapter = AnchorRecommendAdapter()
+
+    /**
+     * Each Loaded avatar result is handled by AvatarUpdateCollector, which swaps the adapter's
+     * list for the returned avatars.
+     */
+    override fun initData() {
+        launchInScope {
+            commonVM.avatarState.collect(AvatarUpdateCollector(this@AnchorRecommendDialog))
+        }
+    }
+
+    override fun onBeforeCreate() {
+        val layoutParams = binding.root.layoutParams
+        // The anchor name is shortened by TextUtil.truncateWithEllipsis with a limit of 6 before
+        // the recommend text is appended.
+        binding.tvAnchorAvailableNow.text =  "${anchorName?.let { TextUtil.truncateWithEllipsis(6, it) }} ${getString(com.soltetia.androidliv.R.string.str_anchor_recommend_content)}"
+
+        binding.root.apply {
+            layoutParams.width = e0_2.a()
+            setLayoutParams(layoutParams)
+        }
+        binding.rcv.apply {
+            layoutManager = LinearLayoutManager(context2, RecyclerView.HORIZONTAL, false)
+            adapter = this@AnchorRecommendDialog.adapter
+        }
+        // The first list is built only from the passed anchors, so something shows before the
+        // avatar search returns.
+        adapter.q(
+            anchors.map {
+                UserAvatarBean(
+                    remoteUrl = it.avatarThumbUrl,
+                    nickname = it.broadcasterName,
+                    userId = it.broadcasterId
+                )
+            }
+        )
+        // Tapping any avatar only closes the dialog; the clicked position is ignored.
+        adapter.e = OnItemClickListener { _, _, _ ->
+            dismiss()
+        }
+        binding.ivClose.setOnClickListener {
+            dismiss()
+        }
+        // load the latest avatars of the recommended anchors
+        commonVM.searchAvatars(
+            anchors.map {
+                // Each request carries broadcasterId so the collector can match results back to
+                // anchors.
+                UserAvatarSearchRequest(it.avatarMapPath, broadcasterId = it.broadcasterId)
+            }
+        )
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

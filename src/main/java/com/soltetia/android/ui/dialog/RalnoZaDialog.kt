@@ -1,0 +1,455 @@
+package com.soltetia.android.ui.dialog
+
+import android.util.Log
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStateAtLeast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.util2.AppUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.soltetia.android.PayLauncher
+import com.soltetia.android.base.BaseDialog
+import com.soltetia.android.databinding.DialogRalnoZaLayoutBinding
+import com.soltetia.android.mode.response.CoinGoodsBean
+import com.soltetia.android.mode.response.CoinRechargeResultBean
+import com.soltetia.android.mode.vo.LogPageEventBean
+import com.soltetia.android.ui.common.adapter.RalnoZaAdapter
+import com.soltetia.android.ui.common.adapter.ImageBannerAdapter
+import com.soltetia.androidliv.BuildConfig
+import com.soltetia.androidliv.R
+import java.util.UUID
+import app.common.ImageLoader
+import common.SingleClickListener
+import common.UserStorage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.call.ui.RalnoZaBindingFactory
+import app.call.ui.RalnoZaItemClickListener
+import app.call.ui.RalnoZaDismissClickListener
+import app.call.ui.RalnoZaCloseClickListener
+import app.call.ui.RalnoZaValueCallback
+import app.call.ui.CoinCountdownTimer
+import com.soltetia.android.AppNavigator
+import app.analytics.PageEventRegistry
+import app.billing.state.CoinResult
+import app.billing.state.LaunchPayStatus
+import app.billing.state.PaymentState
+import app.billing.state.PurchaseSuccess
+import app.billing.state.QueryProductFail
+import app.billing.state.QueryProductSuccess
+import eventbus.EventBus
+import ext.dpToPx
+import ext.gone
+import ext.isLogEnabled
+import ext.isTrue
+import ext.setHeight
+import ext.visible
+import routing.RouterBuilder
+import app.manager.AppState
+import app.manager.BuyManager
+import app.manager.CoinManager
+import manager.GooglePayManager
+import manager.StrategyCache
+import app.manager.UserCache
+
+class RalnoZaDialog(
+    var mActivity: AppCompatActivity,
+    var type: String = "ordinary_guide",
+    var anchorName: String? = "",
+    var avatarUrl: String? = "",
+    var source: String? = "",
+    var extraTitle: String? = "",
+    var showCustomerService: Boolean = true,
+    var goodsList: List<CoinGoodsBean>? = null,
+) : BaseDialog<DialogRalnoZaLayoutBinding>(mActivity, RalnoZaBindingFactory) {
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    var countDownTimer: CoinCountdownTimer? = null
+    var tppPaymentDialog: TppPaymentDialog? = null
+
+    /**
+     * Ignored once isDestroy is set, so late coin updates do not touch the views.
+     */
+    fun setUserCoin(coin:Int){
+        if(isDestroy){
+            return
+        }
+        binding.tvUserCoin.text=coin.toString()
+    }
+
+
+
+    fun updateGoods(isRefresh:Boolean,list:ArrayList<CoinGoodsBean>) {
+        //VIP不添加推荐金币
+        if(UserCache.cachedUser==null){
+            UserCache.cachedUser=UserStorage.readUser()
+        }
+        val isVip = UserCache.cachedUser?.isVip == true
+
+        // A refresh passes the list through unchanged. Only a first load for a non-VIP user gets
+        // CoinManager.pickFirstGoods() prepended at index 0.
+        if (!isRefresh) {
+            if(!isVip){
+                val pickFirstGoods = CoinManager.pickFirstGoods()
+                pickFirstGoods?.let {
+                    list.add(0,it)
+                }
+            }
+        }
+
+        adapter.setData(list)
+
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+
+    override fun getAnimStyle(): Int {
+        return R.style.BottomDialogAnim
+    }
+
+    override fun getGravity(): Int {
+        return Gravity.BOTTOM
+    }
+
+
+    fun startGooglePay(bean: CoinRechargeResultBean?) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
+            Log.d("iLike_log_pay-->", "三方支付--    开始拉起 toGooglePay ")
+        }
+        // 发起购买流程
+        val canProcess = BuyManager.createOrderPlaceholder(bean, requestId)
+        // When no order placeholder can be created, the loading state is hidden so the dialog does
+        // not stay blocked.
+        if (!canProcess) {
+            hideDialog()
+        }
+    }
+
+    override fun initView() {
+        adapter.consumeListener = RalnoZaItemClickListener(this)
+
+        binding.vTopMack.setOnClickListener(RalnoZaDismissClickListener(this))
+
+        binding.clTopLayout.setOnClickListener(RalnoZaCloseClickListener(this))
+        binding.llCustomerServiceLayout.setOnClickListener(SingleClickListener(600L) {
+            // The store is dismissed before navigating to the FAQ route.
+            dismiss()
+            AppNavigator.getSharedInstance()
+            RouterBuilder.build("/app/pobotFaq").navigation()
+        })
+
+        if (showCustomerService) {
+            binding.llCustomerServiceLayout.visible()
+        } else {
+            binding.llCustomerServiceLayout.gone()
+        }
+
+        val isReviewPkg = StrategyCache.strategy?.isReviewPkg.isTrue() ?: true
+        AppUtils.isAppDebug()
+        // A review package hides customer service even when showCustomerService is true.
+        if (isReviewPkg) {
+            binding.llCustomerServiceLayout.gone()
+        }
+    }
+
+
+    override fun initObserverListener() {
+        lifecycleScope.launch(Dispatchers.Main) {
+            EventBus.getEventFlow("OnRechargeOrderStatusEvent").collect {
+                // Events are applied only while this dialog's lifecycle is at least CREATED.
+                this@RalnoZaDialog.lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    tppPaymentDialog?.dismiss()
+                }
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            EventBus.getEventFlow("CoinChangeEvent").collect {
+                this@RalnoZaDialog.lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    setUserCoin(CoinManager.coin)
+                }
+            }
+        }
+        launchInScope {     // 收集所有 UI 状态
+            getCommonVM().goodsStateFlow.collect { state ->
+                when (state) {
+                    is CoinResult.PromotionUpdate -> {
+                        val goods = state.goods
+                        if (goods != null && goods?.isPromotion.isTrue()) {
+                            val index = adapter.items.indexOfFirst { it.isPromotion }
+                            val surplusMillisecond = goods.surplusMillisecond
+                            // 没有促销商品且已过期时不插入
+                            if (index != -1 || surplusMillisecond > 0L) {
+                                if (index == -1) {
+                                    adapter.items.add(0, goods)
+                                } else {
+                                    adapter.items[index] = goods
+                                }
+                                adapter.notifyDataSetChanged()
+                                // The old timer is cancelled before a new one starts, so only one
+                                // countdown runs. It uses the latest remaining milliseconds.
+                                countDownTimer?.cancel()
+                                val timer = CoinCountdownTimer(surplusMillisecond, this@RalnoZaDialog)
+                                countDownTimer = timer
+                                timer.start()
+                            }
+                        }
+                    }
+
+                    is CoinResult.Failure -> {
+                        // Failure still goes through updateGoods, so a non-VIP user can see the
+                        // picked first goods even with an empty list.
+                        updateGoods(false, ArrayList())
+                        getCommonVM().finishLoading()
+                    }
+
+                    is CoinResult.Success -> {
+                        updateGoods(state.isRefresh, CoinManager.goodsList)
+                        // Loading is finished only for a first load, matching the Failure branch;
+                        // a refresh leaves it alone.
+                        if (!state.isRefresh) {
+                            getCommonVM().finishLoading()
+                        }
+                    }
+                }
+            }
+        }
+        launchInScope {     // 收集所有 支付 状态
+            BuyManager.orderEventFlow.collect { state ->
+                when (state) {
+                    is PaymentState.CreateOrderStart -> {
+                        // Payment states come from the shared BuyManager flow, so each branch acts
+                        // only on states whose requestId matches this dialog's own id.
+                        if (state.requestId == requestId) {
+                            val msg = "三方支付--    收到 开始创建订单  state showLoadingDialog $this@RalnoZaDialog"
+                            if (AppUtils.isAppDebug() || isLogEnabled()) {
+                                Log.d("iLike_log_pay-->", msg)
+                            }
+                            showLoadingDialog()
+                        }
+                    }
+
+                    is PaymentState.CreateOrderFail -> {
+                        if (state.requestId == requestId) {
+                            val msg = "三方支付--    收到 开始创建订失败   dismissLoading $this@RalnoZaDialog"
+                            if (AppUtils.isAppDebug() || isLogEnabled()) {
+                                Log.d("iLike_log_pay-->", msg)
+                            }
+                            hideDialog()
+                        }
+                    }
+
+                    is PaymentState.CreateOrderSuccess -> {
+                        if (state.requestId == requestId) {
+                            if (AppUtils.isAppDebug() || isLogEnabled()) {
+                                Log.d("iLike_log_pay-->", "三方支付--    收到 开始创建订成功")
+                            }
+                            val paymentItem = state.paymentItem
+                            val rechargeResult = state.rechargeResult
+                            // A null payment item falls back to Google Play. Only a non-GP item
+                            // opens the pay URL, after the loading state and any third-party
+                            // payment dialog are closed.
+                            if (paymentItem != null) {
+                                if (paymentItem.isGP) {
+                                    startGooglePay(rechargeResult)
+                                } else {
+                                    hideDialog()
+                                    tppPaymentDialog?.dismiss()
+                                    PayLauncher.openPayUrl(rechargeResult.requestUrl, paymentItem.isInAppOpenTpp)
+                                    if (AppUtils.isAppDebug() || isLogEnabled()) {
+                                        Log.d("iLike_log_pay-->", "三方支付--    开始拉起 webView pay ")
+                                    }
+                                }
+                            } else {
+                                startGooglePay(rechargeResult)
+                            }
+                        }
+                    }
+
+                    is QueryProductFail -> {
+                        if (state.requestId == requestId) {
+                            hideDialog()
+                        }
+                    }
+
+                    is QueryProductSuccess -> {
+                        if (state.requestId == requestId) {
+                            if (!BuyManager.launchBillingFlow(
+                                    mActivity,
+                                    state.productDetails,
+                                    state.orderId,
+                                    state.goodsId,
+                                    state.requestId,
+                                    requestId
+                                )
+                            ) {
+                                // If the billing flow cannot be launched, the loading state is
+                                // hidden here, because no later state will arrive for it.
+                                hideDialog()
+                            }
+                        }
+                    }
+
+                    is LaunchPayStatus -> {
+                        if (state.requestId == requestId) {
+                            // Once payment has launched, both the loading state and the store
+                            // itself are closed.
+                            hideDialog()
+                            dismiss()
+                        }
+                    }
+
+                    is PurchaseSuccess -> {
+                        // Not filtered by requestId: any successful purchase reloads the goods
+                        // list and closes the third-party payment dialog.
+                        getCommonVM().getGoodsList(refresh = false, fromOpenRalnoZa = false)
+                        tppPaymentDialog?.dismiss()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onBeforeCreate() {
+        (PageEventRegistry.pageEvents[RalnoZaDialog::class.java] as LogPageEventBean?)?.apply {
+            page = if (source == "recharge_link") {
+                "recharge_invitation_dialog"
+            } else {
+                "recharge_dialog"
+            }
+        }
+        when (type) {
+            "ordinary_guide", "recharge_link_guide" -> {
+                binding.groupOrdinaryRalnoZa.visibility = View.VISIBLE
+                binding.groupAnchorGuideRalnoZa.visibility = View.GONE
+            }
+
+            "anchor_guide" -> {
+                binding.groupOrdinaryRalnoZa.visibility = View.GONE
+                binding.groupAnchorGuideRalnoZa.visibility = View.VISIBLE
+
+            }
+
+            else -> {
+                binding.groupOrdinaryRalnoZa.visibility = View.VISIBLE
+                binding.groupAnchorGuideRalnoZa.visibility = View.GONE
+            }
+        }
+        // Lets the icon flip in right-to-left layouts.
+        binding.ivTopIcon.drawable?.isAutoMirrored = true
+
+        ImageLoader.loadAvatar(binding.anchorGuideCivAvatar, avatarUrl)
+
+
+        binding.anchorGuideTvAnchorName.text =
+            String.format(getStringById(R.string.for_me_recharge), anchorName)
+
+        binding.rcv.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL,false)
+        binding.rcv.adapter = adapter
+        //预热
+        GooglePayManager.queryPurchasesIfDue()
+
+        // The cached coin count is shown at once, then replaced when the refresh reports back.
+        setUserCoin(CoinManager.coin)
+        CoinManager.refreshUserCoin(RalnoZaValueCallback(this))
+
+        if (AppState.application != null) {
+            val findBannerOfType3 = AppState.findBannerOfType3()
+            if (findBannerOfType3 != null && StrategyCache.strategy?.isSwitchStrongGuide == true) {
+                binding.bannerTop.visible()
+                binding.bannerTop.setHeight(SizeUtils.dp2px(30f))
+                val layoutParams = binding.srl.layoutParams
+                // The list area grows by the banner's measured height minus 20dp. For example, a
+                // banner measured at 30dp adds a net 10dp.
+                layoutParams.height = layoutParams.height + SizeUtils.measureView(binding.bannerTop)[1] - SizeUtils.dp2px(20f)
+                binding.srl.layoutParams = layoutParams
+                val list = arrayListOf(
+                    findBannerOfType3
+                )
+                val adapter = ImageBannerAdapter(list)
+                adapter.radius = 25.dpToPx()
+                binding.bannerTop.setAdapter(adapter)
+                    .addBannerLifecycleObserver(this)
+                    .start()
+                // Tapping the banner only dismisses the store.
+                adapter.setOnBannerListener { _, _ ->
+                    dismiss()
+                }
+
+            }
+        }
+
+        // The recharge-link guide shows the goods it was given and does not fetch a list.
+        if (type == "recharge_link_guide") {
+            adapter.setData(goodsList)
+        } else {
+            getCommonVM().getGoodsList(refresh = false, fromOpenRalnoZa = true)
+        }
+        // 已充值或VIP用户不显示充值提示
+        if (UserCache.isRecharged() || UserCache.getUser()?.isVip == true) {
+            binding.tvRechargeHint.gone()
+            binding.ivRechargeHint.gone()
+        } else {
+            binding.tvRechargeHint.visible()
+            binding.ivRechargeHint.visible()
+            binding.ivRechargeHint.drawable?.isAutoMirrored = true
+        }
+        val flavor = BuildConfig.FLAVOR
+        // These flavors never show the recharge hint, whatever the user state.
+        if (flavor == "milesLocal"
+            || flavor == "milesProduct"
+            || flavor == "milesPublish"
+        ) {
+            binding.ivRechargeHint.gone()
+            binding.tvRechargeHint.gone()
+        }
+
+    }
+
+    /**
+     * The token is released and the countdown cancelled, so no payment state or timer tick is
+     * handled after detach.
+     */
+    override fun onDetached() {
+        BuyManager.removePendingToken(requestId)
+        countDownTimer?.cancel()
+    }
+
+    override fun isFullscreen(): Boolean {
+        return true
+    }
+
+    override fun isLogPvEnabled(): Boolean {
+        return true
+    }
+
+    override fun isOutsideCancelable(): Boolean {
+        return true
+    }
+
+    // 保存请求标识
+    var requestId = UUID.randomUUID().toString()
+
+    override  fun onAttached() {
+        // 创建带有唯一标识的 token
+        BuyManager.addPendingToken(requestId)
+    }
+
+    /**
+     * Created on first use. initView and onBeforeCreate both reach it through this property.
+     */
+    val adapter by lazy { RalnoZaAdapter() }
+
+
+
+}

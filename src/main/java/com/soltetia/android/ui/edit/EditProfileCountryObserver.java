@@ -1,0 +1,36 @@
+package com.soltetia.android.ui.edit;
+
+import eb.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the picked country to the profile form: fills the name and icon views and records the
+ * choice in the activity.
+ */
+public final class EditProfileCountryObserver extends Lambda implements Function1 {
+    public final EditProfileActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        m2.CPCountry cPCountry = (m2.CPCountry)obj;
+        EditProfileActivity.getBinding(activity).tvItemCountryContent.setText(cPCountry != null ? cPCountry.countryName : null);
+        EditProfileActivity.getBinding(activity).itvItemCountryIcon.setText(cPCountry != null ? cPCountry.countryIcon : null);
+        EditProfileActivity editProfileActivity = activity;
+        // A null country, or one without a name, keeps the previous country string; the two views
+        // above are still set to null.
+        if (cPCountry == null || (obj = cPCountry.countryName) == null) {
+            obj = editProfileActivity.country;
+        }
+        editProfileActivity.country = ((String)obj);
+        // Set on every callback, even when the country stays the same.
+        editProfileActivity.hasEdits = true;
+        return Unit.INSTANCE;
+    }
+
+    public EditProfileCountryObserver(EditProfileActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,598 @@
+package com.soltetia.android.ui.home
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.j0_2
+import app.manager.GiftManager
+import com.soltetia.android.base.BaseActivity
+import com.soltetia.android.base.BaseViewModel
+import com.soltetia.android.mode.db.CallRecordDB
+import com.soltetia.android.mode.db.CallRecordDB_
+import com.soltetia.android.mode.event.VideoCallFinishBean
+import com.soltetia.android.ui.call.CallVM
+import com.soltetia.android.ui.dialog.ScoreGuideDialog
+import com.soltetia.android.ui.dialog.subs.SubsDialog
+import com.soltetia.androidliv.R
+import app.common.DatabaseHelper
+import common.MMKVUtils
+import de.hdodenhof.circleimageview.CircleImageView
+import app.event.FlowEventBus
+import io.objectbox.query.QueryBuilder
+import java.util.Timer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.manager.BuyManager
+import app.manager.BuyManagerInitLambda
+import manager.CallNotifier
+import app.manager.CallRecordManager
+import app.manager.CoinManager
+import app.manager.DialogQueue
+import app.manager.BeltaNixManager
+import manager.GooglePayManager
+import manager.MemoryRecordCache
+import manager.PopupManager
+import app.home.observers.ProviderFactory
+import manager.StrategyHolder
+import app.manager.TimerHolder
+import app.manager.UserCache
+import app.permission.PermissionRequester
+import app.util2.ViewVisibility
+import util.dialogContext
+import util.getTopActivityInfo
+import util.isLogEnabled
+import util.isTrue
+import util.launchSafe
+
+/**
+ * 首页业务基类
+ */
+abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
+    override val vmBlock: () -> VM,
+    override val vbBlock: (LayoutInflater) -> VB,
+) : BaseActivity<VM, VB>(vmBlock, vbBlock) {
+
+    val callVM: CallVM by lazy { CallVM() }
+
+    val statusHolder: ProviderFactory by lazy { ProviderFactory() }
+
+    /**
+     * The last coins value seen from userCoinsFlow. It starts at 0, so the first onPageShow
+     * reloads whenever CoinManager holds a nonzero value.
+     */
+    var lastSeenVersion: Int = DEFAULT_CODE
+    var timer: Timer? = null
+
+    companion object {
+        private const val DEFAULT_CODE: Int = 0
+
+        @JvmStatic
+        fun showScoreGuideOnce(activity: HomeBusinessBaseActivity<*, *>) {
+            // This flag is shared with handleVideoCallFinish, so whichever path shows the score
+            // guide first uses it up for both.
+            if (!MMKVUtils.getBoolean("is_show_in_app_evaluation_flag", false)) {
+                MMKVUtils.put(true, "is_show_in_app_evaluation_flag")
+                val scoreGuideDialog = ScoreGuideDialog(dialogContext(activity))
+                scoreGuideDialog.setListener(object : ScoreGuideDialog.ScoreGuideListener {
+                    override fun onPraise() {
+                        ScoreGuideCallback(activity).onPraise()
+                    }
+                })
+                scoreGuideDialog.show()
+            }
+        }
+
+        @JvmStatic
+        fun handleVideoCallFinish(
+            activity: HomeBusinessBaseActivity<*, *>,
+            mData: VideoCallFinishBean,
+        ) {
+            try {
+                // A null result from the review check counts as a review package, so this returns
+                // before showing anything.
+                val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+                if (isReview) {
+                    return
+                }
+                // The flag is written before the dialog is built, so the score guide is tried at
+                // most once per install even if showing it throws. Only later call endings reach
+                // the call or gift branch.
+                if (!MMKVUtils.getBoolean("is_show_in_app_evaluation_flag", false)) {
+                    MMKVUtils.put(true, "is_show_in_app_evaluation_flag")
+                    try {
+                        val scoreGuideDialog = ScoreGuideDialog(dialogContext(activity))
+                        scoreGuideDialog.setListener(object : ScoreGuideDialog.ScoreGuideListener {
+                            override fun onPraise() {
+                                ScoreGuideCallback(activity).onPraise()
+                            }
+                        })
+                        scoreGuideDialog.show()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                } else {
+                    if (UserCache.user == null) {
+                        UserCache.user = DatabaseHelper.findLoginUser()
+                    }
+                    // If no login user is cached or stored, nothing follows.
+                    val currentUser = UserCache.user ?: return
+                    if (mData.userId.isNullOrEmpty()) {
+                        return
+                    }
+                    // Recharged users get a follow-up call request. Everyone else gets the gift
+                    // dialog, but only when the top activity is running and is an
+                    // AppCompatActivity.
+                    if (currentUser.isRecharge ?: false) {
+                        activity.callVM.requestCall(
+                            false,
+                            mData.isBeltaNix,
+                            mData.isGoddessMatch,
+                            mData.channelName,
+                            mData.isCallOut == true,
+                            mData.avatar,
+                            mData.hangUpType
+                        )
+                    } else {
+                        val pair = getTopActivityInfo()
+                        val isRunning = pair.first
+                        if (isRunning) {
+                            val currActivity = pair.second as? AppCompatActivity
+                            if (currActivity != null) {
+                                GiftManager.showGiftDialog(
+                                    currActivity,
+                                    "after_free_call",
+                                    mData.nickName,
+                                    mData.avatar
+                                )
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme must be set before super.onCreate so views created there use it.
+        setTheme(R.style.Theme_Basics)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun initData() {
+        lifecycleScope.launchWhenCreated {
+            BuyManager.queryProductDetails()
+            BuyManager.listenUnconsumedPurchases()
+        }
+        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
+        // completely, not only the entries added here.
+        GooglePayManager.productDetailListeners.add(BuyManager.productDetailListener)
+        GooglePayManager.purchaseCallbacks.add(BuyManager.purchaseListener)
+
+        //登录之后再上传内存视频
+        GlobalScope.launchSafe(
+            block = { MemoryRecordCache.uploadPending() },
+            onError = { it.printStackTrace() }
+        )
+
+        // 拉取一次公共配置
+        commonVM.getConfig(true, null)
+        commonVM.getRandomBroadcaster()
+        // 刷新余额信息
+        CoinManager.refreshUserCoin(null)
+
+        // The counter is reset before checking, so popups are counted again from this screen's
+        // start.
+        PopupManager.popupCount = 0
+        PopupManager.checkPopup(null)
+
+        // The previous shared timer is cancelled before it is replaced, so only one runs. The new
+        // one first runs after 1 s and then every 60 s.
+        TimerHolder.sharedTimer?.cancel()
+        TimerHolder.sharedTimer = null
+        TimerHolder.sharedTimer = Timer()
+        TimerHolder.sharedTimer?.schedule(BuyManagerInitLambda(), 1000, 60 * 1000)
+
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
+        }
+        val userId = UserCache.user?.userId
+        // Stays empty when there is no user id, the store is closed or the query throws. In those
+        // cases no check result fetch is launched.
+        var list: List<CallRecordDB> = ArrayList()
+        if (!userId.isNullOrEmpty()) {
+            try {
+                val store = DatabaseHelper.getBoxStore()
+                if (!store.isClosed) {
+                    val builder: QueryBuilder<CallRecordDB> = store.boxFor(CallRecordDB::class.java).query()
+                    builder.equal(CallRecordDB_.selfUserId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    builder.a()
+                    builder.d(CallRecordDB_.isCheckResult)
+                    val query = builder.build()
+                    list = query.find()
+                    // The query is closed right after find so its native resources are released.
+                    query.close()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        if (list.isNotEmpty()) {
+            // 还未检测结果或者检测结果获取失败的会话记录
+            GlobalScope.launch {
+                CallRecordManager.getCallRecordCheckResult(list)
+            }
+        }
+
+        // Keeps the latest coins value so onPageShow can tell whether CoinManager has seen a
+        // different balance since.
+        launchInLifecycle {
+            commonVM.userCoinsFlow.collect {
+                lastSeenVersion = it
+            }
+        }
+
+        GooglePayManager.connectBillingClient()
+        // 拉取余额信息
+        commonVM.getUserCoins()
+
+        // 拉取后台下发配置的连续登录内容
+        commonVM.robotScriptConfig()
+
+        // Review packages always fetch the recharge and home config. Non-review packages with the
+        // strong guide switch fetch the strong guide config first, and strongGuideFlow falls back
+        // to the same two requests when it emits false.
+        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        if (!isReview) {
+            val switchStrongGuide = StrategyHolder.strategy?.isSwitchStrongGuide ?: false
+            if (switchStrongGuide) {
+                commonVM.getStrongGuideConfig()
+            } else {
+                getRechargeConfig()
+                getHomeConfig()
+            }
+        } else {
+            getRechargeConfig()
+            getHomeConfig()
+        }
+
+        commonVM.switchNotDisturb(true)
+
+        // Runs after the permission result, or at once when the prompt was already shown, so both
+        // branches continue the same way.
+        val initPermissionsTask = Runnable { }
+        //申请权限
+        if (!MMKVUtils.getBoolean("init_permissions", false)) {
+            MMKVUtils.put(true, "init_permissions")
+            val versionSdk = Build.VERSION.SDK_INT
+            // API 34 and up asks for READ_MEDIA_VISUAL_USER_SELECTED as well, for partial photo
+            // access. API 33 needs only READ_MEDIA_IMAGES. Older levels use the storage
+            // permissions.
+            val mediaPermissions: Array<String> = when {
+                versionSdk >= 34 -> {
+                    arrayOf(
+                        "android.permission.READ_MEDIA_IMAGES",
+                        "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
+                    )
+                }
+
+                versionSdk == 33 -> {
+                    arrayOf(
+                        "android.permission.READ_MEDIA_IMAGES",
+                    )
+                }
+
+                else -> {
+                    arrayOf(
+                        "android.permission.READ_EXTERNAL_STORAGE",
+                        "android.permission.WRITE_EXTERNAL_STORAGE"
+                    )
+                }
+            }
+            val normalPermissions = arrayOf(
+                "android.permission.RECORD_AUDIO",
+                "android.permission.CAMERA"
+            )
+            val allPermissions = mediaPermissions + normalPermissions
+            PermissionRequester(this)
+                .requestPermissions(*allPermissions)
+                .request { _, _, _ -> initPermissionsTask.run() }
+        } else {
+            initPermissionsTask.run()
+        }
+
+        CallRecordManager.setBusy(false)
+
+        //如果点击安装后未马上拿到安装来源，则开启倒计时，超时之后再重新拉取
+        if (!MMKVUtils.mmkv.a("install_referer", false)) {
+            timer?.cancel()
+            timer = Timer().also {
+                it.schedule(InstallReferrerTask(this), 3000, 60 * 1000)
+            }
+        }
+
+        val isReviewPkg = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        if (!isReviewPkg) {
+            BeltaNixManager.loadAvatars(true)
+        }
+    }
+
+    override fun initViewModel() {
+        // Every observer below is launched on Main, tied to this activity and given CREATED as its
+        // state.
+        val state = Lifecycle.State.CREATED
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("userFollowStatus", this@HomeBusinessBaseActivity, state) {
+                CoinManager.refreshUserCoin(null)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("OnCallEvent", this@HomeBusinessBaseActivity, state) {
+                commonVM.getUserCoins()
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("OnAvailableCoinsEvent", this@HomeBusinessBaseActivity, state) {
+                CoinManager.refreshUserCoin(null)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("OnRechargeOrderStatusEvent", this@HomeBusinessBaseActivity, state) {
+                reloadCommonVm()
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<VideoCallFinishBean>("videoCallFinish", this@HomeBusinessBaseActivity, state) {
+                handleVideoCallFinish(this@HomeBusinessBaseActivity, it)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
+                reloadCommonVm()
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
+                refreshState(true)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+                showSubsVipDialog()
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Int>("DialogStatusEvent", this@HomeBusinessBaseActivity, state) {
+                statusHolder.status = it
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("refreshCurrConfigInfo", this@HomeBusinessBaseActivity, state) {
+                commonVM.getConfig(false, null)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("rong_un_message_count_event", this@HomeBusinessBaseActivity, state) {
+                reloadCommonVm()
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            FlowEventBus.observe<Any>("compensationEvent", this@HomeBusinessBaseActivity, state) {
+                CoinManager.refreshUserCoin(null)
+            }
+        }
+        lifecycleScope.launch(Dispatchers.Main) {
+            // A true second value means the call-out timed out, so the user is told and this
+            // activity closes.
+            FlowEventBus.observe<Pair<String, Boolean>>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
+                if (it.second) {
+                    Toast.makeText(
+                        this@HomeBusinessBaseActivity,
+                        "User is busy",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    finish()
+                }
+            }
+        }
+
+        launchInLifecycle {
+            commonVM.homeHintFlow.collect {
+                getHintTextView().text = it
+            }
+        }
+
+        launchInLifecycle {
+            commonVM.avatarHintFlow.collect {
+                getAvatarHintView().text = it
+            }
+        }
+
+        launchInLifecycle {
+            commonVM.rewardStateFlow.collect {
+                refreshState(it)
+            }
+        }
+
+        launchInLifecycle {
+            commonVM.subsConfigFlow.collect {
+                if (it) {
+                    showSubsVipDialog()
+                }
+            }
+        }
+
+        launchInLifecycle {
+            commonVM.pageStateFlow.collect {
+                getPageState()?.text = it
+            }
+        }
+
+        // This is the fallback for the strong guide path in initData: a false value means no
+        // strong guide, so the normal recharge and home config are requested.
+        launchInLifecycle {
+            commonVM.strongGuideFlow.collect {
+                if (!it) {
+                    getRechargeConfig()
+                    getHomeConfig()
+                }
+            }
+        }
+    }
+
+    fun reloadCommonVm() {
+        commonVM.refreshUserDetail()
+    }
+
+    abstract fun getPageState(): AppCompatTextView?
+    abstract fun getHintTextView(): AppCompatTextView
+    abstract fun getHintLayout(): ConstraintLayout
+    abstract fun getContentLayout(): ConstraintLayout
+    abstract fun getAvatarHintView(): AppCompatTextView
+    abstract fun getAvatarHintLayout(): ConstraintLayout
+    abstract fun getAvatarView(): CircleImageView
+
+    /**
+     * A true status always forces a refresh. A false one refreshes only when needRefreshReward is
+     * pending. The flag is cleared before the request, so the next false call does nothing.
+     */
+    fun refreshState(status: Boolean) {
+        // Early return when neither a forced refresh nor a pending one applies.
+        if (!status && !statusHolder.needRefreshReward) return
+        statusHolder.needRefreshReward = false
+        commonVM.refreshRewardPresented()
+    }
+
+    fun showSubsVipDialog() {
+        // 当天已弹过则不再弹
+        if (j0_2.a(MMKVUtils.mmkv.b(0L, "show_subs_vip_dialog_millis"))) {
+            return
+        }
+        // The time is stored before the coin check, so a day with no coin info also counts as
+        // shown.
+        MMKVUtils.put(System.currentTimeMillis(), "show_subs_vip_dialog_millis")
+        if (CoinManager.getCoinInfo() != null) {
+            val subsDialog = SubsDialog(mActivity, "dailyDialog", -1)
+            DialogQueue.showDialog(subsDialog)
+        }
+    }
+
+    /**
+     * 获取首页充值的额外信息(仅未充值用户拉取)
+     */
+    fun getRechargeConfig() {
+        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        if (!isReview) {
+            if (UserCache.user == null) {
+                UserCache.user = DatabaseHelper.findLoginUser()
+            }
+            val isRecharge = UserCache.user?.isRecharge ?: false
+            if (!isRecharge) {
+                commonVM.requestFirstRechargeConfig()
+            }
+        }
+    }
+
+    fun getHomeConfig() {
+        commonVM.requestHomeConfig()
+    }
+
+    override fun initView() {
+        // Dialogs queued while the home screen was not built are allowed to show again from here.
+        DialogQueue.disabled = false
+        statusHolder.hintTextView = getHintTextView()
+        statusHolder.hintLayout = getHintLayout()
+        statusHolder.avatarHintTextView = getAvatarHintView()
+        statusHolder.avatarHintLayout = getAvatarHintLayout()
+        statusHolder.avatarView = getAvatarView()
+
+        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        // The content layout is shown only for non-review packages. A null review result hides it.
+        ViewVisibility.set(!isReview, getContentLayout())
+    }
+
+    override fun onDestroy() {
+        // All entries are removed, including any added by other screens.
+        GooglePayManager.purchaseListeners.clear()
+        GooglePayManager.productDetailListeners.clear()
+        GooglePayManager.productIdSet.clear()
+        GooglePayManager.purchaseCallbacks.clear()
+
+        TimerHolder.sharedTimer?.cancel()
+        TimerHolder.sharedTimer = null
+
+        statusHolder.releaseHint()
+        statusHolder.releaseAvatarHint()
+        timer?.cancel()
+        super.onDestroy()
+    }
+
+    //拦截返回键
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // Back does not finish this activity. It starts the home launcher instead, and returning
+        // true stops the default back handling.
+        when (keyCode) {
+            KeyEvent.KEYCODE_BACK -> {
+                val home = Intent(Intent.ACTION_MAIN)
+                home.addCategory(Intent.CATEGORY_HOME)
+                home.addCategory(Intent.CATEGORY_DEFAULT)
+                home.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(home)
+                return true
+            }
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onPageShow() {
+        // For example, lastSeenVersion 0 and lastAvailableCoins 120 trigger a reload of the user
+        // detail.
+        if (CoinManager.lastAvailableCoins != lastSeenVersion) {
+            reloadCommonVm()
+        }
+        // Set again on every page show, so the callback refers to this activity.
+        CoinManager.setScoreGuideCallback(ScoreGuideCallback(this))
+
+        if (e_2.b()) {
+            val userIdLog = "userId--> ${UserCache.getUserId()}"
+            if (e_2.b() || isLogEnabled()) {
+                Log.d("App_log-->", userIdLog)
+            }
+            val tokenLog = "userToken--> ${UserCache.getToken()}"
+            if (e_2.b() || isLogEnabled()) {
+                Log.d("App_log-->", tokenLog)
+            }
+            val rechargeLog = "isRecharge--> ${UserCache.getCachedUser()?.isRecharge}"
+            if (e_2.b() || isLogEnabled()) {
+                Log.d("App_log-->", rechargeLog)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CallNotifier.setVibrateAndSound(true)
+        if (e_2.b()) {
+            if (UserCache.user == null) {
+                UserCache.user = DatabaseHelper.findLoginUser()
+            }
+            val userIdLog = "currUserId --> " + UserCache.user?.userId
+            if (e_2.b() || isLogEnabled()) {
+                Log.d("App_log-->", userIdLog)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.soltetia.android.ui.home.beltanix
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import u.a_2
+
+class `BeltaNixActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any?) {
+        a_2.b()
+        serializationService = a_2.c(SerializationService::class.java) as SerializationService?
+        val activity = target as BeltaNixActivity
+        // If the extra is missing, the current value is kept, which defaults to 1.
+        activity.chatType = activity.intent.getIntExtra("_chatType", activity.chatType)
+    }
+}

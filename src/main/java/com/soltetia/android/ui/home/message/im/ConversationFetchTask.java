@@ -1,0 +1,30 @@
+package com.soltetia.android.ui.home.message.im;
+
+import io.rong.imlib.RongIMClient;
+
+public final class ConversationFetchTask implements Runnable {
+    public final ImViewModel viewModel;
+    public final boolean loadMore;
+    public final boolean notifyRefresh;
+
+    @Override
+    public final void run() {
+        // Cleared before the request is sent, so another fetch can be scheduled while this one is
+        // in flight.
+        this.viewModel.isFetching = false;
+        long syncTime = 0L;
+        // A full load passes 0. A load-more passes the cursor stored by the previous callback.
+        if (this.loadMore) {
+            syncTime = this.viewModel.mLastSyncTime;
+        }
+        ConversationFetchCallback callback = new ConversationFetchCallback(this);
+        RongIMClient imClient = RongIMClient.getInstance();
+        imClient.getConversationListByPage(callback,syncTime, this.viewModel.mSizePerPage, this.viewModel.mSupportedTypes);
+    }
+
+    public ConversationFetchTask(ImViewModel viewModel, boolean loadMore, boolean notifyRefresh) {
+        this.viewModel = viewModel;
+        this.loadMore = loadMore;
+        this.notifyRefresh = notifyRefresh;
+    }
+}

@@ -1,0 +1,59 @@
+package com.soltetia.android.ui.home.message.im;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lb.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+
+import ra.ResultKt;
+
+import app.event.AppEvent;
+
+import app.coroutine2.Continuation;
+
+import va.CoroutineSingletons;
+
+import wa.DebugMetadata;
+import wa.SuspendLambda;
+
+/**
+ * Handles one AppEvent for IMListFragment. Only RefreshIMList reloads the conversation list; every
+ * other event is ignored.
+ */
+@DebugMetadata(c = "com.soltetia.android.ui.home.message.im.IMListFragment$onViewCreated$$inlined$observe$default$1$1$2", f = "IMListFragment.kt", l = {}, m = "invokeSuspend")
+public final class IMListLoadCollector extends SuspendLambda implements Function2 {
+    public final AppEvent state;
+    public final IMListFragment fragment;
+
+    @Override
+    public final Object invokeSuspend(@NotNull Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        AppEvent appEvent = state;
+        if (appEvent instanceof AppEvent.RefreshIMList) {
+            IMListFragment lMListFragment = fragment;
+            int i = IMListFragment.defaultCode;
+            lMListFragment.refreshConversationList();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public IMListLoadCollector(AppEvent appEvent, Continuation continuation, IMListFragment lMListFragment) {
+        super(2, continuation);
+        state = appEvent;
+        fragment = lMListFragment;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new IMListLoadCollector(state, continuation, fragment);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IMListLoadCollector) (Object) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package com.soltetia.android.ui.home.usercenter;
+
+import app.event.AppEvent;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Runs once per collected AppEvent. Only a coin change acts; every other event type falls through
+ * and returns Unit.
+ */
+@DebugMetadata(c = "com.soltetia.android.ui.home.usercenter.UserCenterFragment$initObserverListener$$inlined$observe$default$1$1$2", f = "UserCenterFragment.kt", l = {}, m = "invokeSuspend")
+public final class UserCenterSignalObserver extends SuspendLambda implements Function2 {
+    public final AppEvent appEvent;
+    public final UserCenterFragment userCenterFragment;
+
+    @Override
+    @NotNull
+    public final Object invokeSuspend(@NotNull Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before the captured event is read.
+        ResultKt.throwOnFailure(obj);
+        AppEvent state = appEvent;
+        if (state instanceof AppEvent.CoinChangeEvent) {
+            AppEvent.CoinChangeEvent event = (AppEvent.CoinChangeEvent) state;
+            userCenterFragment.refreshCoinCount();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Arity 2 matches Function2, which takes the coroutine scope and the continuation.
+    public UserCenterSignalObserver(AppEvent appEvent, Continuation continuation, UserCenterFragment userCenterFragment) {
+        super(2, continuation);
+        this.appEvent = appEvent;
+        this.userCenterFragment = userCenterFragment;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+        // Each invocation gets a fresh instance carrying the same event and fragment.
+        return (Continuation<Unit>) (Continuation) new UserCenterSignalObserver(appEvent, continuation, userCenterFragment);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UserCenterSignalObserver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

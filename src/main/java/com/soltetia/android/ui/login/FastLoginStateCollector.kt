@@ -1,0 +1,54 @@
+package com.soltetia.android.ui.login
+
+import app.analytics.InstanceHolder
+import app.billing.state.AppResult
+import app.common.MmkvUtil
+import app.common.ToastHelper
+import app.manager.RongManager
+import app.manager.SocketMessageHandler
+import app.manager.UserCache
+import app.router.RouterBuilder
+import com.soltetia.androidliv.R
+import app.coroutine.e_2
+
+/**
+ * Reacts to login results: success saves the user and requests the strategy, and strategy success
+ * opens home.
+ */
+class FastLoginStateCollector(private val activity: FastLoginActivity) : e_2<AppResult> {
+
+    override suspend fun emit(value: AppResult) {
+        when (value) {
+            is AppResult.Loading -> activity.binding.btnFastLogin.isEnabled = true
+
+            is AppResult.LoginSuccess -> {
+                val bean = value.bean
+                // A null bean stores is_first_register as false.
+                MmkvUtil.saveBoolean(bean?.isFirstRegister() ?: false, "is_first_register")
+                UserCache.saveUser(bean?.getUserInfo())
+                // The result arrives later as StrategySuccess or StrategyFail.
+                activity.vm.getStrategy(true)
+            }
+
+            is AppResult.LoginFail -> ToastHelper.showShortToast(value.message)
+
+            is AppResult.StrategySuccess -> {
+                activity.hideLoading()
+                // Reset the reconnect counter before connecting so counting starts from zero.
+                RongManager.reconnectCount = 0
+                RongManager.onConnect()
+                SocketMessageHandler.connect()
+                InstanceHolder.getInstance()
+                RouterBuilder.build("/app/home").navigation()
+                com.blankj.utilcode.util.a_2.a()
+            }
+
+            is AppResult.StrategyFail -> {
+                activity.hideLoading()
+                ToastHelper.showResToast(R.string.rc_notice_network_unavailable)
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.soltetia.android.ui.splash
+
+import app.billing.state.AppResult
+import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.v_2
+import com.soltetia.android.App
+import com.soltetia.android.base.BaseActivity
+import com.soltetia.android.databinding.ActivitySplashLayoutBinding
+import com.soltetia.android.mode.request.UserInstallBean
+import com.soltetia.android.ui.common.vm.CommonVM
+import app.common.LanguageHelper
+import app.common.PreferenceStore
+import app.common.ToastHelper
+import app.analytics.InstanceHolder
+import sa.JsonUtils
+import app.util2.hide
+import u.RouterBuilder
+import app.manager.ConfigManager
+import app.manager.PaymentLogger
+import app.manager.RongManager
+import app.manager.SocketMessageHandler
+import app.manager.UserCache
+import java.util.Locale
+
+class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({CommonVM()}, ActivitySplashLayoutBinding::inflate) {
+
+    private var fullScreen: Boolean = true
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun initView() {
+        var locale: Locale? = v_2.a()
+        if (locale == null) {
+            var systemLanguage: Locale? = v_2.b()
+            if (systemLanguage != null) {
+                var language = systemLanguage.language
+                // Every locale whose string starts with "zh", including mainland Chinese, is
+                // mapped to Locale.TAIWAN with the key "zh-tw". For example, zh_CN is saved as
+                // "zh$TW".
+                if (systemLanguage == Locale.TAIWAN || systemLanguage.toString().startsWith("zh", false)) {
+                    systemLanguage = Locale.TAIWAN
+                    language = "zh-tw"
+                }
+                // The locale is saved only if LanguageHelper knows the language. It is still
+                // applied below either way.
+                if (LanguageHelper.findLanguage(language) != null) {
+                    d0_2.a().b(systemLanguage.language + "\$" + systemLanguage.country)
+                }
+                locale = systemLanguage
+            }
+        }
+        if (locale != null) {
+            v_2.c(locale, 0) { }
+        }
+        binding.fsbv.post {
+            a_2.a()
+        }
+    }
+
+    // fullScreen is never reassigned here, so network listening always stays on.
+    override fun isNetworkListening(): Boolean {
+        return fullScreen
+    }
+
+    // Every reconnect requests the config again, so AppConfigSuccess and the steps after it can
+    // run more than once.
+    override fun onNetworkChanged(isConnected: Boolean) {
+        if (isConnected) {
+            showLoading()
+            vm.getConfig()
+        }
+    }
+
+    override fun initObserverListener() {
+        launchInLifecycle {
+            vm.configEventsView.collect { configFlowView ->
+                when (configFlowView) {
+                    is AppResult.AppConfigSuccess -> {
+                        // A missing key reads as true, so the install event is logged once, on the
+                        // first config success. The flag is then cleared.
+                        if (PreferenceStore.getBoolean("user_install", true)) {
+                            PaymentLogger.logEvent("user_install", JsonUtils.toJson(UserInstallBean("install")))
+                        }
+                        PreferenceStore.put(false, "user_install")
+                        // Facebook setup errors are swallowed so that routing below still happens.
+                        // Missing config ids are passed as empty strings.
+                        try {
+                            val facebookSdk = ConfigManager.configItems.firstOrNull { it.name == "app_fb_id"}?.data as? String
+                            com.facebook.FacebookSdk.setApplicationId(facebookSdk?: "")
+                            val token = ConfigManager.configItems.firstOrNull { it.name == "app_fb_client_token"}?.data as? String
+                            com.facebook.FacebookSdk.setClientToken(token ?: "")
+                            com.facebook.FacebookSdk.sdkInitialize(App.getApp().applicationContext)
+                            com.facebook.appevents.AppEventsLogger.activateApp(App.getApp())
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        // A null or empty token goes straight to fast login. Any other token is
+                        // checked first, and the answer arrives as IsValidFastToken.
+                        if (UserCache.token.isNullOrEmpty()) {
+                            goToFastLogin()
+                        } else {
+                            val token = UserCache.token
+                            if (!token.isNullOrEmpty()) {
+                                vm.isValidToken(token!!)
+                            } else {
+                                goToFastLogin()
+                            }
+                        }
+                    }
+
+                    is AppResult.IsValidFastToken -> {
+                        if (configFlowView.value) {
+                            vm.getStrategy(false)
+                        } else {
+                            goToFastLogin()
+                        }
+                    }
+
+                    is AppResult.Initial -> {
+                        ToastHelper.showLongToast("There is something wrong,please restart app.")
+                    }
+
+                    is AppResult.StrategyFail -> {
+                        // On failure the app stays on the splash screen. A later reconnect can
+                        // retry through getConfig.
+                        hideLoading()
+                    }
+
+                    is AppResult.StrategySuccess -> {
+                        hideLoading()
+                        binding.progressBar.hide()
+                        // The retry count is reset before each fresh token fetch.
+                        RongManager.tokenRetryCount = 0
+                        RongManager.fetchToken()
+                        SocketMessageHandler.connect()
+
+                        InstanceHolder.sharedInstance
+                        RouterBuilder.build("/app/home").navigation()
+                        a_2.a()
+                    }
+
+                    is AppResult.Idle -> {
+
+                    }
+
+                    else -> {
+
+                    }
+
+                }
+            }
+        }
+    }
+
+    private fun goToFastLogin() {
+        hideLoading()
+        InstanceHolder.sharedInstance
+        RouterBuilder.build("/login/fast_login").navigation()
+        // Finishing keeps the splash screen out of the back stack.
+        finish()
+    }
+
+    override fun onDestroy() {
+        hideLoading()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,60 @@
+package net.dralafen;
+
+import java.io.Closeable;
+import java.net.SocketAddress;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import event.EnvelopeProto;
+import event.Registration;
+
+import logging.FieldUpdaterHandle;
+import logging.InternalRedirectAction;
+
+/**
+ * Both maps compare keys by identity; every access here goes through the lock on resolvers.
+ */
+public abstract class AbstractResolverCache<T extends SocketAddress> implements Closeable {
+    
+    public static final FieldUpdaterHandle LOG = InternalRedirectAction.getLogger(AbstractResolverCache.class.getName());
+    
+    public final IdentityHashMap resolvers;
+    public final IdentityHashMap sharedEntries;
+    
+    public AbstractResolverCache() {
+        resolvers = new IdentityHashMap();
+        sharedEntries = new IdentityHashMap();
+    }
+    
+    @Override
+    public final void close() {
+        
+        AddressResolver[] entries;
+        
+        final Map.Entry[] sharedResolvers;
+        
+        // Copy and clear under the lock, then remove and close outside it; a second close finds
+        // both maps empty.
+        synchronized (resolvers) {
+            
+            entries = (AddressResolver[]) resolvers.values().toArray(new AddressResolver[0]);
+            
+            resolvers.clear();
+            
+            sharedResolvers = (Map.Entry[]) sharedEntries.entrySet().toArray(new Map.Entry[0]);
+            
+            sharedEntries.clear();
+        }
+        
+        for (final Map.Entry e : sharedResolvers)
+            ((EnvelopeProto) e.getKey()).getRegistry().remove((Registration) e.getValue());
+        
+        // One failing resolver is logged and the rest are still closed.
+        for (final AddressResolver closeable : entries)
+            try {
+                closeable.close();
+            } catch (final Throwable e) {
+                LOG.error("Failed to close a resolver:", e);
+            }
+    }
+}

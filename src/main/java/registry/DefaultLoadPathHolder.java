@@ -1,0 +1,30 @@
+package registry;
+
+import androidx.collection.ArrayMap;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import keys.ClassKey;
+
+import loadpath.DecodePath;
+import loadpath.LoadPath;
+
+import transcode.UnitTranscoder;
+
+/**
+ * Holds load paths keyed by class key, plus a shared default load path built for Object classes.
+ */
+public final class DefaultLoadPathHolder {
+    public static final LoadPath<?, ?, ?> defaultLoadPath;
+
+    public final ArrayMap<ClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    public final AtomicReference<ClassKey> key = new AtomicReference<>();
+
+    static {
+        // Built once when the class loads: an Object-to-Object path with an empty decoder list,
+        // shared through the static field by every holder.
+        DecodePath decodePath = new DecodePath<>(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder<>(), null);
+        defaultLoadPath = new LoadPath<>(Object.class, Object.class, Object.class, Collections.singletonList(decodePath), null);
+    }
+}
