@@ -12,7 +12,7 @@ class SocketFlashChatFreeTimesEventListener :
         return GsonUtils.fromJson(data, type)
     }
 
-    override fun getEventTag() = "OnFlashChatFreeTimesEvent"
+    override val eventTag: String get() = "OnFlashChatFreeTimesEvent"
 
     override fun onEvent(event: CommandEvent<OnFlashChatFreeTimesEvent>) {
         // Stored before super.onEvent so later handlers read the new value; a missing payload
@@ -22,7 +22,7 @@ class SocketFlashChatFreeTimesEventListener :
     }
 
 
-    override fun getType(): Type {
+    override val type: Type get() {
         return object : TypeToken<CommandEvent<OnFlashChatFreeTimesEvent?>?>() {}.type
     }
 }

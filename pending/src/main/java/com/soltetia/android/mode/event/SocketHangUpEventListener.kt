@@ -21,8 +21,8 @@ class SocketHangUpEventListener : SocketBaseEventListener<OnHangUpEvent>() {
         super.onEvent(event)
     }
 
-    override fun getEventTag(): String = "HangUpEvent"
-    override fun getType(): Type {
+    override val eventTag: String get() = "HangUpEvent"
+    override val type: Type get() {
         return object : TypeToken<CommandEvent<OnHangUpEvent?>?>() {}.type
     }
 

@@ -36,8 +36,8 @@ class SocketOnCallEventListener : SocketBaseEventListener<OnCallEvent>()    {
         super.onEvent(event)
     }
 
-    override fun getEventTag(): String = "OnCallEvent"
-    override fun getType(): Type {
+    override val eventTag: String get() = "OnCallEvent"
+    override val type: Type get() {
         return object :TypeToken<CommandEvent<OnCallEvent?>?>(){}.type
     }
 

@@ -1,8 +1,0 @@
-package app.billing.state
-
-import com.android.billingclient.api.Purchase
-
-/**
- * purchaseToken holds the whole Purchase object, not only its token string.
- */
-data class ConsumeSuccess(val isNewAcknowledged: Boolean, val purchaseToken: Purchase) : BuyEvent()

@@ -1,0 +1,6 @@
+package app.billing.state
+
+/**
+ * No payment in progress.
+ */
+object PaymentStateIdle : PaymentState()
