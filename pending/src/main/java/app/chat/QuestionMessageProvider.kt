@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.common.DatabaseHelper
-import app.common.MmkvHelper
+import app.common.PreferenceStore as MmkvHelper
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.manager.TranslationManager

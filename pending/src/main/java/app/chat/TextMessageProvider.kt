@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.common.DatabaseHelper
-import app.common.MmkvHolder
+import app.common.PreferenceStore as MmkvHolder
 import app.manager.TranslationManager
 import app.manager.UserCache
 import com.blankj.utilcode.util.ColorUtils

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.viewbinding.ViewBinding
 import app.billing.state.CoinResult
 import app.common.DatabaseHelper
-import app.common.SpUtils
+import app.common.PreferenceStore as SpUtils
 import app.common.loadAvatar
 import app.manager.BroadcasterWallStrategy
 import app.manager.DialogQueue

@@ -2,7 +2,7 @@ package app.home.observers
 
 import android.util.Log
 import androidx.viewbinding.ViewBinding
-import app.common.MmkvHolder
+import app.common.PreferenceStore as MmkvHolder
 import app.util2.isLocalBuild
 import app.vm.coroutine.InstallRefererSubmit
 import app.vm.coroutine.SubmitInstallRefererLambda2

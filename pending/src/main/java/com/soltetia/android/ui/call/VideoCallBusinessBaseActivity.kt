@@ -40,7 +40,7 @@ import app.call.async.VideoCallStringObserver
 import app.call.async.VideoCallVoidObserver
 import app.billing.state.CallState
 import app.billing.state.UserEvent
-import storage.MmkvHolder
+import app.common.PreferenceStore as MmkvHolder
 import app.util2.ViewVisibility
 
 /**

@@ -26,7 +26,7 @@ import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.dialog.subs.SubsDialog
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
-import common.MMKVUtils
+import app.common.PreferenceStore as MMKVUtils
 import de.hdodenhof.circleimageview.CircleImageView
 import app.event.FlowEventBus
 import io.objectbox.query.QueryBuilder

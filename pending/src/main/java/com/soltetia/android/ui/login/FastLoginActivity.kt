@@ -3,7 +3,7 @@ package com.soltetia.android.ui.login
 import android.content.Intent
 import android.view.View
 import app.common.ClickThrottle
-import app.common.MmkvUtil
+import app.common.PreferenceStore as MmkvUtil
 import app.login.span.PrivacyAgreementSpan
 import app.login.span.ServiceAgreementSpan
 import app.manager.ConfigManager

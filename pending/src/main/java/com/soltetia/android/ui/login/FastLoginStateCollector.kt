@@ -2,7 +2,7 @@ package com.soltetia.android.ui.login
 
 import app.analytics.InstanceHolder
 import app.billing.state.AppResult
-import app.common.MmkvUtil
+import app.common.PreferenceStore as MmkvUtil
 import app.common.ToastHelper
 import app.manager.RongManager
 import app.manager.SocketMessageHandler

@@ -17,7 +17,7 @@ import com.soltetia.androidliv.R
 import app.common.ClickThrottle
 import app.common.DatabaseHelper
 import app.common.LanguageUtils
-import common.PreferenceStore
+import app.common.PreferenceStore
 import app.common.ToastHelper
 import app.manager.CallUiState
 import app.manager.DialogQueue

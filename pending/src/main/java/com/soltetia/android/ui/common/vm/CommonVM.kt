@@ -33,7 +33,7 @@ import app.billing.state.AppResult
 import app.billing.state.CoinResult
 import app.billing.state.UserEvent
 import app.common.DatabaseHelper
-import storage.MmkvStore
+import app.common.PreferenceStore as MmkvStore
 import util.AppEnv
 import util.launchSafely
 

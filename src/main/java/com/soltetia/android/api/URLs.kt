@@ -25,6 +25,11 @@ class URLs private constructor() {
             const val GAME = "/game"
 
             /**
+             * The API host the interceptors in app.network act on; Retrofit's base URL.
+             */
+            const val BASE_URL = "https://app.service.example:8443/"
+
+            /**
              * Ends in "/" so APP_LOG can append a path that has no leading slash.
              */
             const val LOG_BASE = "https://log.service.example/"

@@ -1,13 +1,13 @@
 package app.network
 
 import com.blankj.utilcode.util.GsonUtils
-import jc.Buffer
-import vb.Interceptor
-import vb.MediaType.Companion.toMediaTypeOrNull
-import vb.RequestBody
-import vb.RequestBody.Companion.toRequestBody
-import vb.Response
-import vb.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class EncryptInterceptor : Interceptor {
 

@@ -1,7 +1,7 @@
 package app.network
 
-import vb.Interceptor
-import vb.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.util.UUID
 
 class HeaderInjectInterceptor:Interceptor {
