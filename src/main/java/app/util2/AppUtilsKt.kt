@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util2
 
 import android.app.Activity
@@ -6,9 +8,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.soltetia.android.App
-import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.net.URLDecoder
 import java.net.URLEncoder
@@ -62,6 +64,23 @@ fun isLocalBuild(): Boolean {
 }
 
 /**
+ * if Local Build run block (the form Java and non-inline callers use)
+ */
+fun runIfLocalBuild(block: () -> Unit) = isLocalBuild(block)
+
+/**
+ * Debug logging on (local builds)
+ */
+fun isLogEnabled(): Boolean = isLocalBuild()
+
+/**
+ * run block on the main thread
+ */
+fun runOnUiThread(block: () -> Unit) = ThreadUtils.runOnUiThread { block() }
+
+fun isRtl(): Boolean = isRtlLayout()
+
+/**
  * if RTL Layout return true
  */
 fun isRtlLayout(): Boolean {
@@ -79,7 +98,7 @@ fun Any?.isTrue(): Boolean = this != null && this == true
 /**
  * dp to px
  */
-fun Int.dpToPx(): Int = AutoSizeUtils.dp2px(App.getApp(), this)
+fun Int.dpToPx(): Int = AutoSizeUtils.dp2px(App.getApp(), this.toFloat())
 
 /**
  * 获取字符串资源
@@ -90,9 +109,9 @@ fun Int.getAppString(): String = App.getApp().getString(this)
  * 查找可用的 Activity
  * @return 可用的 Activity，如果没有则返回当前 Activity
  */
-fun HomeBusinessBaseActivity<*, *>.findActivity(): Activity {
+fun Activity.findActivity(): Activity {
     // Falls back to the receiver when no element has a "com.soltetia" class name and is still alive.
-    return r0_2.c().find { activity ->
+    return ActivityUtils.getActivityList().find { activity ->
         activity.localClassName.startsWith("com.soltetia") &&
             !activity.isFinishing &&
             !activity.isDestroyed
@@ -101,7 +120,7 @@ fun HomeBusinessBaseActivity<*, *>.findActivity(): Activity {
 
 
 fun getTopActivityInfo(): Pair<Boolean, Activity> {
-    val topActivity = com.blankj.utilcode.util.a_2.b()
+    val topActivity = ActivityUtils.getTopActivity()
     // The activity is returned either way; the flag is true only for a "com.soltetia"
     // AppCompatActivity.
     if (topActivity.localClassName.startsWith("com.soltetia")) {
@@ -118,7 +137,7 @@ fun getTopActivityInfo(): Pair<Boolean, Activity> {
  * @return Context
  */
 fun getIlikeContext(defaultContent: Context): Context {
-    return r0_2.c().find { activity ->
+    return ActivityUtils.getActivityList().find { activity ->
         activity.localClassName.startsWith("com.soltetia") &&
                 !activity.isFinishing &&
                 !activity.isDestroyed

@@ -16,8 +16,8 @@ public final class CrashToastRunnable implements Runnable {
         try {
             // This runs on a new thread, which has no Looper until prepare().
             Looper.prepare();
-            if (com.blankj.utilcode.util.e_2.b()) {
-                ToastUtils.a("Sorry, the program encountered an exception and is about to exit", 1);
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
+                ToastUtils.showLong("Sorry, the program encountered an exception and is about to exit");
             }
             Looper.loop();
             // Reached only once loop() returns, after the looper quits.

@@ -35,7 +35,7 @@ public final class CrashHandler2 implements Thread.UncaughtExceptionHandler {
         boolean flag = true;
         if (e == null) {
             flag = false;
-        } else if (com.blankj.utilcode.util.e_2.b()) {
+        } else if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             try {
                 StringWriter stringWriter = new StringWriter();
                 PrintWriter writer = new PrintWriter(stringWriter);
@@ -75,7 +75,7 @@ public final class CrashHandler2 implements Thread.UncaughtExceptionHandler {
                 e4.printStackTrace();
             }
         }
-        com.blankj.utilcode.util.a_2.a();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         Process.killProcess(Process.myPid());
         System.exit(1);
         System.gc();

@@ -3,7 +3,7 @@ package app.common;
 import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,14 +31,14 @@ public final class ToastHelper {
         if (text == null) {
             return isIgnorable;
         }
-        if (com.blankj.utilcode.util.e_2.b()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             return false;
         }
         Iterator iterator = IGNORED_MESSAGES.iterator();
         Object obj = null;
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
-            if (kotlin.text.r_2.o(text, str, true)) {
+            if (kotlin.text.StringsKt.contains(text, str, true)) {
                 obj = str;
                 break;
             }
@@ -56,7 +56,7 @@ public final class ToastHelper {
             return;
         }
         int resId = num;
-        ToastUtils.a(g0_2.b(resId), 0);
+        ToastUtils.showShort(StringUtils.getString(resId));
     }
 
     public static void showShortToast(String str) {
@@ -67,7 +67,7 @@ public final class ToastHelper {
             return;
         }
         Object[] args = new Object[0];
-        ToastUtils.a(g0_2.a(str, args), 0);
+        ToastUtils.showShort(StringUtils.format(str, args));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ToastHelper {
             return;
         }
         Object[] args = new Object[0];
-        ToastUtils.a(g0_2.a(str, args), 1);
+        ToastUtils.showLong(StringUtils.format(str, args));
     }
 
 }

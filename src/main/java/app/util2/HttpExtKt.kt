@@ -1,10 +1,12 @@
+@file:JvmName("HttpExtKt")
+
 package app.util2
 
 import android.util.Log
 import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.api.ApiResponseCode
-import app.common.showResToast
-import app.common.showShortToast
+import app.common.ToastHelper.showResToast
+import app.common.ToastHelper.showShortToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -43,7 +45,7 @@ fun <T : Any> CoroutineScope.http(
             // -1 marks a thrown exception rather than a server code.
             err(e.message ?: "", -1)
             if (isToast) {
-                showResToast(io.rong.imkit.R.string.rc_network_exception
+                showResToast(com.soltetia.androidliv.R.string.rc_network_exception
                 )
             }
             Log.e("HttpClient", "异常:${e.message}")
