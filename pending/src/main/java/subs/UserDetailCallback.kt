@@ -7,9 +7,9 @@ import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.ui.subs.SubsActivity
 import com.soltetia.androidliv.R
 import app.manager.CoinManager
-import util.changeVisible
-import util.gone
-import util.visibility
+import app.util2.changeVisible
+import app.util2.gone
+import app.util2.visibility
 import java.text.SimpleDateFormat
 import java.util.Date
 

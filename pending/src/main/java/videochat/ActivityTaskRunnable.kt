@@ -6,7 +6,7 @@ import com.soltetia.android.ui.common.vm.CommonVM
 import com.soltetia.android.ui.splash.SplashActivity
 import app.analytics.InstanceHolder
 import router.RouterBuilder
-import viewext.invisible
+import app.util2.invisible
 
 /**
  * The tag decides the type of vararg: 0 means VideoChatActivity, 1 means CallResultBean, any other

@@ -4,8 +4,8 @@ import android.os.CountDownTimer
 import android.text.Html
 import com.soltetia.android.ui.call.chat.VideoChatActivity
 import com.soltetia.androidliv.R
-import viewext.gone
-import viewext.visible
+import app.util2.gone
+import app.util2.visible
 
 class MatchDurationTimer(
     millisInFuture: Long,

@@ -3,7 +3,7 @@ package videochat
 import androidx.appcompat.widget.AppCompatTextView
 import android.view.View
 import com.soltetia.android.mode.vo.VideoChatMessageBeanVo
-import viewext.visible
+import app.util2.visible
 
 class TranslateUpdateRunnable(
     val messageTxt: AppCompatTextView,

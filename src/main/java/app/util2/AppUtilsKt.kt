@@ -100,6 +100,9 @@ fun Any?.isTrue(): Boolean = this != null && this == true
  */
 fun Int.dpToPx(): Int = AutoSizeUtils.dp2px(App.getApp(), this.toFloat())
 
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int): Int = dp.dpToPx()
+
 /**
  * 获取字符串资源
  */

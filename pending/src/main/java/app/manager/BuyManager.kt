@@ -38,9 +38,9 @@ import app.manager.PaymentLogger.GooglePayLogger
 import state.ConsumeFail
 import app.billing.state.ConsumeSuccess
 import app.billing.state.PaymentState
-import util.http
-import util.isLocalBuild
-import util.isTrue
+import app.util2.http
+import app.util2.isLocalBuild
+import app.util2.isTrue
 
 import java.lang.ref.WeakReference
 import java.math.BigDecimal

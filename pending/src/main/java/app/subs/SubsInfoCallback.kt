@@ -12,8 +12,8 @@ import com.soltetia.androidliv.R
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import views.hide
-import views.show
+import app.util2.hide
+import app.util2.show
 
 class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<Any?> {
 

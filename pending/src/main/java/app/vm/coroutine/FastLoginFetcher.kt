@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.n_2
 import com.blankj.utilcode.util.q_2
 import kotlin.text.b_2
 import app.manager.ConfigManager
-import util.runIfLocalBuild
+import app.util2.runIfLocalBuild
 
 /**
  * The request always has oauthType and token; "info" is added only when a KFactor exists and

@@ -2,7 +2,7 @@ package app.vm.coroutine
 
 import android.util.Log
 import app.billing.state.AppResult
-import app.env.isLocalBuild
+import app.util2.isLocalBuild
 import com.blankj.utilcode.util.e_2
 import com.soltetia.android.ui.common.vm.CommonVM
 

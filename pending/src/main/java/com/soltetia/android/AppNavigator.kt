@@ -22,7 +22,7 @@ import app.manager.CoinManager
 import app.manager.UserCache
 import app.analytics.GiftDialogCallback
 import router.RouterBuilder
-import utils.isTrue
+import app.util2.isTrue
 
 /**
  * Singleton, so each timestamp below is shared by every screen for the whole process.

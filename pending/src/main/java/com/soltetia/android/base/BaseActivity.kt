@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import logging.logDebug
-import util.isLocalBuild
+import app.util2.isLocalBuild
 
 /**
  * BaseActivity.class

@@ -52,8 +52,8 @@ import app.manager.UserDetailCache
 import app.billing.state.RankState
 import app.billing.state.UserEvent
 import app.util2.ViewVisibility
-import util.dpToPx
-import util.isTrue
+import app.util2.dpToPx
+import app.util2.isTrue
 import widget.AppBarStateChangeListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

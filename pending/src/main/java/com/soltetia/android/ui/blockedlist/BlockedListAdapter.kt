@@ -2,7 +2,7 @@ package com.soltetia.android.ui.blockedlist
 
 import android.util.Log
 import android.widget.ImageView
-import appconfig.isLocalBuild
+import app.util2.isLocalBuild
 import com.blankj.utilcode.util.e_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -4,7 +4,7 @@ import android.view.animation.AnimationUtils
 import com.soltetia.androidliv.R
 import app.event.AppEvent
 import app.manager.GiftManager
-import views.visible
+import app.util2.visible
 
 class GiftAnimationCollector(
     private val state: AppEvent,

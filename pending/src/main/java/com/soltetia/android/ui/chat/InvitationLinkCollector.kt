@@ -2,7 +2,7 @@ package com.soltetia.android.ui.chat
 
 import com.soltetia.androidliv.R
 import app.event.AppEvent
-import util.showResToast
+import app.common.ToastHelper.showResToast
 
 class InvitationLinkCollector(
     private val state: AppEvent,

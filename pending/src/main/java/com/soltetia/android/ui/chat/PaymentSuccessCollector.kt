@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.soltetia.androidliv.R
 import app.event.AppEvent
 import logging.logDebug
-import views.gone
-import views.invisible
+import app.util2.gone
+import app.util2.invisible
 
 class PaymentSuccessCollector(
     private val state: AppEvent,

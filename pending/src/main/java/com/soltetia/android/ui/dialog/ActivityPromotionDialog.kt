@@ -30,11 +30,11 @@ import kotlinx.coroutines.launch
 import app.manager.BuyManager
 import app.manager.CoinManager
 import app.manager.UserCache
-import util.dpToPx
-import util.formatDuration
-import util.isLocalBuild
-import util.isRtlLayout
-import util.setVisible
+import app.util2.dpToPx
+import app.util2.formatDuration
+import app.util2.isLocalBuild
+import app.util2.isRtlLayout
+import app.util2.setVisible
 import java.util.UUID
 
 /**

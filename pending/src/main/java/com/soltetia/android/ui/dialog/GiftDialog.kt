@@ -25,10 +25,10 @@ import app.billing.state.GiftResult
 import app.call.ui.GiftBindingInflater
 import app.call.ui.GiftCountDownTimer
 import app.call.ui.GiftResultCallback
-import util.dpToPx
-import util.hideView
-import util.isRtlLayout
-import util.showView
+import app.util2.dpToPx
+import app.util2.hideView
+import app.util2.isRtlLayout
+import app.util2.showView
 
 /**
  * Bottom dialog that shows gifts in banner pages of eight and sends the tapped gift to targetId.

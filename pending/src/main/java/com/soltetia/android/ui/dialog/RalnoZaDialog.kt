@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.soltetia.android.PayLauncher
 import com.soltetia.android.base.BaseDialog
@@ -43,12 +43,12 @@ import app.billing.state.PurchaseSuccess
 import app.billing.state.QueryProductFail
 import app.billing.state.QueryProductSuccess
 import eventbus.EventBus
-import ext.dpToPx
-import ext.gone
-import ext.isLogEnabled
-import ext.isTrue
-import ext.setHeight
-import ext.visible
+import app.util2.dpToPx
+import app.util2.gone
+import app.util2.isLogEnabled
+import app.util2.isTrue
+import app.util2.setHeight
+import app.util2.visible
 import routing.RouterBuilder
 import app.manager.AppState
 import app.manager.BuyManager

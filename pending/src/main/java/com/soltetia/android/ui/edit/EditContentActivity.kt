@@ -24,7 +24,7 @@ import com.soltetia.android.databinding.ActivityEditContentLayoutBinding
 import com.soltetia.androidliv.R
 
 import common.throttleClick
-import util.dpToPx
+import app.util2.dpToPx
 import app.widget.CharFilter
 import app.widget.MaxLengthFilter
 

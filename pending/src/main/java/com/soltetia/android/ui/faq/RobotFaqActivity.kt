@@ -26,8 +26,8 @@ import app.analytics.GlideRequestsProvider
 import app.manager.BroadcasterWallStrategy
 import app.manager.ConfigManager
 import app.billing.state.FaqState
-import util.dpToPx
-import util.hide
+import app.util2.dpToPx
+import app.util2.hide
 import java.util.UUID
 
 @Route(path = "/app/pobotFaq")

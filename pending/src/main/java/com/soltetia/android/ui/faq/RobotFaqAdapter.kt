@@ -23,10 +23,10 @@ import app.faq.FaqItemClickListener
 import app.faq.FaqLinkSpan
 import faq.FaqListener
 import app.manager.UserCache
-import util.hide
-import util.isRtlLayout
-import util.isVisible
-import util.show
+import app.util2.hide
+import app.util2.isRtlLayout
+import androidx.core.view.isVisible
+import app.util2.show
 
 /**
  * The adapter starts with an empty list; rows come from the activity.

@@ -18,7 +18,7 @@ import app.common.DatabaseHelper
 import common.loadAvatar
 import app.manager.UserCache
 import app.billing.state.RankState
-import util.truncateWithEllipsis
+import app.util2.truncateWithEllipsis
 
 /**
  * Guardian ranking page that requests its data with type 3.

@@ -14,7 +14,7 @@ import app.common.DatabaseHelper
 import common.loadAvatar
 import app.manager.UserCache
 import app.billing.state.RankState
-import util.truncateWithEllipsis
+import app.util2.truncateWithEllipsis
 
 /**
  * 贡献榜页面

@@ -7,7 +7,7 @@ import app.billing.state.RankState
 import app.common.DatabaseHelper
 import common.setAvatar
 import app.manager.UserCache
-import util.truncateWithEllipsis
+import app.util2.truncateWithEllipsis
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentGuardianRankItemLayoutBinding
 import com.soltetia.android.mode.response.GuardRankUserBean

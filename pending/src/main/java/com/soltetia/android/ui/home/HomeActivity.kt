@@ -37,12 +37,12 @@ import app.manager.BeltaNixManager
 import app.manager.PaymentLogger
 import app.manager.RongManager
 import util.collectRiskInfo
-import util.http
-import util.invisible
-import util.isTrue
-import util.setVisible
-import util.visible
-import util.visibleOrGone
+import app.util2.http
+import app.util2.invisible
+import app.util2.isTrue
+import app.util2.setVisible
+import app.util2.visible
+import app.util2.visibleOrGone
 
 /**
  * 主页面--导航栏页面

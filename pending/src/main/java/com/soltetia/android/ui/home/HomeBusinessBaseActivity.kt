@@ -51,9 +51,9 @@ import app.manager.UserCache
 import app.permission.PermissionRequester
 import app.util2.ViewVisibility
 import util.dialogContext
-import util.getTopActivityInfo
-import util.isLogEnabled
-import util.isTrue
+import app.util2.getTopActivityInfo
+import app.util2.isLogEnabled
+import app.util2.isTrue
 import util.launchSafe
 
 /**

@@ -10,8 +10,8 @@ import com.soltetia.android.databinding.ActivityUserLevelLayoutBinding
 import com.soltetia.android.mode.response.LevelInfo
 import com.soltetia.android.mode.response.UserLevelInfoBean
 import com.soltetia.androidliv.R
-import ext.hide
-import ext.show
+import app.util2.hide
+import app.util2.show
 import app.manager.CoinManager
 import app.manager.UserCache
 import app.billing.state.UserLevelEvent

@@ -18,11 +18,11 @@ import com.soltetia.android.ui.common.adapter.ImageBannerAdapter
 import com.soltetia.android.ui.common.vm.RalnoZaVM
 import com.soltetia.android.ui.dialog.TppPaymentDialog
 import app.event.FlowEventBus
-import ext.dpToPx
-import ext.isTrue
-import ext.setHeight
-import ext.show
-import ext.showOrHide
+import app.util2.dpToPx
+import app.util2.isTrue
+import app.util2.setHeight
+import app.util2.show
+import app.util2.showOrHide
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

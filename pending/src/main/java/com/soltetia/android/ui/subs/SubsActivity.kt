@@ -31,10 +31,10 @@ import subs.AgreementLinkSpan
 import subs.PlaySubsLinkSpan
 import subs.PrivacyLinkSpan
 import subs.UserDetailCallback
-import util.http
-import util.isTrue
-import util.isVisible
-import util.makeGone
+import app.util2.http
+import app.util2.isTrue
+import androidx.core.view.isVisible
+import app.util2.makeGone
 
 @Route(path = "/user/vip")
 class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(

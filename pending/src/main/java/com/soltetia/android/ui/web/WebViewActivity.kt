@@ -17,8 +17,8 @@ import app.analytics.PageEventRegistry
 import app.billing.state.PurchaseSuccess
 import app.event.FlowEventBus
 import app.manager.BuyManager
-import util.hide
-import util.show
+import app.util2.hide
+import app.util2.show
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.internal.CancelAdapt

@@ -41,8 +41,8 @@ import app.manager.PaymentLogger
 import app.manager.UserCache
 import app.manager.UserDetailCache
 import app.util2.ViewVisibility
-import util.dpToPx
-import util.isTrue
+import app.util2.dpToPx
+import app.util2.isTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.UUID

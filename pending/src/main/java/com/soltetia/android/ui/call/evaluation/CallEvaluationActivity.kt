@@ -21,8 +21,8 @@ import call.evaluation.SubmitEvaluationLoadingEmitter
 import call.evaluation.SubmitEvaluationResultEmitter
 import call.evaluation.TagClickListener
 import call.evaluation.TagItemVo
-import ext.vGone
-import ext.vVisible
+import app.util2.vGone
+import app.util2.vVisible
 import java.util.UUID
 import app.common.ClickThrottle
 import app.common.ImageLoader

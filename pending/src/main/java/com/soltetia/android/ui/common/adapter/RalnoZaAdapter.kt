@@ -11,8 +11,8 @@ import com.soltetia.android.mode.response.CoinGoodsBean
 import com.soltetia.androidliv.R
 import app.manager.CoinManager
 import app.util2.ViewVisibility
-import util.formatDuration
-import util.isRtlLayout
+import app.util2.formatDuration
+import app.util2.isRtlLayout
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat

@@ -26,7 +26,7 @@ import app.common.ImageLoader
 import app.pager.ViewPagerStatListener
 import app.pager.ViewPagerTrackingListener
 import app.util2.ViewVisibility
-import util.dpToPx
+import app.util2.dpToPx
 import video.VideoPlayerManager
 
 /**

@@ -50,12 +50,12 @@ import app.manager.UserCache
 import app.manager.WeakCallbackFunction
 import org.libpag.PAGFile
 import app.billing.state.SearchResult
-import util.hide
-import util.http
-import util.isLocalBuild
-import util.isTrue
-import util.setViewsVisible
-import util.show
+import app.util2.hide
+import app.util2.http
+import app.util2.isLocalBuild
+import app.util2.isTrue
+import app.util2.setViewsVisible
+import app.util2.show
 
 /**
  * The back key is swallowed by onKeyDown, so the title bar back button is the only way to leave

@@ -42,8 +42,8 @@ import org.libpag.PAGFile
 import router.RouterBuilder
 import transform.ClubMaskTransformation
 import app.util2.ViewVisibility
-import util.dpToPx
-import util.isTrue
+import app.util2.dpToPx
+import app.util2.isTrue
 
 class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>(
     { BeltaNixVM() },

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.e_2
 import com.soltetia.android.mode.event.OnPickUpEvent
 import app.event.AppEvent
 import kotlinx.coroutines.CoroutineScope
-import util.isLocalBuild
+import app.util2.isLocalBuild
 
 /**
  * Stores the channel data of the first pick-up event and marks the activity as matched.

@@ -20,10 +20,10 @@ import com.soltetia.android.ui.subs.SubsActivity
 import com.soltetia.androidliv.BuildConfig
 import com.soltetia.androidliv.R
 import debug.DebugClickListener
-import ext.isTrue
-import ext.setVisible
-import ext.setVisibleAll
-import ext.visible
+import app.util2.isTrue
+import app.util2.setVisible
+import app.util2.setVisibleAll
+import app.util2.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.DescriptorHolder

@@ -12,7 +12,7 @@ import app.common.ImageLoader
 import app.manager.BroadcasterWallStrategy
 import app.manager.UserCache
 import app.util2.ViewVisibility
-import util.isTrue
+import app.util2.isTrue
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.e_2

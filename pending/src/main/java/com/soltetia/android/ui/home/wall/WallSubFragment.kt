@@ -12,9 +12,9 @@ import com.soltetia.android.mode.response.Tag
 import com.soltetia.android.mode.vo.LogPageEventBean
 import com.soltetia.android.widgit.Vp2FragmentAdapter
 import app.manager.BroadcasterWallStrategy
-import util.hide
-import util.isTrue
-import util.show
+import app.util2.hide
+import app.util2.isTrue
+import app.util2.show
 
 /**
  * Hosts one WallSingleFragment page per sub-tag of parentTag in a ViewPager2, with an optional tab

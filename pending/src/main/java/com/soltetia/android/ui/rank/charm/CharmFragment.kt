@@ -24,8 +24,8 @@ import app.ui.rank.RankBeanFragmentClickAction
 import app.ui.rank.RankBeanFragmentClickHandler
 import app.ui.rank.RankBeanFragmentClickListener
 import app.billing.state.RankState
-import utils.isRtlLayout
-import utils.isTrue
+import app.util2.isRtlLayout
+import app.util2.isTrue
 
 class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFactory,BindingInflater) {
     companion object{

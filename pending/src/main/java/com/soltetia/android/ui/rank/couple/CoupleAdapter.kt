@@ -9,7 +9,7 @@ import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
 import common.loadAvatar
 import manager.SessionHolder
-import utils.truncateWithEllipsis
+import app.util2.truncateWithEllipsis
 
 class CoupleAdapter:BaseQuickAdapter<CoupleRankModelBean, BaseViewHolder>(R.layout.item_rank_couple_layout){
     override fun convert(holder: BaseViewHolder, item: CoupleRankModelBean) {

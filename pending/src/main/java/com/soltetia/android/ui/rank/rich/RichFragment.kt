@@ -22,8 +22,8 @@ import app.common.DatabaseHelper
 import common.loadAvatar
 import app.manager.BroadcasterWallStrategy
 import app.manager.UserCache
-import util.isRtlLayout
-import util.isTrue
+import app.util2.isRtlLayout
+import app.util2.isTrue
 import wall.WallTagsBlock
 import sa.u_2
 import kotlinx.coroutines.flow.FlowCollector

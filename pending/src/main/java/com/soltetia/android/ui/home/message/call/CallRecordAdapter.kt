@@ -1,7 +1,7 @@
 package com.soltetia.android.ui.home.message.call
 
 import android.widget.ImageView
-import app.util2.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ import app.common.ImageLoader
 import kotlinx.coroutines.MainScope
 import app.manager.CallRecordManager
 import app.manager.UserDetailCache
-import util.formatClock
+import app.util2.formatClock
 import util.launchRequest
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.call.ui.RecordOrAnchorItemClickListener
-import app.util2.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.FragmentCallRecordLayoutBinding
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.manager.CallRecordManager
 import manager.UserSession
-import util.visible
+import app.util2.visible
 
 class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutBinding>(
     { BaseViewModel() },
