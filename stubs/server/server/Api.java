@@ -248,13 +248,24 @@ final class Api {
         });
         authed.put("rpc_base/v2/diagram_maximum_value/post", r -> goods("subscriptions"));
         authed.put("rpc_base/resource/network_maximum_value/update", r -> goods("goods"));
-        authed.put("rpc_base/v0/device_minimum_key/update", r -> List.of());
+        authed.put("rpc_base/v0/device_minimum_key/update", r -> goods("goods").stream()
+                .filter(g -> g.has("isPromotion") && (!g.has("newUser") || r.me.rechargedCoins == 0)).toList());
         authed.put("rpc_base/resource/memory_maximum_map/download", r -> map("channelList", state.seed.getAsJsonArray("payChannels")
                 .asList().stream().map(e -> withIcon(e.getAsJsonObject(), "iconUrl")).toList()));
-        authed.put("rpc_base/v3/order_first_hash/get", r -> false);
+        authed.put("rpc_base/v3/order_first_hash/get", r -> {
+            Person h = state.person(r.s("invitationId"));
+            return h != null && h.host && !h.official;
+        });
         authed.put("rpc_base/money_rank/post", this::createOrder);
         authed.put("rpc_base/msg_table/delete", this::payGooglePlay);
-        authed.put("rpc_base/v3/memory_maximum_string/remove", r -> state.seed.getAsJsonObject("rewardPresented"));
+        authed.put("rpc_base/v3/memory_maximum_string/remove", r -> {
+            if (r.me.rewarded) throw new Fail(ERROR, "the reward is taken already");
+            JsonObject reward = state.seed.getAsJsonObject("rewardPresented");
+            r.me.rewarded = true;
+            r.me.coins += reward.get("coins").getAsInt();
+            server.push(r.me.userId, "responseEvent", "availableCoins", map("coins", r.me.coins));
+            return reward;
+        });
     }
 
     static Map<String, Object> map(Object... kv) {

@@ -70,7 +70,7 @@ public final class AppServer {
         this.state = new State(dataFile);
         this.api = new Api(this, state);
         Configuration cfg = new Configuration();
-        cfg.setHostname("localhost");
+        cfg.setHostname(java.net.InetAddress.getLoopbackAddress().getHostAddress());
         cfg.setPort(this.port);
         try (InputStream in = new FileInputStream(tls(tlsDir).resolve("server.p12").toFile())) {
             cfg.setKeyStore(new java.io.ByteArrayInputStream(in.readAllBytes()));
@@ -158,9 +158,9 @@ public final class AppServer {
         if (c != null) c.disconnect();
     }
 
-    /** Usage: AppServer [port (443)] [data file (stubs/server/seed.json)] [tls dir (target/server-tls)] */
+    /** Usage: AppServer [port (8443, the port of the app's base URL)] [data file (stubs/server/seed.json)] [tls dir (target/server-tls)] */
     public static void main(String[] args) throws Exception {
-        AppServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 443,
+        AppServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8443,
                 Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"),
                 Path.of(args.length > 2 ? args[2] : "target/server-tls"));
         System.out.println("stubs/server listening on " + s.url("app.service.example"));

@@ -40,7 +40,7 @@ public final class State {
         public String device, token, rongToken, agoraUid, riskInfo;
         public long createTime, rechargedCoins, firstRechargeTime, rearCameraUntil;
         public int coins, mode, flashFreeTimes, imSessionBalance;
-        public boolean deleted, notDisturbCall, notDisturbIm;
+        public boolean deleted, notDisturbCall, notDisturbIm, rewarded;
         public final Set<String> follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(),
                 imSessions = new LinkedHashSet<>();
         public final Map<String, Object> attribution = new HashMap<>();
