@@ -48,7 +48,8 @@ import javax.imageio.ImageIO;
  * Stands in for the app's backend, which is not in the project: one HTTPS port on this machine
  * that answers the REST API of com.soltetia.android.api (Api), the socket.io events that
  * app.manager.SocketMessageHandler listens to, the H5 pages of h5.service.example, the placeholder
- * avatars and the OSS upload. Clients reach it under the app's own host names through a hosts file
+ * avatars and the OSS upload; and on a second, plain TCP port, the IM relay of the Rong stand-in
+ * (ImRelay). Clients reach it under the app's own host names through a hosts file
  * (-Djdk.net.hosts.file=stubs/server/hosts) and trust its self-signed certificate through
  * -Djavax.net.ssl.trustStore=&lt;tls dir&gt;/truststore.p12 (password "changeit"), made here by keytool.
  */
@@ -61,11 +62,12 @@ public final class AppServer {
     private final State state;
     private final Api api;
     private final SocketIOServer io;
+    private final ImRelay im;
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     private final Map<String, SocketIOClient> clients = new ConcurrentHashMap<>();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
 
-    private AppServer(int port, Path dataFile, Path tlsDir) throws IOException {
+    private AppServer(int port, int imPort, Path dataFile, Path tlsDir) throws IOException {
         this.port = port == 0 ? freePort() : port;
         this.state = new State(dataFile);
         this.api = new Api(this, state);
@@ -112,18 +114,32 @@ public final class AppServer {
         io.addEventListener("messageEvent", Map.class, (client, data, ack) -> push((String) data.get("toUserId"),
                 "messageEvent", "onChat", Api.map("fromUserId", client.get("userId"), "toUserId", data.get("toUserId"),
                         "content", data.get("content"), "timestamp", data.get("timestamp"))));
+        this.im = new ImRelay(state, imPort);
     }
 
-    /** Starts the server; port 0 picks a free one. The TLS dir holds (or gets) the key and trust stores. */
-    public static AppServer start(int port, Path dataFile, Path tlsDir) throws IOException {
-        AppServer s = new AppServer(port, dataFile, tlsDir);
-        s.io.start();
+    /**
+     * Starts the HTTPS port and the IM port (the app's: 8443, and 7100 of rong.im.server); port 0
+     * picks a free one. The TLS dir holds (or gets) the key and trust stores.
+     */
+    public static AppServer start(int port, int imPort, Path dataFile, Path tlsDir) throws IOException {
+        AppServer s = new AppServer(port, imPort, dataFile, tlsDir);
+        try {
+            s.io.start();
+        } catch (RuntimeException e) {
+            s.im.stop();
+            throw e;
+        }
         return s;
     }
 
     public void stop() {
         timer.shutdownNow();
         io.stop();
+        im.stop();
+    }
+
+    public int imPort() {
+        return im.port();
     }
 
     public int port() {
@@ -158,12 +174,16 @@ public final class AppServer {
         if (c != null) c.disconnect();
     }
 
-    /** Usage: AppServer [port (8443, the port of the app's base URL)] [data file (stubs/server/seed.json)] [tls dir (target/server-tls)] */
+    /**
+     * Usage: AppServer [port (8443, the port of the app's base URL)] [data file (stubs/server/seed.json)]
+     * [tls dir (target/server-tls)] [IM port (7100)]
+     */
     public static void main(String[] args) throws Exception {
         AppServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8443,
+                args.length > 3 ? Integer.parseInt(args[3]) : 7100,
                 Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"),
                 Path.of(args.length > 2 ? args[2] : "target/server-tls"));
-        System.out.println("stubs/server listening on " + s.url("app.service.example"));
+        System.out.println("stubs/server listening on " + s.url("app.service.example") + ", IM on im.service.example:" + s.imPort());
         Thread.currentThread().join();
     }
 

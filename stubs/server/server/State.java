@@ -24,7 +24,7 @@ import java.util.UUID;
 /**
  * Stands in for the app's backend data store: users made by fast login and their tokens, the
  * hosts ("broadcasters") of the seed file, follows, blocks, reports, coins and their spending,
- * orders, calls and their evaluations, uploads and logs. Everything lives in memory, seeded from
+ * orders, calls and their evaluations, IM messages, uploads and logs. Everything lives in memory, seeded from
  * the JSON data file; ranks are computed from the spending ledger. Callers lock on this object.
  */
 public final class State {
@@ -94,6 +94,9 @@ public final class State {
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<JsonObject> reports = new ArrayList<>(), logs = new ArrayList<>();
     public final Map<String, byte[]> uploads = new HashMap<>();
+    /** IM messages relayed (ImRelay), and those waiting for a receiver who is not connected. */
+    public final List<JsonObject> imMessages = new ArrayList<>();
+    public final Map<String, List<JsonObject>> imQueue = new HashMap<>();
     private long nextUserId = 20000001;
 
     public State(Path dataFile) throws IOException {

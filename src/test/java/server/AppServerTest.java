@@ -46,7 +46,7 @@ public class AppServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        server = AppServer.start(0, Path.of("stubs/server/seed.json"), Path.of("target/server-tls"));
+        server = AppServer.start(0, 0, Path.of("stubs/server/seed.json"), Path.of("target/server-tls"));
         Map<String, InetAddress> hosts = new HashMap<>();
         for (String line : Files.readAllLines(Path.of("stubs/server/hosts"))) {
             String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
