@@ -3,9 +3,12 @@ package com.soltetia.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Method;
 import java.util.UUID;
 
 import app.common.CrashHandler2;
@@ -66,6 +69,29 @@ public class App extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         initCrashHandler();
+        initRouter();
+    }
+
+    /**
+     * The route tables arouter-compiler generates (tools/arouter-routes.sh) and arouter-api's own.
+     * There is no dex to scan here, so they are registered the way the code of ARouter's
+     * register plugin does it (LogisticsCenter.register, which also marks the tables as loaded).
+     */
+    private static final String[] ROUTE_TABLES = {
+            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",
+            "ARouter$$Root$$app", "ARouter$$Providers$$app"};
+
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter route tables", e);
+        }
+        ARouter.init(this);
     }
 
     private void initCrashHandler() {

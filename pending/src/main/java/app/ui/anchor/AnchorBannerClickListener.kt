@@ -4,7 +4,7 @@ import com.soltetia.android.mode.vo.PreviewMediaVO
 import com.soltetia.android.ui.anchor.AnchorDetailsActivity
 import com.youth.banner.listener.OnBannerListener
 import app.analytics.InstanceHolder
-import app.router.RouterBuilder
+import router.RouterBuilder
 
 /**
  * 主播页面Banner的点击事件监听

@@ -49,7 +49,7 @@ import app.util2.isLogEnabled
 import app.util2.isTrue
 import app.util2.setHeight
 import app.util2.visible
-import routing.RouterBuilder
+import router.RouterBuilder
 import app.manager.AppState
 import app.manager.BuyManager
 import app.manager.CoinManager

@@ -7,7 +7,7 @@ import app.common.ToastHelper
 import app.manager.RongManager
 import app.manager.SocketMessageHandler
 import app.manager.UserCache
-import app.router.RouterBuilder
+import router.RouterBuilder
 import com.soltetia.androidliv.R
 import app.coroutine.e_2
 

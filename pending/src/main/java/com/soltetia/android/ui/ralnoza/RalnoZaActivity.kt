@@ -32,8 +32,8 @@ import app.manager.BuyManager
 import app.manager.CoinManager
 import manager.GooglePayManager
 import app.manager.UserCache
-import router.RouterManager
-import routing.RouterBuilder
+import router.RouterBuilder as RouterManager
+import router.RouterBuilder
 import app.billing.state.CoinResult
 import app.billing.state.LaunchPayStatus
 import app.billing.state.PaymentState

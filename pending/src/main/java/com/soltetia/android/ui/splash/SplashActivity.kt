@@ -15,7 +15,7 @@ import app.common.ToastHelper
 import app.analytics.InstanceHolder
 import sa.JsonUtils
 import app.util2.hide
-import u.RouterBuilder
+import router.RouterBuilder
 import app.manager.ConfigManager
 import app.manager.PaymentLogger
 import app.manager.RongManager

@@ -12,7 +12,7 @@ import app.analytics.InstanceHolder
 import app.common.ThrottledClickListener
 import app.event.FlowEventBus
 import app.manager.BroadcasterWallStrategy
-import app.router.RouterBuilder
+import router.RouterBuilder
 import app.util2.ViewVisibility
 import app.util2.isLocalBuild
 import app.util2.isTrue
