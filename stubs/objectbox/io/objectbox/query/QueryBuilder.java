@@ -55,6 +55,11 @@ public class QueryBuilder<T> {
         return equal(property, value ? 1L : 0L);
     }
 
+    public QueryBuilder<T> greater(Property<T> property, long value) {
+        conditions.add(r -> value(r, property) instanceof Number && ((Number) value(r, property)).longValue() > value);
+        return this;
+    }
+
     /** Joins the conditions before and after it; every condition must hold. */
     public QueryBuilder<T> and() {
         return this;
