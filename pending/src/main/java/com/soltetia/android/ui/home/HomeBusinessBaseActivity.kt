@@ -26,7 +26,7 @@ import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.dialog.subs.SubsDialog
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
-import common.MMKVUtils
+import app.common.PreferenceStore as MMKVUtils
 import de.hdodenhof.circleimageview.CircleImageView
 import app.event.FlowEventBus
 import io.objectbox.query.QueryBuilder
@@ -51,9 +51,9 @@ import app.manager.UserCache
 import app.permission.PermissionRequester
 import app.util2.ViewVisibility
 import util.dialogContext
-import util.getTopActivityInfo
-import util.isLogEnabled
-import util.isTrue
+import app.util2.getTopActivityInfo
+import app.util2.isLogEnabled
+import app.util2.isTrue
 import util.launchSafe
 
 /**
