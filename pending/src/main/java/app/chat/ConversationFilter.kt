@@ -28,7 +28,7 @@ class ConversationFilter : BaseDataProcessor<Conversation>() {
                 val strategy = BroadcasterWallStrategy.strategy
                 // With no strategy loaded, the review branch is taken.
                 val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                com.blankj.utilcode.util.e_2.b()
+                com.blankj.utilcode.util.AppUtils.isAppDebug()
                 // In review mode nothing is pinned; every id in the blacklist, top list or review
                 // blacklist is dropped.
                 if (isReview) {

@@ -8,7 +8,7 @@ import com.soltetia.android.ui.home.beltanix.BeltaNixActivity;
 import com.soltetia.android.ui.login.FastLoginActivity;
 import com.soltetia.android.ui.splash.SplashActivity;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.util2.AppUtilsKt;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class AfUploadEndLogger extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Nothing is logged unless one of these two checks passes.
-        boolean z = com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild();
+        boolean z = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z) {
             Log.d("iLike_log-->", "-- 上传AF -- uploadAF end ");
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.util2.AppUtilsKt;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class AfUploadResultLogger extends Lambda implements Function1 {
         Boolean it = (Boolean) obj;
         String message = "-- 上传AF -- 成功  " + it + " ";
         // Nothing is logged unless one of these two checks passes.
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("iLike_log-->", message == null ? "" : message);
         }
         return Unit.INSTANCE;

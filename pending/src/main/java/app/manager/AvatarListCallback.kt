@@ -38,7 +38,7 @@ object AvatarListCallback : (data: Any?) -> Unit {
             BeltaNixManager.avatarUrls.addAll(list)
         }
         val msg = "加载头像--  size ${BeltaNixManager.avatarUrls.size}"
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("App_log-->", msg)
         }
         // Requests the next batch; this stops once avatarUrls reaches 50.

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import java.lang.ref.WeakReference;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ object BroadcasterWallStrategy {
         get() {
             // isReviewPkg goes through isTrue.
             val review = strategy?.let { it.isReviewPkg.isTrue() } ?: true
-            com.blankj.utilcode.util.e_2.b()
+            com.blankj.utilcode.util.AppUtils.isAppDebug()
             return review
         }
 

@@ -10,7 +10,7 @@ import app.billing.state.QueryProductSuccess2
 import app.common.DatabaseHelper
 import app.paylog.PayLogger
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -64,7 +64,7 @@ internal object BuyEventCollector : FlowCollector<BuyEvent> {
                             "LaunchGooglePaySuccess"
                         )
                         val msg = "googlePay-->  启动googlePay成功  orderNo--> $payOrderNo"
-                        if (e_2.b() || isLocalBuild()) {
+                        if (AppUtils.isAppDebug() || isLocalBuild()) {
                             Log.d("iLike_log-->", msg ?: "")
                         }
                     } else {
@@ -76,7 +76,7 @@ internal object BuyEventCollector : FlowCollector<BuyEvent> {
                             "LaunchGooglePayError"
                         )
                         val msg = "googlePay-->  启动googlePay失败  orderNo--> $payOrderNo"
-                        if (e_2.b() || isLocalBuild()) {
+                        if (AppUtils.isAppDebug() || isLocalBuild()) {
                             Log.d("iLike_log-->", msg ?: "")
                         }
                         // Only a failed launch ends the pay log for this order, because a

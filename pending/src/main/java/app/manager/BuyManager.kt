@@ -14,7 +14,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsParams.Product
 import com.appsflyer.AppsFlyerLib
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.q_2
 import com.facebook.appevents.AppEventsLogger
 import com.google.common.collect.ImmutableList
@@ -55,13 +55,13 @@ object BuyManager {
     val orderEventFlow = ob.m_2(orderEvents)
 
     private fun logD(msg: String?) {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", msg ?: "")
         }
     }
 
     private fun logD_pay(msg: String?) {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log_pay-->", msg ?: "msg --> null")
         }
     }
@@ -202,7 +202,7 @@ object BuyManager {
             // With no strategy loaded, the package counts as a review package, so only Google Play
             // is offered.
             val isReviewPkg = if (strategy != null) isTrue(strategy.isReviewPkg) else true
-            e_2.b()
+            AppUtils.isAppDebug()
 
             var hasThirdPartyChannel = CoinManager.payChannel?.channelList?.isNotEmpty() ?: false
             // A channel list holding only "GP" counts as having no third-party channel, so the

@@ -12,7 +12,7 @@ import com.soltetia.android.mode.response.UsernameAndAvatarBean;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -57,7 +57,7 @@ public final class CallRecordAvatarSync extends Lambda implements Function1 {
             FlowEventBus.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(str3, str4, false), 0);
         }
         String message = "-- 同步通话记录的头像昵称 -- 成功  " + usernameAndAvatarBean + " ";
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("iLike_log-->", message == null ? "" : message);
         }
         return Unit.INSTANCE;

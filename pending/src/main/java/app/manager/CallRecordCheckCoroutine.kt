@@ -45,7 +45,7 @@ class CallRecordCheckCoroutine(
             )
             // Logs only when e_2.b() is true or this is a local build.
             val logContent = "-- init 检查通话记录 -- 成功  ${it?.toString()} "
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", logContent)
             }
         }, CallRecordFailureLogger, CallRecordEndLogger)

@@ -9,7 +9,7 @@ import app.util2.isLocalBuild
  */
 object CallRecordEndLogger : () -> Unit {
     override fun invoke() {
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "-- init 检查通话记录 -- getCallResult end ")
         }
     }

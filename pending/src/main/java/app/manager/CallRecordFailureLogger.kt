@@ -10,7 +10,7 @@ import app.util2.isLocalBuild
 object CallRecordFailureLogger : (String, Int) -> Unit {
     override fun invoke(msg: String, code: Int) {
         val logContent = "-- init 检查通话记录 -- 失败  $msg "
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", logContent)
         }
     }

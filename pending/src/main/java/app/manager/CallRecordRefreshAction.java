@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.event.AppEvent;
 import app.event.FlowEventBus;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallRecordRefreshAction extends Lambda implements Function1 {
     public final String $callPeerId;

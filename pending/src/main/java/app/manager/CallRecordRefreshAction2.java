@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.event.AppEvent;
 import app.event.FlowEventBus;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as CallRecordRefreshAction: a true save result posts a call record refresh.

@@ -8,7 +8,7 @@ import com.soltetia.android.mode.response.CoinRechargeResultBean;
 
 import java.lang.ref.WeakReference;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

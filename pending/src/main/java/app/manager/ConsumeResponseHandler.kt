@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.mode.log.BuyGoodsLog
 import java.math.BigDecimal
 
@@ -70,12 +70,12 @@ class ConsumeResponseHandler(
             )
             val successMessage =
                 "googlePay-->  消耗成功  orderNo--> " + purchase.accountIdentifiers?.obfuscatedAccountId
-            // Debug output appears only when e_2.b() or isLocalBuild() is true.
-            if (e_2.b() || isLocalBuild()) {
+            // Debug output appears only when AppUtils.isAppDebug() or isLocalBuild() is true.
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", successMessage)
             }
             notifyPurchaseResult(true, purchase, amount)
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d(
                     "iLike_log_pay-->", " GooglePayManager -->   -- 消耗商品 -- 一次性商品  成功 " +
                             "purchase --> $purchase" +
@@ -87,7 +87,7 @@ class ConsumeResponseHandler(
             // Any non-OK code counts as failure, and the raw code is passed on unchanged.
             PaymentLogger.GooglePayLogger.logConsumeError(purchase.accountIdentifiers?.obfuscatedAccountId)
             notifyConsumeFail(code)
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d(
                     "iLike_log_pay-->", " GooglePayManager -->   -- 消耗商品 -- 一次性商品  失败 " +
                             "purchase --> $purchase" +

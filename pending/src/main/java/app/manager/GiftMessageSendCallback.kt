@@ -9,21 +9,21 @@ import io.rong.imlib.model.Message
 class GiftMessageSendCallback : IRongCallback.ISendMessageCallback {
   override fun onAttached(message: Message) {
     val log = "发送 礼物 im 消息 onAttached -- $message"
-    if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
       Log.d("iLike_log-->", log)
     }
   }
 
   override fun onSuccess(message: Message) {
     val log = "发送 礼物 im 消息 onSuccess -- $message"
-    if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
       Log.d("iLike_log-->", log)
     }
   }
 
   override fun onError(message: Message, errorCode: RongIMClient.ErrorCode) {
     val log = "发送 礼物 im 消息 onError -- $message    errorCode -- $errorCode"
-    if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
       Log.d("iLike_log-->", log)
     }
   }

@@ -16,7 +16,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.q_2
 import com.soltetia.android.App
@@ -211,7 +211,7 @@ object GooglePayManager {
                         PaymentLogger.GooglePayLogger.logConnectStatus(code, true)
                         connected = true
 
-                        if (e_2.b() || AppEnv.isLocalBuild()) {
+                        if (AppUtils.isAppDebug() || AppEnv.isLocalBuild()) {
                             Log.d("iLike_log_pay-->", "GooglePayManager -->   连接成功")
                         }
 
@@ -224,7 +224,7 @@ object GooglePayManager {
 
                     } else {
                         PaymentLogger.GooglePayLogger.logConnectStatus(code, false)
-                        if (e_2.b() || AppEnv.isLocalBuild()) {
+                        if (AppUtils.isAppDebug() || AppEnv.isLocalBuild()) {
                             Log.d("iLike_log_pay-->", "GooglePayManager -->  连接失败")
                         }
 
@@ -238,7 +238,7 @@ object GooglePayManager {
                 override fun onBillingServiceDisconnected() {
                     PaymentLogger.GooglePayLogger.logConnectStatus(-999, false)
                     connected = false
-                    if (e_2.b() || AppEnv.isLocalBuild()) {
+                    if (AppUtils.isAppDebug() || AppEnv.isLocalBuild()) {
                         Log.d("iLike_log_pay-->", "GooglePayManager -->  断开连接")
                     }
 

@@ -10,7 +10,7 @@ import app.util2.isLocalBuild
 object HeartbeatFailCallback : (msg: String, code: Int) -> Unit {
     override fun invoke(msg: String, code: Int) {
         val log = "-- 心跳上报 -- 失败  $msg "
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("App_log-->", log)
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.util2.AppUtilsKt;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class HeartbeatLogger extends Lambda implements Function1 {
         Boolean data = (Boolean) obj;
         String message = "-- 心跳上报 -- 成功  " + data + " ";
         // Nothing is logged unless one of these two checks passes.
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("iLike_log-->", message == null ? "" : message);
         }
         return Unit.INSTANCE;

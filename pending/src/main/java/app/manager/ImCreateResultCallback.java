@@ -13,7 +13,7 @@ public final class ImCreateResultCallback extends RongIMClient.ResultCallback {
      */
     @Override
     public final void onError(RongIMClient.ErrorCode errorCode) {
-        boolean z = com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild();
+        boolean z = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z) {
             Log.d("iLike_log-->", "创建失败：");
         }
@@ -24,7 +24,7 @@ public final class ImCreateResultCallback extends RongIMClient.ResultCallback {
         // The Boolean value is ignored, so true and false log the same message. A non-Boolean
         // argument throws ClassCastException.
         Boolean creationResult = (Boolean) obj;
-        boolean z = com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild();
+        boolean z = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z) {
             Log.d("iLike_log-->", "创建成功：");
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.util2.AppUtilsKt;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImSessionCreateHandler extends Lambda implements Function1 {
     public static final ImSessionCreateHandler INSTANCE = new ImSessionCreateHandler();
@@ -50,7 +50,7 @@ public final class ImSessionCreateHandler extends Lambda implements Function1 {
             sb.append(", 已聊天:");
             sb.append(chattedIds);
             String message = sb.toString();
-            if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                 Log.d("iLike_log-->", message == null ? "" : message);
             }
         }

@@ -226,12 +226,12 @@ class PaymentLogger {
             val str = "googlePay-->  开始  orderNo--> $orderNo"
             // Logcat output appears only when e_2.b() or isLocalBuild() holds. The database row is
             // written either way.
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
             DatabaseHelper.savePaymentProcess(currentOrderId, orderNo, "CreateOrder")
             val str2 = "googlePay-->  创建订单结果  orderNo--> $orderNo"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str2)
             }
             // With no order number, the flow is closed right after it opens.
@@ -247,7 +247,7 @@ class PaymentLogger {
                 "QueryProductDetailsError"
             )
             val str = "googlePay-->  查询商品详情失败  orderNo--> $orderNo"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
             // Every error step writes the end marker, so one flow's rows sit between a start and
@@ -258,7 +258,7 @@ class PaymentLogger {
         fun logConsumeError(orderNo: String?) {
             DatabaseHelper.savePaymentProcess(currentOrderId, orderNo, "consumeError")
             val str = "googlePay-->  消耗失败  orderNo--> $orderNo"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
             logEnd(orderNo)
@@ -271,7 +271,7 @@ class PaymentLogger {
                 "CheckRechargePaymentGPError"
             )
             val str = "googlePay-->  请求后台校验订单失败  orderNo--> $orderNo"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
             logEnd(orderNo)
@@ -288,7 +288,7 @@ class PaymentLogger {
                 "google_connect_status"
             )
             val str = "googlePay-->  google 连接状态  orderNo-->  isConnect--> $isConnect   code--> $responseCode"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
         }
@@ -296,7 +296,7 @@ class PaymentLogger {
         fun logEnd(orderNo: String?) {
             DatabaseHelper.savePaymentProcess(currentOrderId, orderNo, "=========  end  =====")
             val str = "googlePay-->  结束  orderNo--> $orderNo \n\n"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", str)
             }
         }

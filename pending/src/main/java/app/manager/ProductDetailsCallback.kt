@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import config.DebugConfig
 import java.math.BigDecimal
 
@@ -24,7 +24,7 @@ class ProductDetailsCallback(
     override fun onProductDetailsResponse(billingResult: BillingResult, productDetailsList: MutableList<ProductDetails>) {
         if (billingResult.responseCode == BillingResponseCode.OK) {
             var msg = "GooglePayManager -->  productDetailsList --> " + productDetailsList
-            if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
+            if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
 
             //缓存
             GooglePayManager.cacheProductDetails(payAmount, productDetailsList)
@@ -34,17 +34,17 @@ class ProductDetailsCallback(
             if (productDetailCache != null) {
                 GooglePayManager.notifyQuerySuccess(productType, productDetailCache, orderId, actToken)
                 msg = "GooglePayManager -->   查询到商品 productId --> " + productId + "    productDetails --> " + productDetailCache
-                if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
+                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
             } else {
                 GooglePayManager.notifyQueryFailed(-999, orderId, actToken, true)
                 msg = "GooglePayManager -->   查询不到商品 productId --> " + productId
-                if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
+                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
             }
         } else {
             // A non-OK response forwards the billing response code unchanged.
             GooglePayManager.notifyQueryFailed(billingResult.responseCode, orderId, actToken, true)
             val msg = "GooglePayManager -->   查询失败 productId --> " + productId
-            if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
+            if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
         }
     }
 }

@@ -42,13 +42,13 @@ class PurchaseAcknowledgeListener(
 
             GooglePayManager.notifyPurchaseResult(true, purchase, payAmount)
             val log = " GooglePayManager -->   -- 消耗商品 -- 订阅商品  成功 purchase --> $purchase   responseCode --> $responseCode"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log_pay-->", log)
             }
         } else {
             GooglePayManager.notifyConsumeFail(responseCode)
             val log = " GooglePayManager -->   -- 消耗商品 -- 订阅商品  失败 purchase --> $purchase   responseCode --> $responseCode"
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log_pay-->", log)
             }
         }

@@ -3,7 +3,7 @@ package app.manager;
 import android.util.Log;
 
 import app.util2.AppUtilsKt;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class PvUploadLogSuccessLog extends Lambda implements Function1 {
         stringBuilder.append(" ");
         // A null result is appended as "null"; output appears only when either check passes.
         String message = stringBuilder.toString();
-        if ((com.blankj.utilcode.util.e_2.b()) || AppUtilsKt.isLocalBuild()) {
+        if ((com.blankj.utilcode.util.AppUtils.isAppDebug()) || AppUtilsKt.isLocalBuild()) {
             String tag = "Sample_log_pv-->";
             if (message == null) {
                 message = "";

@@ -2,7 +2,7 @@ package app.manager;
 
 import java.util.List;
 
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.manager
 import android.app.Activity
 import android.util.Log
 import android.webkit.ValueCallback
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -23,7 +23,7 @@ class ReviewCompleteListener(private val callback: ValueCallback<Boolean>, priva
         } else {
             // Only a failed ReviewInfo request reports false.
             msg = "GooglePayManager -->  应用内评价失败 message--> ${task.exception?.message}"
-            if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
+            if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log_pay-->", msg)
             callback.onReceiveValue(false)
         }
     }

@@ -22,7 +22,7 @@ public final class RongConnectCallback extends RongIMClient.ConnectCallback {
     @Override // io.rong.imlib.RongIMClient.ConnectCallback
     public final void onDatabaseOpened(RongIMClient.DatabaseOpenStatus databaseOpenStatus) {
         String message = "-- 融云 -- 数据库状态 -- " + databaseOpenStatus + " ";
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("iLike_log-->", message == null ? "" : message);
         }
         Strategy strategy = BroadcasterWallStrategy.strategy;
@@ -54,7 +54,7 @@ public final class RongConnectCallback extends RongIMClient.ConnectCallback {
             sb.append("   ");
             sb.append(connectionErrorCode);
             String message = sb.toString();
-            if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                 Log.d("iLike_log-->", message == null ? "" : message);
             }
         }
@@ -65,11 +65,11 @@ public final class RongConnectCallback extends RongIMClient.ConnectCallback {
      */
     @Override // io.rong.imlib.RongIMClient.ConnectCallback
     public final void onSuccess(String userId) {
-        boolean z = com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild();
+        boolean z = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z) {
             Log.d("iLike_log-->", "-- 融云 -- 连接成功");
         }
-        boolean z2 = com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild();
+        boolean z2 = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z2) {
             Log.d("iLike_log-->", "融云-- 连接成功 ");
         }

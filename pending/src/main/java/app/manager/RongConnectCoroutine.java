@@ -9,13 +9,13 @@ import io.rong.imkit.RongIM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
-import ra.ResultKt;
-import app.coroutine2.Continuation;
-import va.CoroutineSingletons;
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: RongManager.kt */
 @DebugMetadata(c = "com.soltetia.android.manager.RongManager$connect$1", f = "RongManager.kt", l = {}, m = "invokeSuspend")
@@ -46,7 +46,7 @@ public final class RongConnectCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before the connect call.
         ResultKt.throwOnFailure(obj);
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("iLike_log-->", "-- 融云 -- 调用连接方法");
         }
         // connect is called without suspending, so the coroutine ends right away; the outcome

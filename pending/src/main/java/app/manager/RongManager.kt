@@ -8,12 +8,12 @@ import app.chat.GatheredConversationProvider
 import app.chat.GiftMessageItemProvider
 import app.chat.HyperLinkMessageProvider
 import app.chat.ImageMessageProvider
-import app.chat.NoneFlagMessageProvider
+import app.chat.CustomVideoMessageProvider
 import app.chat.OfficialAccountConversationProvider
 import app.chat.QuestionMessageProvider
-import app.chat.SingleJsonMessageProvider
+import app.chat.RechargeCardMessageProvider
 import app.chat.TextMessageProvider
-import app.chat.TipMessageProvider
+import app.chat.VideoCallMessageProvider
 import app.common.AlwaysNotifyObservable
 import app.common.ClickThrottle
 import app.common.DatabaseHelper
@@ -38,6 +38,7 @@ import io.objectbox.query.QueryBuilder
 import io.rong.imkit.IMCenter
 import io.rong.imkit.RongIM
 import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.manager.UnReadMessageManager
 import io.rong.imkit.conversation.messgelist.provider.ImageMessageItemProvider
 import io.rong.imkit.conversation.messgelist.provider.TextMessageItemProvider
 import io.rong.imkit.conversationlist.provider.PrivateConversationProvider
@@ -50,6 +51,9 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
 import kotlin.random.Random
+import app.event.AppEvent
+import app.event.FlowEventBus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -73,7 +77,7 @@ object RongManager {
      * 是否使用新的 Key
      */
     @Volatile
-    var isUseNewKey = false
+    var useNewKey = false
 
     var isVibrateSound = false
 
@@ -84,17 +88,46 @@ object RongManager {
     var isProvidersRegistered = false
 
     /**
+     * Set by CommonVM once IMCenter.init has run with an app key; connect waits for it.
+     */
+    @Volatile
+    var isPreInit = false
+
+    /**
+     * A token handed to connect before the pre-init; it connects when notifyPreInit runs.
+     */
+    private var pendingToken: String? = null
+
+    /**
+     * The connect callback registers the unread-count listeners only while this is false.
+     */
+    @Volatile
+    var imSoundEnabled = false
+
+    /**
+     * Posts every change of the total unread count on the event bus, as UnreadCountCallback does.
+     */
+    val stateHolder = UnReadMessageManager.IUnReadMessageObserver { count ->
+        FlowEventBus.post("rong_un_message_count_event", AppEvent.RongUnMessageCountEvent(count), 0)
+    }
+
+    init {
+        // A token that was fetched and synced is connected at once.
+        UpdateRongTokenObservable.addObserver { _, _ -> connect(DatabaseHelper.findLoginUser()?.rongcloudToken) }
+    }
+
+    /**
      * Token 请求次数（超过 3 次后不再重试）
      */
-    private var tokenRetryCount = 0
+    var tokenRetryCount = 0
 
     // ==================== Observable 懒加载 ====================
 
-    private val observableStrategyLazy: Lazy<AlwaysNotifyObservable> = lazy { AlwaysNotifyObservable() }
+    val clientLazy: Lazy<AlwaysNotifyObservable> = lazy { AlwaysNotifyObservable() }
 
     // ==================== 区域码映射 ====================
 
-    private val AREA_CODE_MAP = HashMap<String, InitOption.AreaCode>().apply {
+    val areaCodeMap = HashMap<String, InitOption.AreaCode>().apply {
         put("BJ", InitOption.AreaCode.BJ);
         put("SG", InitOption.AreaCode.SG);
         put("NA", InitOption.AreaCode.NA);
@@ -103,6 +136,32 @@ object RongManager {
     }
 
     // ==================== 方法 ====================
+
+    /**
+     * Pre-init is done: a token handed to connect before it is connected now.
+     */
+    fun notifyPreInit() {
+        val token = pendingToken
+        pendingToken = null
+        if (isPreInit && token != null) {
+            connect(token)
+        }
+    }
+
+    /**
+     * 连接融云: waits for the pre-init (IMCenter.init) when it has not run yet.
+     */
+    fun connect(token: String?) {
+        if (token.isNullOrEmpty()) {
+            return
+        }
+        if (!isPreInit) {
+            pendingToken = token
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        MainScope().launch(block = RongConnectCoroutine(token, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * 清除消息的未读状态
@@ -124,9 +183,9 @@ object RongManager {
         GlobalScope.launch {
             http({
                 // The configured appKey is sent only when isUseNewKey is set.
-                val rongAppKey = if (isUseNewKey) appKey else ""
+                val rongAppKey = if (useNewKey) appKey else ""
 
-                if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 开始 $rongAppKey ")
                 }
 
@@ -159,6 +218,8 @@ object RongManager {
                         if (dbUserInfo != null) {
                             val decode = dbUserInfo.decode()
                             decode?.rongcloudToken = rongToken
+                            // The token is set on a decoded copy, so the copy is written back.
+                            decode?.let { dbUserInfo.userAllData = it.encodeUser2String() }
                             val boxstore2 = DatabaseHelper.getBoxStore()
                             // The store is checked again because it may have been closed after the
                             // query ran. A put on a closed store throws.
@@ -169,7 +230,7 @@ object RongManager {
                     }
                 }
                 if (TextUtils.isEmpty(rongToken)) {
-                    if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                         Log.d("App_log-->", "-- 融云 -- 获取 token 失败 $rongToken ")
                     }
                     // An empty token takes this path after the database write above was skipped.
@@ -181,12 +242,12 @@ object RongManager {
                     return@http
                 }
 
-                if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 成功 ")
                 }
 
-                if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
-                    Log.d("App_log-->", "融云-- isUseNewKey:$isUseNewKey   key:$appKey")
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
+                    Log.d("App_log-->", "融云-- isUseNewKey:$useNewKey   key:$appKey")
                 }
 
                 if (!TextUtils.isEmpty(rongToken)) {
@@ -204,11 +265,11 @@ object RongManager {
                 if (tokenRetryCount <= 3) {
                     fetchToken()
                 }
-                if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 失败 $errorMessage ")
                 }
             }, {
-                if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token end ")
                 }
             })
@@ -251,11 +312,11 @@ object RongManager {
         // These custom classes are registered with the client so that incoming messages of these
         // types are decoded into them and can reach the providers added next.
         RongIMClient.registerMessageType(messageClasses)
-        RongConfigCenter.conversationConfig().addMessageProvider(SingleJsonMessageProvider())
+        RongConfigCenter.conversationConfig().addMessageProvider(VideoCallMessageProvider())
+        RongConfigCenter.conversationConfig().addMessageProvider(CustomVideoMessageProvider())
+        RongConfigCenter.conversationConfig().addMessageProvider(RechargeCardMessageProvider())
         RongConfigCenter.conversationConfig().addMessageProvider(GiftMessageItemProvider())
         RongConfigCenter.conversationConfig().addMessageProvider(HyperLinkMessageProvider())
-        RongConfigCenter.conversationConfig().addMessageProvider(NoneFlagMessageProvider())
-        RongConfigCenter.conversationConfig().addMessageProvider(TipMessageProvider())
         RongConfigCenter.conversationConfig().addMessageProvider(QuestionMessageProvider())
 
         val providerManager = RongConfigCenter.conversationListConfig().providerManager;
@@ -364,7 +425,7 @@ object RongManager {
      */
     fun setVibrateAndSound(vibrateAndSound: Boolean) {
         val message = "kk-- setVibrateAndSound  --- $vibrateAndSound"
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("App_log-->", message)
         }
         // A single flag controls both vibration and sound, and only while the app is in the
@@ -381,7 +442,7 @@ object RongManager {
      * @param targetId       接受对象的id
      * @param sayHiSuccess   打招呼成功回调
      */
-    fun sayHi(activity: AppCompatActivity, channelPostion: Int, targetId: String?, sayHiSuccess: () -> Unit) {
+    fun openChat(activity: AppCompatActivity, channelPostion: Int, targetId: String?, sayHiSuccess: () -> Unit) {
         if (targetId.isNullOrEmpty()) {
             return
         }

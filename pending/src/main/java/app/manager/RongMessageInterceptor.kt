@@ -2,7 +2,7 @@ package app.manager
 
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.h0_2
 import com.blankj.utilcode.util.q_2
 import com.google.common.reflect.TypeToken
@@ -61,7 +61,7 @@ class RongMessageInterceptor : MessageInterceptor {
      */
     override fun interceptOnSentMessage(message: Message?): Boolean {
         var msg = "RongManager" + "--" + "interceptOnSentMessage"
-        if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
+        if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
 
         if (message == null || message.targetId == null) return false
         with(RongManager) {
@@ -105,7 +105,7 @@ class RongMessageInterceptor : MessageInterceptor {
             if (content.name == "onGiftAsk") {
                 val qiuQianNoticeJson = content.data
                 var msg = "rong 索要礼物-->：$qiuQianNoticeJson"
-                if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
+                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
 
                 val token = object : TypeToken<CommandEvent<OnAskForEvent>>() {}
                 // The gift request is consumed only when parsing succeeds and code is "200".
@@ -120,7 +120,7 @@ class RongMessageInterceptor : MessageInterceptor {
             if (content.name == "responseEvent" || content.name == "messageEvent") {
                 val qiuQianNoticeJson = content.data
                 var msg = "tong Socket--> ：$qiuQianNoticeJson"
-                if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
+                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
 
                 // responseEvent and messageEvent are always consumed after their data is parsed as
                 // JSON and dispatched.
@@ -139,7 +139,7 @@ class RongMessageInterceptor : MessageInterceptor {
             when ((message!!.content as NoneFlagMsg).contentType) {
                 "special_offer" -> {
                     var msg = "tong Socket--> ：活动消息"
-                    if (e_2.b() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
+                    if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
 
                     val app = App.getApp()
                     // runBlocking holds the delivering thread until SpecialOfferSender finishes.

@@ -45,7 +45,7 @@ public final class SendMessageCallback implements IRongCallback.ISendMessageCall
             // With no strategy the package is treated as a review package, so no session request
             // is made.
             boolean isTrue = strategy != null ? AppUtilsKt.isTrue(strategy.isReviewPkg()) : true;
-            com.blankj.utilcode.util.e_2.b();
+            com.blankj.utilcode.util.AppUtils.isAppDebug();
             if (!isTrue) {
                 final Strategy strategy2 = BroadcasterWallStrategy.strategy;
                 if (strategy2 != null) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.n0_2
 import com.soltetia.android.constants.C
 import com.soltetia.android.mode.event.OnCallEvent
@@ -126,7 +126,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         }
         // 数据设置
         val callEvent = dialog.callEvent
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "呼叫头像--> setContent--> $callEvent ")
         }
         callEvent?.let { it ->
@@ -170,7 +170,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
                     ivAvatar,
                     avatarThumbUrl
                 )
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", "呼叫头像--> avatarThumbUrl--> $avatarThumbUrl ")
                 }
                 tvNickname?.text = it.nickname
@@ -186,7 +186,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
                 val isReviewPkg = BroadcasterWallStrategy.strategy?.let { strategy ->
                     isTrue(strategy.isReviewPkg)
                 } ?: true
-                e_2.b()
+                AppUtils.isAppDebug()
                 // The price row is hidden when the package is a review package or no strategy has
                 // been loaded.
                 setViewsVisible(!isReviewPkg, linLayoutPrice)
@@ -209,7 +209,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
             }
         }
 
-        if (e_2.b()) {
+        if (AppUtils.isAppDebug()) {
             // The vibrator is fetched once and reused from VibrateHelper afterwards.
             if (VibrateHelper.vibrator == null) {
                 VibrateHelper.vibrator = n0_2.a()

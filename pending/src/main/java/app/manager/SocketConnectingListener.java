@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import app.common.ShowToastAction;
 import app.common.ToastHelper;
 import app.util2.AppUtilsKt;
-import fa.PendingQueue;
+import io.socket.emitter.Emitter;
 
-public final class SocketConnectingListener implements PendingQueue.SocketEventListener {
+public final class SocketConnectingListener implements Emitter.Listener {
     @Override
     public final void call(Object[] args) {
         // The log line is written unconditionally; the toast goes through runIfLocalBuild instead
         // of being shown directly.
-        com.blankj.utilcode.util.w_2.a("SocketManager 连接中...");
+        com.blankj.utilcode.util.LogUtils.d("SocketManager 连接中...");
         ArrayList items = ToastHelper.items;
         AppUtilsKt.runIfLocalBuild(new ShowToastAction("socket--> 连接中..."));
     }

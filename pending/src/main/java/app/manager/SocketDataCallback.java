@@ -1,8 +1,8 @@
 package app.manager;
 
-import fa.PendingQueue;
+import io.socket.emitter.Emitter;
 
-public final class SocketDataCallback implements PendingQueue.SocketEventListener {
+public final class SocketDataCallback implements Emitter.Listener {
     @Override
     public final void call(Object[] args) {
         // Null argument arrays are ignored instead of being dispatched.

@@ -3,6 +3,7 @@ package app.manager
 import app.common.DatabaseHelper
 import app.network.HeaderInjectInterceptor
 import app.picture.logDebug
+import com.soltetia.android.api.URLs
 import com.soltetia.android.mode.event.SocketAvailableEventListener
 import com.soltetia.android.mode.event.SocketEstimateHangUpTimeEventListener
 import com.soltetia.android.mode.event.SocketFlashChatFreeTimesEventListener
@@ -21,20 +22,20 @@ object SocketMessageHandler {
     val listener = app.manager.SocketDataCallback()
     val recentCommandIds = Vector<String?>()
 
-    var socket: ea.o_2? = null
+    var socket: io.socket.client.Socket? = null
 
     fun connect() {
-        val okBuilder = vb.z_2.a_2()
-        okBuilder.a(HeaderInjectInterceptor())
-        val okHttpClient = vb.z_2(okBuilder)
+        val okBuilder = okhttp3.OkHttpClient.Builder()
+        okBuilder.addInterceptor(HeaderInjectInterceptor())
+        val okHttpClient = okBuilder.build()
 
-        val opts = ea.b_2.a_2()
-        opts.p = true
-        opts.n = true
+        val opts = io.socket.client.IO.Options()
+        opts.forceNew = true
+        opts.reconnection = true
         // Uses the cached token; if none, loads the login user from the database when needed and
         // caches its token. If that is still null, Kotlin string concatenation yields
         // "token=null".
-        opts.m = "token=" + if (UserCache.token == null) {
+        opts.query = "token=" + if (UserCache.token == null) {
             if (UserCache.user == null) {
                 UserCache.user = DatabaseHelper.findLoginUser()
             }
@@ -43,29 +44,29 @@ object SocketMessageHandler {
         } else {
             UserCache.token
         }
-        opts.i = okHttpClient
-        opts.j = okHttpClient
+        opts.callFactory = okHttpClient
+        opts.webSocketFactory = okHttpClient
 
         // An exception here is only printed, not rethrown. The steps below run only when socket is
         // non-null.
         try {
-            socket = ea.b_2.a(opts)
+            socket = io.socket.client.IO.socket(URLs.Socket.URL, opts)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         socket?.apply {
             // Both "responseEvent" and "messageEvent" go to the same shared listener.
-            c("responseEvent", listener)
-            c("messageEvent", listener)
-            c("connecting", SocketConnectingListener())
-            c("connect_timeout", SocketTimeoutListener())
-            c("connect", SocketConnectedListener())
-            c("disconnect", SocketDisconnectListener())
+            on("responseEvent", listener)
+            on("messageEvent", listener)
+            on("connecting", SocketConnectingListener())
+            on("connect_timeout", SocketTimeoutListener())
+            on("connect", SocketConnectedListener())
+            on("disconnect", SocketDisconnectListener())
         }
-        socket?.let { ma.a_2.a(ea.q_2(it)) }
+        socket?.connect()
     }
 
-    fun dispatchEvent(objects: Array<Any>) {
+    fun dispatchEvent(vararg objects: Any) {
         // Locking on the object serializes events from different threads, so the duplicate check
         // and the add below cannot interleave.
         synchronized(this) {
@@ -96,7 +97,7 @@ object SocketMessageHandler {
                             "onCall来电呼入>>>$find".logDebug()
                             // An incoming call is dropped, not queued, while a call is busy.
                             // onIMTriggerCall follows the same rule.
-                            if (!CallRecordManager.instance.isBusy()) {
+                            if (!CallRecordManager.isBusy()) {
                                 val onCall = SocketOnCallEventListener()
                                 onCall.onEvent(onCall.toBean(findJson))
                             }
@@ -127,7 +128,7 @@ object SocketMessageHandler {
                         }
                         "onIMTriggerCall" -> {
                             "话术来电呼入>>>$find".logDebug()
-                            if (!CallRecordManager.instance.isBusy()) {
+                            if (!CallRecordManager.isBusy()) {
                                 val onImTriggerCallListener = SocketOnCallEventListener()
                                 onImTriggerCallListener.onEvent(onImTriggerCallListener.toBean(findJson))
                             }

@@ -1,7 +1,7 @@
 package app.manager
 
 import android.util.Log
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.mode.db.CallRecordDB
 import com.soltetia.android.mode.response.CallResultBean
 import com.soltetia.android.mode.response.User
@@ -66,7 +66,7 @@ class UncheckedRecordCheckCoroutine(private val records: List<CallRecordDB>) {
             DatabaseHelper.updateCallRecord(channelName, broadcasterId,  user?.userId, callType, bean,
                 CallRecordRefreshAction(channelName, broadcasterId)
             )
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "-- init 检查通话记录 -- 成功  $bean ")
             }
         }
@@ -75,8 +75,8 @@ class UncheckedRecordCheckCoroutine(private val records: List<CallRecordDB>) {
     /** 记录通话结果查询失败。 */
     private object CallCheckFailureLogger : (String, Int) -> Unit {
         override fun invoke(msg: String, code: Int) {
-            // Logs only when e_2.b() or isLocalBuild() is true.
-            if (e_2.b() || isLocalBuild()) {
+            // Logs only when AppUtils.isAppDebug() or isLocalBuild() is true.
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "-- init 检查通话记录 -- 失败  $msg ")
             }
         }
@@ -85,7 +85,7 @@ class UncheckedRecordCheckCoroutine(private val records: List<CallRecordDB>) {
     /** 记录通话结果查询结束。 */
     private object CallCheckEndLogger : () -> Unit {
         override fun invoke() {
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "-- init 检查通话记录 -- getCallResult end ")
             }
         }

@@ -3,7 +3,7 @@ package app.manager;
 import android.util.Log;
 
 import app.util2.AppUtilsKt;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class UploadLogEndLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ((com.blankj.utilcode.util.e_2.b()) || AppUtilsKt.isLocalBuild()) {
+        if ((com.blankj.utilcode.util.AppUtils.isAppDebug()) || AppUtilsKt.isLocalBuild()) {
             Log.d("Sample_log-->", "-- 上传日志 -- uploadLog end ");
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.util2.isLocalBuild
 object UploadLogFailLogger : (String, Int) -> Unit {
     override fun invoke(message: String, type: Int) {
         val log = "-- 上传日志 -- 失败  ${message} "
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", log)
         }
     }

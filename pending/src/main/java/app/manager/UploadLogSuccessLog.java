@@ -3,7 +3,7 @@ package app.manager;
 import android.util.Log;
 
 import app.util2.AppUtilsKt;
-import eb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class UploadLogSuccessLog extends Lambda implements Function1 {
         stringBuilder.append(" ");
         String message = stringBuilder.toString();
         // Output is written only when either check passes; otherwise the call has no effect.
-        if ((com.blankj.utilcode.util.e_2.b()) || AppUtilsKt.isLocalBuild()) {
+        if ((com.blankj.utilcode.util.AppUtils.isAppDebug()) || AppUtilsKt.isLocalBuild()) {
             String tag = "Sample_log-->";
             if (message == null) {
                 message = "";

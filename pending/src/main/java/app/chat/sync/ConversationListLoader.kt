@@ -27,7 +27,7 @@ class ConversationListLoader(
             ConversationListCallback(viewModel, reload, refresh)
         )
         // Logs only when either check passes; the request below is sent either way.
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "kk--  start --  ${viewModel.resultCallback?.get()}")
         }
         RongIMClient.getInstance().getConversationListByPage(
