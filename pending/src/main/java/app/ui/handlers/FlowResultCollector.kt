@@ -18,12 +18,12 @@ class FlowResultCollector<T>(
     private val showLoading: Boolean,
     private val onFinish: suspend CoroutineScope.() -> Unit,
     private val dismissOnEnd: Boolean,
-) : FlowCollector<ApiResponse<T>> {
+) : FlowCollector<ApiResponse<T>?> {
 
-    override suspend fun emit(value: ApiResponse<T>) {
+    override suspend fun emit(value: ApiResponse<T>?) {
 
         viewModel.viewModelScope.launch {
-            HandleCodeCoroutine(value, onData, viewModel, onError)
+            HandleCodeCoroutine(value, onData, viewModel, onError).handle(this)
         }
 
         // endBy runs as soon as launch returns, without waiting for the launched handling to

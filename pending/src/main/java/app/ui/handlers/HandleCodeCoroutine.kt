@@ -5,10 +5,20 @@ import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.api.ApiResponseCode
 import com.soltetia.android.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Hands the answer to [HandleCodeCoroutine]: data on success, message and code on failure.
+ */
+suspend fun <T> ApiResponse<T>?.handleCode(
+    successCallback: suspend (CoroutineScope, T) -> Unit,
+    viewModel: BaseViewModel,
+    failureCallback: suspend (CoroutineScope, String, Int) -> Unit,
+) = coroutineScope { HandleCodeCoroutine(this@handleCode, successCallback, viewModel, failureCallback).handle(this) }
 
 class HandleCodeCoroutine<T>(
     private val response: ApiResponse<T>?,
-    private val successCallback: suspend (CoroutineScope, T?) -> Unit,
+    private val successCallback: suspend (CoroutineScope, T) -> Unit,
     private val viewModel: BaseViewModel,
     private val failureCallback: suspend (CoroutineScope, String, Int) -> Unit,
 ) {
@@ -18,7 +28,8 @@ class HandleCodeCoroutine<T>(
         val code = response?.code
         if (code == ApiResponseCode.SUCCESS.code) {
             // The !! holds here because a matching code implies the response is not null.
-            return successCallback.invoke(coroutineScope, response!!.data)
+            @Suppress("UNCHECKED_CAST")
+            return successCallback.invoke(coroutineScope, response!!.data as T)
         }
 
         val isTokenError =

@@ -17,9 +17,9 @@ class LaunchFlowBySuspendBlock<T>(
         private val showLoading: Boolean,
         private val onFinish: suspend CoroutineScope.() -> Unit,
         private val hideLoadingOnFinish: Boolean,
-        private val emitBlock: suspend CoroutineScope.() -> ApiResponse<T?>,
-        private val errorBlock: suspend (CoroutineScope, String, Int?) -> Unit,
-        private val collectBlock: suspend (CoroutineScope, T?) -> Unit
+        private val emitBlock: suspend CoroutineScope.() -> ApiResponse<T>?,
+        private val errorBlock: suspend (CoroutineScope, String, Int) -> Unit,
+        private val collectBlock: suspend (CoroutineScope, T) -> Unit
 ) {
     /**
      * A true block result skips the request. Otherwise the request runs once, and loading and
@@ -34,14 +34,14 @@ class LaunchFlowBySuspendBlock<T>(
             return
         }
         // emitBlock runs on the IO dispatcher. Collection stays on the caller's context.
-        flow<ApiResponse<T?>> {
+        flow<ApiResponse<T>?> {
             emit(coroutineScope.emitBlock())
         }.flowOn(Dispatchers.IO).catch {
             // Only failures before collection reach here, and they still end loading.
             model.handleError(errorBlock, it)
             model.endBy(showLoading, onFinish, hideLoadingOnFinish)
         }.collect {
-            val value : ApiResponse<T?> = it
+            val value : ApiResponse<T>? = it
             // The response is handled in a separate coroutine, so endBy below does not wait for
             // it.
             model.viewModelScope.launch { value.handleCode(collectBlock, model, errorBlock) }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun CoroutineScope.NullableFlowLauncher(
+suspend fun <T> CoroutineScope.NullableFlowLauncher(
     block: suspend CoroutineScope.() -> Boolean,
     viewModel: BaseViewModel,
     showLoading: Boolean,
     onFinish: suspend CoroutineScope.() -> Unit,
     dismissOnEnd: Boolean,
-    request: suspend CoroutineScope.() -> ApiResponse<Any>,
+    request: suspend CoroutineScope.() -> ApiResponse<T>?,
     onError: suspend CoroutineScope.(msg: String, code: Int) -> Unit,
-    onData: suspend CoroutineScope.(t: Any) -> Unit
+    onData: suspend CoroutineScope.(t: T) -> Unit
 ) {
     // When block returns true the request is skipped and only endBy runs to close the loading
     // state.
@@ -26,12 +26,12 @@ suspend fun CoroutineScope.NullableFlowLauncher(
     } else {
         // Errors thrown by request, including on the IO thread, reach onError here, then endBy
         // runs so loading also ends on failure.
-        val handleCodeCoroutine: suspend FlowCollector<ApiResponse<Any>>.(Throwable) -> Unit = {
+        val handleCodeCoroutine: suspend FlowCollector<ApiResponse<T>?>.(Throwable) -> Unit = {
             viewModel.handleError(onError, it)
             viewModel.endBy(showLoading, onFinish, dismissOnEnd)
         }
 
-        val flowResultCollector = FlowResultCollector<Any>(
+        val flowResultCollector = FlowResultCollector<T>(
             viewModel,
             onData,
             onError,

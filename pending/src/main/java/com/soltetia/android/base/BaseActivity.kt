@@ -11,7 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.soltetia.android.LogPVLifeCycleImpl
 import com.soltetia.android.mode.vo.VideoCallDataBean
@@ -19,8 +20,6 @@ import com.soltetia.android.ui.common.vm.CommonVM
 import com.soltetia.android.widgit.EmptyView
 import com.soltetia.android.widgit.TitleBar
 import com.soltetia.androidliv.R
-import app.event.FlowEventBus
-import event.NetworkChangeEvent
 import app.ui.handlers.ActivityClickListener
 import app.ui.handlers.ActivityTextCallbackObserver
 import app.ui.handlers.ActivityTextObserver
@@ -29,12 +28,12 @@ import app.ui.handlers.ActivityVoidObserver
 import app.ui.handlers.FastLoginLogoutObserver
 import app.ui.handlers.LoadingDialog
 import app.ui.handlers.LoginStateResetObserver
+import app.ui.handlers.NetworkChangeCollectorLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import logging.logDebug
-import util.isLocalBuild
+import app.util2.isLocalBuild
 
 /**
  * BaseActivity.class
@@ -60,19 +59,19 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // Each of the three values must be non-empty. The call stops at the first empty one and
         // never navigates. A log line is written only when e_2.b() or isLocalBuild() holds.
         if (TextUtils.isEmpty(targetId)) {
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "视频呼入 -- fromUserId 数据异常")
             }
             return
         }
         if (TextUtils.isEmpty(rtcToken)) {
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "视频呼入 -- rtcToken 数据异常")
             }
             return
         }
         if (TextUtils.isEmpty(channelName)) {
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "视频呼入 -- channelName 数据异常")
             }
             return
@@ -215,6 +214,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
         //初始化ViewModel
         initViewModel()
+        // 初始化数据流的收集, before initData so the answers to its requests are collected
+        initObserverListener()
         //初始化View
         initView()
         // 初始化监听器
@@ -224,18 +225,16 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
         // repeatOnLifecycle(CREATED) keeps collecting until destroy. The flow is created on first
         // use under "NetworkChange", and it has no replay, so events sent before collection starts
-        // are lost. onFocusChanged receives network availability here, not window focus.
+        // are lost: the state at start is handed to onNetworkChanged once, after collection began.
         if (isNetworkListening()) {
             // 在主线程收集 "NetworkChange" 事件
             lifecycleScope.launch(Dispatchers.Main) {
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    FlowEventBus.flows.getOrPut("NetworkChange") { MutableSharedFlow() }
-                        .collect {
-                            if (it is NetworkChangeEvent) {
-                                onFocusChanged(it.isNetworkAvailable)
-                            }
-                        }
+                    NetworkChangeCollectorLambda("NetworkChange", Lifecycle.State.CREATED, this@BaseActivity)
                 }
+            }
+            lifecycleScope.launch(Dispatchers.Main) {
+                onNetworkChanged(NetworkUtils.isConnected())
             }
         }
 
@@ -253,6 +252,18 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     protected var immersionEnabled: Boolean = true
     protected var darkFont: Boolean = true
     protected open fun isNetworkListening(): Boolean = false
+
+    /**
+     * Called with the network state when isNetworkListening() is true: once after onCreate, then
+     * on every "NetworkChange" event.
+     */
+    open fun onNetworkChanged(isConnected: Boolean) {}
+
+    /**
+     * 初始化数据流的收集 (launchInLifecycle { vm.xxx.collect { } }); runs in onCreate after
+     * initViewModel.
+     */
+    open fun initObserverListener() {}
     open fun onPageShow() {}
     open fun onPageHide() {}
 

@@ -5,7 +5,11 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui.handlers.CatchBySuspendCoroutine
+import app.ui.handlers.LaunchFlowBySuspendBlock
+import app.ui.handlers.NullableFlowLauncher
 import com.blankj.utilcode.util.Utils
+import com.soltetia.android.api.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -18,10 +22,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     val uiChange: UIChange by lazy(UIChangeFactory)
 
     /**
-     * Callers pass showDialog into hideDialog and hideDialog into isFlow. The dialog is dismissed
+     * Callers pass showToast into hideDialog and hideDialog into isFlow. The dialog is dismissed
      * only when both of the caller's flags are true.
      */
-    fun endBySuspend(
+    fun endBy(
         hideDialog: Boolean, complete: suspend CoroutineScope.() -> Unit, isFlow: Boolean
     ) {
         if (hideDialog && isFlow) {
@@ -35,33 +39,33 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     /**
      * 在viewModelScope中回调请求失败Block, 本身的异常被忽略.
      */
-    fun handleError(error: suspend CoroutineScope.(Throwable) -> Unit, e: Throwable) {
+    fun handleError(error: suspend CoroutineScope.(String, Int) -> Unit, e: Throwable) {
         // Only a failure of launch itself is swallowed; a throw inside error happens later, in the
         // new coroutine.
         runCatching {
-            viewModelScope.launch { error(e) }
+            viewModelScope.launch { CatchBySuspendCoroutine(e, error).handle(this) }
         }
     }
 
     fun <T> requestWithCheck(
         // 请求前，是否显示dialog
-        showDialog: Boolean = false,
+        showToast: Boolean = false,
         // 检查网络
         checkNetwork: Boolean = true,
-        // 请求之前block
-        before: suspend CoroutineScope.() -> Unit = {},
+        // 请求之前block, 返回 true 时不发起请求
+        onPrepare: suspend CoroutineScope.() -> Boolean = { false },
         // 请求Block
-        request: suspend CoroutineScope.() -> T,
+        onStart: suspend CoroutineScope.() -> ApiResponse<T>?,
         // 请求成功Block
-        resp: suspend CoroutineScope.(T) -> Unit,
+        onSuccess: suspend CoroutineScope.(T) -> Unit,
         // 请求失败Block
-        error: suspend CoroutineScope.(Throwable) -> Unit = {},
+        onFailure: suspend CoroutineScope.(String, Int) -> Unit = { _, _ -> },
         // 请求完成Block
-        complete: suspend CoroutineScope.() -> Unit = {},
+        onComplete: suspend CoroutineScope.() -> Unit = {},
         // 请求结束后，是否隐藏dialog
         hideDialog: Boolean = true,
     ) {
-        if (showDialog) {
+        if (showToast) {
             uiChange.showDialog.value = null
         }
         // Offline means no active network, a network that is not connected, or any exception while
@@ -79,47 +83,42 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             }
         }
         if (isNetworkError) {
-            // When offline, before, request, resp and error never run; only the dismissal and
-            // complete run.
-            endBySuspend(showDialog, complete, hideDialog)
+            // When offline, onPrepare, onStart, onSuccess and onFailure never run; only the
+            // dismissal and onComplete run.
+            endBy(showToast, onComplete, hideDialog)
         } else {
+            // onComplete follows every request that started, after success and failure alike.
             viewModelScope.launch {
-                try {
-                    before()
-                    resp(request())
-                } catch (e: Throwable) {
-                    handleError(error, e)
-                } finally {
-                    // Runs after both success and failure, so complete always follows a request
-                    // that started.
-                    endBySuspend(showDialog, complete, hideDialog)
-                }
+                LaunchFlowBySuspendBlock(
+                    onPrepare, this@BaseViewModel, showToast, onComplete, hideDialog, onStart, onFailure, onSuccess
+                )(this)
             }
         }
     }
 
     /**
-     * The body is identical to requestWithCheck; the network check still follows checkNetwork.
+     * Like requestWithCheck; the network check still follows checkNetwork. The answer is handled
+     * in a coroutine of its own, so onComplete does not wait for onSuccess or onFailure.
      */
     fun <T> requestWithoutCheck(
         // 请求前，是否显示dialog
-        showDialog: Boolean = false,
+        showToast: Boolean = false,
         // 检查网络
         checkNetwork: Boolean = true,
-        // 请求之前block
-        before: suspend CoroutineScope.() -> Unit = {},
+        // 请求之前block, 返回 true 时不发起请求
+        onPrepare: suspend CoroutineScope.() -> Boolean = { false },
         // 请求Block
-        request: suspend CoroutineScope.() -> T,
+        onStart: suspend CoroutineScope.() -> ApiResponse<T>?,
         // 请求成功Block
-        resp: suspend CoroutineScope.(T) -> Unit,
+        onSuccess: suspend CoroutineScope.(T) -> Unit,
         // 请求失败Block
-        error: suspend CoroutineScope.(Throwable) -> Unit = {},
+        onFailure: suspend CoroutineScope.(String, Int) -> Unit = { _, _ -> },
         // 请求完成Block
-        complete: suspend CoroutineScope.() -> Unit = {},
+        onComplete: suspend CoroutineScope.() -> Unit = {},
         // 请求结束后，是否隐藏dialog
         hideDialog: Boolean = true,
     ) {
-        if (showDialog) {
+        if (showToast) {
             uiChange.showDialog.value = null
         }
         var isNetworkError = false
@@ -135,17 +134,12 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             }
         }
         if (isNetworkError) {
-            endBySuspend(showDialog, complete, hideDialog)
+            endBy(showToast, onComplete, hideDialog)
         } else {
             viewModelScope.launch {
-                try {
-                    before()
-                    resp(request())
-                } catch (e: Throwable) {
-                    handleError(error, e)
-                } finally {
-                    endBySuspend(showDialog, complete, hideDialog)
-                }
+                NullableFlowLauncher(
+                    onPrepare, this@BaseViewModel, showToast, onComplete, hideDialog, onStart, onFailure, onSuccess
+                )
             }
         }
     }
