@@ -2,12 +2,12 @@ package com.soltetia.android.ui.login
 
 import app.analytics.InstanceHolder
 import app.billing.state.AppResult
-import app.common.MmkvUtil
+import app.common.PreferenceStore as MmkvUtil
 import app.common.ToastHelper
 import app.manager.RongManager
 import app.manager.SocketMessageHandler
 import app.manager.UserCache
-import app.router.RouterBuilder
+import router.RouterBuilder
 import com.soltetia.androidliv.R
 import app.coroutine.e_2
 

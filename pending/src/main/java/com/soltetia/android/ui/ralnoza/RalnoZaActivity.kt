@@ -18,11 +18,11 @@ import com.soltetia.android.ui.common.adapter.ImageBannerAdapter
 import com.soltetia.android.ui.common.vm.RalnoZaVM
 import com.soltetia.android.ui.dialog.TppPaymentDialog
 import app.event.FlowEventBus
-import ext.dpToPx
-import ext.isTrue
-import ext.setHeight
-import ext.show
-import ext.showOrHide
+import app.util2.dpToPx
+import app.util2.isTrue
+import app.util2.setHeight
+import app.util2.show
+import app.util2.showOrHide
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,8 +32,8 @@ import app.manager.BuyManager
 import app.manager.CoinManager
 import manager.GooglePayManager
 import app.manager.UserCache
-import router.RouterManager
-import routing.RouterBuilder
+import router.RouterBuilder as RouterManager
+import router.RouterBuilder
 import app.billing.state.CoinResult
 import app.billing.state.LaunchPayStatus
 import app.billing.state.PaymentState

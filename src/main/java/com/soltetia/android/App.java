@@ -1,0 +1,104 @@
+package com.soltetia.android;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Method;
+import java.util.UUID;
+
+import app.common.CrashHandler2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * The Application named in the manifest: sets up the libraries and the app-wide handlers, and
+ * holds the process-wide state the other classes read (foreground flag, log session ids).
+ */
+public class App extends Application {
+
+    public static App instance;
+
+    /**
+     * One id per process start, sent with every client log.
+     */
+    public static String sessionId = UUID.randomUUID().toString();
+    public static long logSecId = System.currentTimeMillis();
+
+    /**
+     * True while the app is in the foreground (AppForegroundMonitor).
+     */
+    public static boolean enabled;
+
+    /**
+     * App-wide events for the home screen (postSpecialOfferMessage emits true).
+     */
+    public final MutableSharedFlow<Object> eventFlow =
+            SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+
+    public static App getApp() {
+        return instance;
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static final class AppHolder {
+        public static App app;
+
+        public static App getApp() {
+            return app;
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppHolder.app = this;
+        Utils.init(this);
+        MMKV.initialize(this);
+        initCrashHandler();
+        initRouter();
+    }
+
+    /**
+     * The route tables arouter-compiler generates (tools/arouter-routes.sh) and arouter-api's own.
+     * There is no dex to scan here, so they are registered the way the code of ARouter's
+     * register plugin does it (LogisticsCenter.register, which also marks the tables as loaded).
+     */
+    private static final String[] ROUTE_TABLES = {
+            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",
+            "ARouter$$Root$$app", "ARouter$$Providers$$app"};
+
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter route tables", e);
+        }
+        ARouter.init(this);
+    }
+
+    private void initCrashHandler() {
+        CrashHandler2 handler = new CrashHandler2();
+        handler.application = this;
+        handler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        CrashHandler2.instance = handler;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+}
