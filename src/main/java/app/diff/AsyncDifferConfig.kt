@@ -1,7 +1,6 @@
 package app.diff
 
 import androidx.recyclerview.widget.DiffUtil
-import com.chad.library.adapter.base.BaseBinderAdapter
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
@@ -19,7 +18,7 @@ class AsyncDifferConfig<T> (
 ) {
     val mainThreadExecutor: Executor? = null
 
-    class Builder<T> constructor(mDiffCallback: BaseBinderAdapter.a_2) {
+    class Builder<T> constructor(mDiffCallback: DiffUtil.ItemCallback<*>) {
         var backgroundThreadExecutor: Executor? = null
         val diffCallback: DiffUtil.ItemCallback<T>
 
