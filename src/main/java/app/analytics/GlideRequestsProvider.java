@@ -8,6 +8,6 @@ public final class GlideRequestsProvider {
     @NonNull
     public static GlideRequests getGlideRequests(@NonNull final Context context) {
         // Throws ClassCastException unless the request manager returned is a GlideRequests.
-        return (GlideRequests) com.bumptech.glide.c.c(context).f(context);
+        return (GlideRequests) com.bumptech.glide.Glide.with(context);
     }
 }

@@ -8,7 +8,7 @@ import com.soltetia.android.GlobalGlideConfig;
 
 public abstract class BaseGlideModule extends EmptyComponentRegistrar implements GlideConfigurer {
     @Override // app.glide.GlideConfigurer
-    public void applyOptions(@NonNull final Context context, @NonNull final com.bumptech.glide.d_2 builder) {
+    public void applyOptions(@NonNull final Context context, @NonNull final com.bumptech.glide.GlideBuilder builder) {
     }
 
     /**

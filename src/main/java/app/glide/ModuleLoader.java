@@ -1,7 +1,5 @@
 package app.glide;
 
-import androidx.lifecycle.i_2;
-
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
@@ -45,6 +43,6 @@ public final class ModuleLoader {
      * Never returns normally; callers still follow it with a throw.
      */
     public static void throwInstantiationError(final ReflectiveOperationException cause, final Class clazz) {
-        throw new RuntimeException(i_2.b("Unable to instantiate GlideModule implementation for ", clazz), cause);
+        throw new RuntimeException("Unable to instantiate GlideModule implementation for " + clazz, cause);
     }
 }
