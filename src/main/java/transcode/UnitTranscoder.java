@@ -1,11 +1,11 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple implementation of {@link ResourceTranscoder} that returns the given resource unchanged. It is up to the
@@ -21,7 +21,7 @@ public final class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
 
 	@Nullable
 	@Override
-	public y_2<Z> transcode(@NonNull y_2<Z> toTranscode, @NonNull i_2 options) {
+	public Resource<Z> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options) {
 		// Returns the same object, not a converted one.
 		return toTranscode;
 	}

@@ -1,23 +1,23 @@
 package app.io.file;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-import v0.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-public final class FileResource implements y_2 {
+public final class FileResource implements Resource {
 
     public final Object file;
 
     public FileResource(File file) {
-        k_2.b(file);
+        Preconditions.checkNotNull(file);
         this.file = file;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Class<File> b() {
+    public final Class<File> getResourceClass() {
         // Reports the runtime class of the stored file, which may be a File subclass.
         return (Class<File>) this.file.getClass();
     }

@@ -1,6 +1,6 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,22 +9,22 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import d0.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Picks the byte encoder from the drawable's runtime type.
  */
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
-	public final d_2 bitmapPool;
+	public final BitmapPool bitmapPool;
 	public final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
 	public final ResourceTranscoder<GifDrawable, byte[]> gifTranscoder;
 
 	public DrawableBytesTranscoder(
-			@NonNull d_2 bitmapPool,
+			@NonNull BitmapPool bitmapPool,
 			@NonNull BitmapBytesTranscoder bitmapTranscoder,
 			@NonNull GifDrawableBytesTranscoder gifTranscoder) {
 		this.bitmapPool = bitmapPool;
@@ -34,15 +34,15 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 
 	@Nullable
 	@Override
-	public y_2<byte[]> transcode(@NonNull y_2<Drawable> toTranscode, @NonNull i_2 options) {
+	public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
 		Drawable drawable = toTranscode.get();
 		// BitmapDrawable is tested first and goes through the JPEG transcoder; GifDrawable keeps
 		// its own bytes.
 		if (drawable instanceof BitmapDrawable) {
-			return bitmapTranscoder.transcode(j0.e_2.a(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
+			return bitmapTranscoder.transcode(com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
 		} else if (drawable instanceof GifDrawable) {
 			// The raw cast is only reached after the instanceof check above.
-			return gifTranscoder.transcode((y_2<GifDrawable>) (y_2) toTranscode, options);
+			return gifTranscoder.transcode((Resource<GifDrawable>) (Resource) toTranscode, options);
 		}
 		// Any other drawable type yields null.
 		return null;

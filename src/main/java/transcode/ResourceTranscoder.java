@@ -1,11 +1,11 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of one type into a resource of another type.
@@ -13,11 +13,11 @@ import c0.y_2;
  * @param <Z> the type of the resource to convert
  * @param <R> the type of the resulting resource
  */
-public interface ResourceTranscoder<Z, R> {
+public interface ResourceTranscoder<Z, R> extends com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Z, R> {
 
 	/**
 	 * Implementations may return null; DrawableBytesTranscoder does so for unsupported drawables.
 	 */
 	@Nullable
-	y_2<R> transcode(@NonNull y_2<Z> toTranscode, @NonNull i_2 options);
+	Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

@@ -5,10 +5,9 @@ import androidx.collection.ArrayMap;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import keys.ClassKey;
-
-import loadpath.DecodePath;
-import loadpath.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.util.MultiClassKey;
 
 import transcode.UnitTranscoder;
 
@@ -18,8 +17,8 @@ import transcode.UnitTranscoder;
 public final class DefaultLoadPathHolder {
     public static final LoadPath<?, ?, ?> defaultLoadPath;
 
-    public final ArrayMap<ClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
-    public final AtomicReference<ClassKey> key = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> key = new AtomicReference<>();
 
     static {
         // Built once when the class loads: an Object-to-Object path with an empty decoder list,

@@ -2,7 +2,7 @@ package app.bytedata;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * Serves a ByteBuffer model as its own data; the same buffer object is returned each time, so all
  * fetches share its position.
  */
-public final class ByteBufferFetcher implements e_2 {
+public final class ByteBufferFetcher implements DataRewinder {
     public final ByteBuffer buffer;
 
     @Override
@@ -25,7 +25,7 @@ public final class ByteBufferFetcher implements e_2 {
      */
     @Override
     @NonNull
-    public final Object a() throws IOException {
+    public final Object rewindAndGet() throws IOException {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -33,10 +33,10 @@ public final class ByteBufferFetcher implements e_2 {
     /**
      * Fetcher 的工厂类
      */
-    public static final class Factory implements e_2.a_2 {
+    public static final class Factory implements DataRewinder.Factory {
         @Override
         @NonNull
-        public final e_2 a(Object model) {
+        public final DataRewinder build(Object model) {
             // The cast throws ClassCastException if this factory receives a model that is not a
             // ByteBuffer.
             ByteBuffer byteBuffer = (ByteBuffer) model;

@@ -1,17 +1,16 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Produces the GIF's bytes as a byte array.
@@ -20,19 +19,19 @@ public final class GifDrawableBytesTranscoder implements ResourceTranscoder<GifD
 
 	@Nullable
 	@Override
-	public y_2<byte[]> transcode(@NonNull y_2<GifDrawable> toTranscode, @NonNull i_2 options) {
+	public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
 		GifDrawable gifData = toTranscode.get();
-		ByteBuffer byteBuffer = gifData.a.a.a.getData().asReadOnlyBuffer();
+		ByteBuffer byteBuffer = gifData.getBuffer().asReadOnlyBuffer();
 		byte[] newByte = null;
-		AtomicReference bufferRef = v0.a_2.a;
-		v0.a_2.b_2 window;
+		// offset, limit and backing array length of the buffer
+		int[] window;
 		if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
-			window = new v0.a_2.b_2(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
+			window = new int[]{byteBuffer.arrayOffset(), byteBuffer.limit(), byteBuffer.array().length};
 		} else {
 			window = null;
 		}
 		// The backing array is reused only when it spans the whole buffer; otherwise the bytes are copied.
-		if (window != null && window.a == 0 && window.b == window.c.length) {
+		if (window != null && window[0] == 0 && window[1] == window[2]) {
 			newByte = byteBuffer.array();
 		} else {
 			// Setting the position to 0 copies bytes 0 to limit, whatever the current position is.
@@ -42,6 +41,6 @@ public final class GifDrawableBytesTranscoder implements ResourceTranscoder<GifD
 			((Buffer) rBuffer).position(0);
 			rBuffer.get(newByte);
 		}
-		return new k0.b_2(newByte);
+		return new com.bumptech.glide.load.resource.bytes.BytesResource(newByte);
 	}
 }

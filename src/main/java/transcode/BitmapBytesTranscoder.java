@@ -1,13 +1,13 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,12 +20,12 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
 
 	@Override
 	@Nullable
-	public y_2<byte[]> transcode(@NonNull y_2<Bitmap> toTranscode, @NonNull i_2 options) {
+	public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		toTranscode.get().compress(format, quality, os);
 		// Recycle only after compress has written every byte; the input resource must not be used
 		// after this call.
 		toTranscode.recycle();
-		return new k0.b_2(os.toByteArray());
+		return new com.bumptech.glide.load.resource.bytes.BytesResource(os.toByteArray());
 	}
 }

@@ -2,25 +2,25 @@ package app.bytedata;
 
 import androidx.annotation.NonNull;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import v0.NullChecks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps the array without copying; the size is its length, and recycle frees nothing.
  */
-public final class ByteArrayResource implements y_2<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     @Override
     @NonNull
-    public final Class<byte[]> b() {
+    public final Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
     @Override
     @NonNull
-    public final Object get() {
+    public final byte[] get() {
         return bytes;
     }
 
@@ -35,7 +35,7 @@ public final class ByteArrayResource implements y_2<byte[]> {
     }
 
     public ByteArrayResource(byte[] data) {
-        NullChecks.checkNotNull(data);
+        Preconditions.checkNotNull(data);
         this.bytes = data;
     }
 }

@@ -1,6 +1,6 @@
 package transcode;
 
-import a0.i_2;
+import com.bumptech.glide.load.Options;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -9,9 +9,9 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.y_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import j0.v_2;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s into {@link
@@ -29,8 +29,8 @@ public final class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap
 
 	@Nullable
 	@Override
-	public y_2<BitmapDrawable> transcode(@NonNull y_2<Bitmap> toTranscode, @NonNull i_2 options) {
+	public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
 		// A null input gives a null result instead of a wrapper around nothing.
-		return toTranscode == null ? null : new v_2(resources, toTranscode);
+		return toTranscode == null ? null : LazyBitmapDrawableResource.obtain(resources, toTranscode);
 	}
 }

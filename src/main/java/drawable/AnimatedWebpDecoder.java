@@ -1,7 +1,7 @@
 package drawable;
 
-import a0.ModelLoader;
-import a0.LoadOptions;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -12,13 +12,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import c0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import d0.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import i0.HeaderDecodedListener;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,8 +26,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.ByteBufferUtil;
-import v0.Util;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 /**
  * Decodes {@link android.graphics.drawable.AnimatedImageDrawable} from ByteBuffers and
@@ -50,7 +50,7 @@ public final class AnimatedWebpDecoder {
      * Decoder for ByteBuffer sources; the source must be a ByteBuffer or the casts below throw
      * ClassCastException.
      */
-    public static final class ByteBufferDecoder implements ModelLoader {
+    public static final class ByteBufferDecoder implements ResourceDecoder {
         public final AnimatedWebpDecoder decoder;
 
         public ByteBufferDecoder(AnimatedWebpDecoder decoder) {
@@ -58,14 +58,14 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public boolean handles(@NonNull Object source, @NonNull LoadOptions options) throws IOException {
+        public boolean handles(@NonNull Object source, @NonNull Options options) throws IOException {
             // Only ANIMATED_WEBP is claimed, so still WebP and other formats are left to other
             // decoders.
-            return com.bumptech.glide.load.a_2.c(decoder.parsers, (ByteBuffer) source) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
+            return com.bumptech.glide.load.ImageHeaderParserUtils.getType(decoder.parsers, (ByteBuffer) source) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 
         @Override
-        public Resource decode(@NonNull Object source, int width, int height, @NonNull LoadOptions options) throws IOException {
+        public Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
             ImageDecoder.Source imageSource = ImageDecoder.createSource((ByteBuffer) source);
             return AnimatedWebpDecoder.decodeAnimated(imageSource, width, height, options);
         }
@@ -75,7 +75,7 @@ public final class AnimatedWebpDecoder {
      * Decoder for InputStream sources; the source must be an InputStream or the casts below throw
      * ClassCastException.
      */
-    public static final class StreamDecoder implements ModelLoader {
+    public static final class StreamDecoder implements ResourceDecoder {
         public final AnimatedWebpDecoder decoder;
 
         public StreamDecoder(AnimatedWebpDecoder decoder) {
@@ -83,13 +83,13 @@ public final class AnimatedWebpDecoder {
         }
 
         @Override
-        public boolean handles(@NonNull Object source, @NonNull LoadOptions options) throws IOException {
+        public boolean handles(@NonNull Object source, @NonNull Options options) throws IOException {
             // The array pool is passed along with the parsers for reading the stream header.
-            return com.bumptech.glide.load.a_2.b(decoder.arrayPool, (InputStream) source, decoder.parsers) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
+            return com.bumptech.glide.load.ImageHeaderParserUtils.getType(decoder.parsers, (InputStream) source, decoder.arrayPool) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
         }
 
         @Override
-        public Resource decode(@NonNull Object source, int width, int height, @NonNull LoadOptions options) throws IOException {
+        public Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
             // The stream is turned into a ByteBuffer so both decoders share the same ImageDecoder
             // path.
             ImageDecoder.Source imageSource = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) source));
@@ -97,10 +97,10 @@ public final class AnimatedWebpDecoder {
         }
     }
 
-    public static AnimatedDrawableResource decodeAnimated(@NonNull ImageDecoder.Source imageSource, int requestedWidth, int requestedHeight, @NonNull LoadOptions options) throws IOException {
+    public static AnimatedDrawableResource decodeAnimated(@NonNull ImageDecoder.Source imageSource, int requestedWidth, int requestedHeight, @NonNull Options options) throws IOException {
         // ImageDecoder calls the listener once the header is read, handing it the requested size
         // and options before pixels are decoded.
-        Drawable result = ImageDecoder.decodeDrawable(imageSource, new HeaderDecodedListener(requestedWidth, requestedHeight, options));
+        Drawable result = ImageDecoder.decodeDrawable(imageSource, new DefaultOnHeaderDecodedListener(requestedWidth, requestedHeight, options));
         // A source that decodes to any other drawable type, such as a still BitmapDrawable, is
         // rejected instead of wrapped.
         if (result instanceof AnimatedImageDrawable) {

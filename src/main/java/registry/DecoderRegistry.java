@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import loader.ModelLoader;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class DecoderRegistry {
     /**
@@ -70,9 +70,9 @@ public final class DecoderRegistry {
     public static final class Entry<T, R> {
         public final Class<T> dataClass;
         public final Class<R> resourceClass;
-        public final ModelLoader<T, R> codec;
+        public final ResourceDecoder<T, R> codec;
 
-        public Entry(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, ModelLoader<T, R> codec) {
+        public Entry(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, ResourceDecoder<T, R> codec) {
             super();
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
