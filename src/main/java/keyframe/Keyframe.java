@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieComposition;
 
-import value.KeyframeValue;
+import com.airbnb.lottie.model.content.GradientColor;
 
 /**
  * Values and frame span for one segment of an animation. Progress positions within the composition
@@ -112,7 +112,7 @@ public class Keyframe<T> {
     }
 
 
-    public Keyframe(KeyframeValue startValue, KeyframeValue endValue) {
+    public Keyframe(GradientColor startValue, GradientColor endValue) {
         this.composition = null;
         this.startValue = (T) startValue;
         this.endValue = (T) endValue;
@@ -140,7 +140,7 @@ public class Keyframe<T> {
                     // Adds the keyframe's length as a fraction of the composition. Example:
                     // composition frames 0 to 100, startFrame 20 and endFrame 50 give 0.2 + 0.3 =
                     // 0.5.
-                    float endValue = (endFrame - startFrame) / (composition.endFrame - composition.startFrame);// 总帧数
+                    float endValue = (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame());// 总帧数
                     endProgress = startProgress + endValue;
                 }
             }
@@ -159,7 +159,7 @@ public class Keyframe<T> {
                 // Example: composition frames 10 to 110 and startFrame 35 give (35 - 10) / 100 =
                 // 0.25.
                 startProgress =
-                        (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
+                        (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
             }
             return startProgress;
         }

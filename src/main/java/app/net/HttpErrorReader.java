@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
-import p.d_2;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Turns a non-2xx response into a readable message. close() disconnects the connection, so read
@@ -74,7 +74,7 @@ public final class HttpErrorReader implements Closeable {
 
                 return sb.append(error.toString()).toString();
             } catch (IOException e) {
-                d_2.c("get error failed ", e);
+                Logger.error("get error failed ", e);
                 return e.getMessage();
             }
         } else {

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.net.c;
-import app.net.d_2;
+import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
 /**
  * Stores fetched animation data as files under the app cache directory.
@@ -18,15 +18,15 @@ import app.net.d_2;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class LottieFileCache {
     @NonNull
-    public final d_2 context;
+    public final LottieNetworkCacheProvider context;
 
-    public LottieFileCache(@NonNull com.airbnb.lottie.c context) {
+    public LottieFileCache(@NonNull LottieNetworkCacheProvider context) {
         this.context = context;
     }
 
-    public static String cacheKey(String url, @NonNull c descriptor, boolean zip) {
+    public static String cacheKey(String url, @NonNull FileExtension descriptor, boolean zip) {
         String cleaned = url.replaceAll("\\W+", "");
-        return "lottie_cache_" + cleaned + (zip ? ".temp" + descriptor.a : descriptor.a);
+        return "lottie_cache_" + cleaned + (zip ? ".temp" + descriptor.extension : descriptor.extension);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class LottieFileCache {
     public final File getCacheDirectory() {
         // A plain file with this name is deleted first, because a directory cannot be created over
         // an existing file.
-        File file = new File(((com.airbnb.lottie.c) this.context).a.getCacheDir(), "lottie_network_cache");
+        File file = this.context.getCacheDir();
         if (file.isFile()) {
             //noinspection ResultOfMethodCallIgnored
             file.delete();
@@ -57,7 +57,7 @@ public final class LottieFileCache {
      * @param descriptor 格式
      * @return 文件
      */
-    public final File writeToCache(String url, InputStream inputStream, @NonNull c descriptor) throws IOException {
+    public final File writeToCache(String url, InputStream inputStream, @NonNull FileExtension descriptor) throws IOException {
         // The file is written under the zip=true name, and that file is what the caller gets back.
         String name = cacheKey(url, descriptor, true);
         File file = new File(this.getCacheDirectory(), name);

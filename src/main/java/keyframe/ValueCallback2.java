@@ -3,7 +3,7 @@ package keyframe;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import com.airbnb.lottie.o0_2;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 public class ValueCallback2<T> {
 
@@ -11,12 +11,12 @@ public class ValueCallback2<T> {
     public T value;
 
     /**
-     * Reused on every call so that no new CallbackKeyframe is created each time.
+     * Reused on every call so that no new LottieFrameInfo is created each time.
      */
-    public final CallbackKeyframe<T> keyframe = new CallbackKeyframe<>();
+    public final LottieFrameInfo<T> keyframe = new LottieFrameInfo<>();
 
 
-    public ValueCallback2(@Nullable o0_2 value) {
+    public ValueCallback2(@Nullable T value) {
         this.value = (T) value;
     }
 
@@ -33,13 +33,7 @@ public class ValueCallback2<T> {
                                    T startValue, T endValue, float progressRelative, float startProgress, float endProgress) {
         // Overwrites the shared keyframe, so the one passed to getValueFor holds this call's data
         // only until the next call.
-        keyframe.startFrame = startFrame;
-        keyframe.endFrame = endFrame;
-        keyframe.startValue = startValue;
-        keyframe.endValue = endValue;
-        keyframe.startProgress = startProgress;
-        keyframe.endProgress = endProgress;
-        keyframe.linearProgress = progressRelative;
+        keyframe.set(startFrame, endFrame, startValue, endValue, progressRelative, startProgress, endProgress);
         return getValueFor(keyframe);
     }
 
@@ -48,7 +42,7 @@ public class ValueCallback2<T> {
      * frame data filled in above.
      */
     @Nullable
-    public T getValueFor(CallbackKeyframe<T> keyframe) {
+    public T getValueFor(LottieFrameInfo<T> keyframe) {
         return value;
     }
 }
