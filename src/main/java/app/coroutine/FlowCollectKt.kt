@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import java.util.concurrent.CancellationException
@@ -6,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
 import kotlinx.coroutines.flow.internal.FusibleFlow
 
@@ -79,6 +83,7 @@ internal suspend fun <T> catchImpl(flow: Flow<T>, collector: FlowCollector<T>): 
  * @return 新的Flow，在指定的协程上下文中执行
  * @throws IllegalArgumentException 如果context包含Job
  */
+@OptIn(InternalCoroutinesApi::class)
 fun <T> AbstractFlow<T>.flowOn(context: CoroutineContext): Flow<T> {
     // 检查上下文中是否包含Job，这是不允许的
     if (context[Job] != null) throw IllegalArgumentException("Flow context cannot contain job in it. Had $context")

@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ob
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 
-class z_2<T> : e_2<T> {
+class z_2<T> : FlowCollector<T> {
     suspend fun a() {
-        val collector = pb.o_2<T>(null, coroutineContext)
+        val collector = SafeCollector<T>(this, coroutineContext)
         // releaseIntercepted sits in finally so it runs even though the body always throws.
         try {
             throw NullPointerException()

@@ -1,5 +1,8 @@
 package app.coroutine
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * 捕获上游异常的Flow
  * 允许下游处理上游Flow中发生的异常

@@ -1,15 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package ob
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
+import kotlinx.coroutines.flow.internal.EMPTY_RESUMES
 
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * x_2 holds one slot for a v_2 flow; _state is null while free, w_2.a once claimed, and the parked
+ * x_2 holds one slot for a state flow; _state is null while free, w_2.a once claimed, and the parked
  * continuation while waiting.
  */
-class x_2 : pb.c<v_2<*>>() {
+class x_2 : AbstractSharedFlowSlot<MutableStateFlow<*>>() {
     companion object {
         @JvmField
         val a = AtomicReferenceFieldUpdater.newUpdater(
@@ -23,25 +30,25 @@ class x_2 : pb.c<v_2<*>>() {
     @Volatile
     var _state: Any? = null
 
-    override fun a(flow: v_2<*>): Boolean {
+    override fun allocateLocked(flow: MutableStateFlow<*>): Boolean {
         if (_state != null) {
             return false
         }
-        // Claiming fails while _state is non-null, so a second a() returns false until b() clears
+        // Claiming fails while _state is non-null, so a second allocateLocked() returns false until freeLocked() clears
         // the slot.
         _state = w_2.a
         return true
     }
 
-    override fun b(flow: v_2<*>): Array<ua.d_2<Unit>?> {
+    override fun freeLocked(flow: MutableStateFlow<*>): Array<Continuation<Unit>?> {
         _state = null
-        return pb.b_2.a
+        return EMPTY_RESUMES
     }
 
     // Parks the continuation in _state, or resumes it at once if another value is already there.
     suspend fun c(): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val cancellable = lb.j_2<Unit>(1, continuation.intercepted())
-        cancellable.t()
+        val cancellable = CancellableContinuationImpl<Unit>(continuation.intercepted(), 1)
+        cancellable.initCancellability()
         var success = true
         // Only the w_2.a marker is swapped for the continuation; any other value found ends the
         // loop and resumes without waiting.
@@ -54,6 +61,6 @@ class x_2 : pb.c<v_2<*>>() {
         if (!success) {
             cancellable.resumeWith(Result.success(Unit))
         }
-        cancellable.s()
+        cancellable.getResult()
     }
 }
