@@ -15,24 +15,29 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.TrustManagerFactory;
 
+import io.grpc.netty.shaded.io.netty.handler.ssl.ApplicationProtocolConfig;
+import io.grpc.netty.shaded.io.netty.handler.ssl.CipherSuiteFilter;
+import io.grpc.netty.shaded.io.netty.handler.ssl.ClientAuth;
+import io.grpc.netty.shaded.io.netty.handler.ssl.JdkSslContext;
+
 /**
  * The client-side SSL context which uses JDK's SSL/TLS implementation.
  */
 @Deprecated
-public final class ClientSslContext extends ConfigProtos {
+public final class ClientSslContext extends JdkSslContext {
     /**
      * 构造器
      */
     public ClientSslContext(Provider sslContextProvider,
                    X509Certificate[] trustCertChain, TrustManagerFactory trustManagerFactory,
                    X509Certificate[] keyCertChain, PrivateKey key, String keyPassword, KeyManagerFactory keyManagerFactory,
-                   Iterable<String> ciphers, OneofMessage9 apn, OneofMessage6 cipherFilter, String[] protocols,
+                   Iterable<String> ciphers, ApplicationProtocolConfig apn, CipherSuiteFilter cipherFilter, String[] protocols,
                    String keyStore) throws SSLException, IOException, KeyManagementException, KeyStoreException,
             NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException {
         // newSslContext must be static because it runs inside the super call, before any instance
         // state exists.
         super(newSslContext(sslContextProvider, trustCertChain, trustManagerFactory, keyCertChain, key, keyPassword,
-                keyManagerFactory, keyStore), true, ciphers, apn, adaptConfig(cipherFilter, false), protocols);
+                keyManagerFactory, keyStore), true, ciphers, cipherFilter, apn, ClientAuth.NONE, protocols, false);
     }
 
     private static SSLContext newSslContext(Provider sslContextProvider,
@@ -46,7 +51,7 @@ public final class ClientSslContext extends ConfigProtos {
             // A supplied trust chain takes precedence. The factory argument is then handed to the
             // builder instead of being used directly.
             if (trustCertChain != null) {
-                tmf = SslContextSupport.buildTrustManagerFactory(trustCertChain, trustManagerFactory, keyStoreType);
+                tmf = buildTrustManagerFactory(trustCertChain, trustManagerFactory, keyStoreType);
             } else {
                 tmf = trustManagerFactory;
             }
@@ -55,7 +60,7 @@ public final class ClientSslContext extends ConfigProtos {
             // The same precedence applies to keys: a key chain means key, password and factory all
             // go to the builder.
             if (keyCertChain != null) {
-                kmf = SslContextSupport.buildKeyManagerFactory(keyCertChain, key, keyPassword, keyManagerFactory, keyStoreType);
+                kmf = buildKeyManagerFactory(keyCertChain, null, key, keyPassword, keyManagerFactory, keyStoreType);
             } else {
                 kmf = keyManagerFactory;
             }

@@ -5,18 +5,17 @@ import java.net.SocketAddress;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import event.EnvelopeProto;
-import event.Registration;
-
-import logging.FieldUpdaterHandle;
-import logging.InternalRedirectAction;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 /**
  * Both maps compare keys by identity; every access here goes through the lock on resolvers.
  */
 public abstract class AbstractResolverCache<T extends SocketAddress> implements Closeable {
     
-    public static final FieldUpdaterHandle LOG = InternalRedirectAction.getLogger(AbstractResolverCache.class.getName());
+    public static final InternalLogger LOG = InternalLoggerFactory.getInstance(AbstractResolverCache.class.getName());
     
     public final IdentityHashMap resolvers;
     public final IdentityHashMap sharedEntries;
@@ -47,7 +46,7 @@ public abstract class AbstractResolverCache<T extends SocketAddress> implements 
         }
         
         for (final Map.Entry e : sharedResolvers)
-            ((EnvelopeProto) e.getKey()).getRegistry().remove((Registration) e.getValue());
+            ((EventExecutor) e.getKey()).terminationFuture().removeListener((GenericFutureListener) e.getValue());
         
         // One failing resolver is logged and the rest are still closed.
         for (final AddressResolver closeable : entries)
