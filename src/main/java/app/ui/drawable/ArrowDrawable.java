@@ -6,12 +6,12 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import app.ui.paint.BasePaintDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Arrow pointing down: the tip sits at bottom centre and the shaft runs up to the top edge.
  */
-public final class ArrowDrawable extends BasePaintDrawable {
+public final class ArrowDrawable extends PaintDrawable {
     public final Path path = new Path();
     public int cachedWidth = 0;
     public int cachedHeight = 0;
@@ -51,6 +51,6 @@ public final class ArrowDrawable extends BasePaintDrawable {
             cachedWidth = w;
             cachedHeight = h;
         }
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }
