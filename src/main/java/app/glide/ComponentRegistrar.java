@@ -1,0 +1,16 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+/**
+ * EmptyComponentRegistrar gives a no-op default for this single callback.
+ */
+@Deprecated
+public interface ComponentRegistrar {
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
+}
