@@ -5,21 +5,24 @@ import app.network.CryptoInterceptor
 import app.network.EncryptInterceptor
 import app.network.HeaderInterceptor
 import com.google.gson.Gson
-import ie.d0_2
-import vb.z_2
+import com.soltetia.android.api.URLs
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiProvider {
 
     @Volatile
     @JvmField
-    var okHttpClient: z_2? = null
+    var okHttpClient: OkHttpClient? = null
 
     @Volatile
     @JvmField
-    var retrofit: d0_2? = null
+    var retrofit: Retrofit? = null
 
     @JvmField
-    val api: d0_2
+    val api: Retrofit
 
     init {
         var client = okHttpClient
@@ -27,17 +30,17 @@ object ApiProvider {
             synchronized(this) {
                 client = okHttpClient
                 if (client == null) {
-                    val builder = z_2.a_2().apply {
-                        a(HeaderInterceptor())
-                        a(EncryptInterceptor())
-                        a(CryptoInterceptor())
-                        a(
-                            ic.a_2(HttpLogger()).apply {
-                                c = ic.a_2.a_3.BODY
+                    val builder = OkHttpClient.Builder().apply {
+                        addInterceptor(HeaderInterceptor())
+                        addInterceptor(EncryptInterceptor())
+                        addInterceptor(CryptoInterceptor())
+                        addInterceptor(
+                            HttpLoggingInterceptor(HttpLogger()).apply {
+                                level = HttpLoggingInterceptor.Level.BODY
                             }
                         )
                     }
-                    client = z_2(builder)
+                    client = builder.build()
                     okHttpClient = client
                 }
             }
@@ -47,12 +50,12 @@ object ApiProvider {
             synchronized(this) {
                 result = retrofit
                 if (result == null) {
-                    result = d0_2.b_2().run {
+                    result = Retrofit.Builder().run {
                         val gson = Gson()
-                        d.add(je.a_2(gson))
-                        a()
-                        b = client
-                        this.b()
+                        addConverterFactory(GsonConverterFactory.create(gson))
+                        baseUrl(URLs.PATH.BASE_URL)
+                        client(client!!)
+                        this.build()
                     }
                     retrofit = result
                 }

@@ -1,81 +1,78 @@
 package app.network
 
-import ac.g_2
 import android.text.TextUtils
 import android.util.Base64
 import app.manager.ConfigManager
 import com.blankj.utilcode.util.GsonUtils
 import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.api.ApiResponseCode
-import jc.d_2
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
-import kotlin.text.r_2
-import vb.a0_2
-import vb.b0_2
-import vb.f0_2
-import vb.g0_2
-import vb.h0_2
-import vb.w_2
-import vb.x_2
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Protocol
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 
-class CryptoInterceptor : w_2 {
-    override fun a(chain: g_2): g0_2 {
-        val request = chain.e
-        val url = request.a.i
-        if (!(r_2.o(url, "https://app.service-host.example", false) || r_2.o(url, "https://log.service-host.example/", false)))
-            return chain.c(request)
+class CryptoInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val url = request.url.toString()
+        if (!(url.contains("https://app.service.example", false) || url.contains("https://log.service.example/", false)))
+            return chain.proceed(request)
 
-        if (r_2.o(url, "rpc_base/v2/document_min_string/del", false)) return chain.c(request)
+        if (url.contains("rpc_base/v2/document_min_string/del", false)) return chain.proceed(request)
 
         val isEncrypt = (ConfigManager.configItems.firstOrNull { it.name == "is_encrypt" }?.data as? String)
             ?.toBooleanStrictOrNull() ?: true
 
-        if (!isEncrypt) return chain.c(request)
+        if (!isEncrypt) return chain.proceed(request)
 
         //加密
         if (TextUtils.isEmpty(ConfigManager.getEncryptKey())) {
 
-            return g0_2.a_2().run {
-                a = request
-                b = a0_2.HTTP_1_1
-                c = 200
-                d = ""
-                g = h0_2.b_2.a(
+            return Response.Builder().run {
+                request(request)
+                protocol(Protocol.HTTP_1_1)
+                code(200)
+                message("")
+                body(
                     GsonUtils.toJson(
                         ApiResponse<Any>(
                             ApiResponseCode.TOKEN_EMPTY.code, "", "", null
                         )
-                    ), null
+                    ).toResponseBody(null)
                 )
                 this
-            }.a()
+            }.build()
         }
 
         val aesKey = ConfigManager.getEncryptKey()
 
         val newRequest = try {
-            val body = request.d
+            val body = request.body
             if (body != null) {
-                val buffer = d_2()
-                body.c(buffer)
-                val bodyString = buffer.N()
+                val buffer = Buffer()
+                body.writeTo(buffer)
+                val bodyString = buffer.readUtf8()
                 val encryptText = AesCipher.encrypt(bodyString, aesKey)
-                val encryptBody = f0_2.a_2.a(encryptText, x_2.a_2.a("application/json; charset=utf-8"))
-                b0_2.a_2(request).apply { e(encryptBody) }.b()
+                val encryptBody = encryptText.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                request.newBuilder().apply { post(encryptBody) }.build()
             } else request
         } catch (e: Exception) {
             e.printStackTrace()
             request
         }
 
-        val originalResponse = chain.c(newRequest)
+        val originalResponse = chain.proceed(newRequest)
 
         //解密
         val encryptKey = ConfigManager.getEncryptKey()
         val newResponse = try {
-            if (originalResponse.d == 200) {
-                val sourceDataStr = originalResponse.g?.n()
+            if (originalResponse.code == 200) {
+                val sourceDataStr = originalResponse.body?.string()
                 sourceDataStr?.let {
                     val secretKey = SecretKeySpec(encryptKey.toByteArray(), "AES")
                     // 获取Cipher工具 并设置工作模式和填充方式
@@ -83,12 +80,12 @@ class CryptoInterceptor : w_2 {
                     // 初始化为解密模式
                     cipher.init(Cipher.DECRYPT_MODE, secretKey)
                     val finalData = Base64.decode(it, Base64.DEFAULT)
-                    g0_2.a_2(originalResponse).apply {
-                        g = h0_2.b_2.a(
-                            String(cipher.doFinal(finalData)),
-                            x_2.a_2.a("application/json;charset=UTF-8")
+                    originalResponse.newBuilder().apply {
+                        body(
+                            String(cipher.doFinal(finalData)).toResponseBody(
+                            "application/json;charset=UTF-8".toMediaTypeOrNull())
                         )
-                    }.a()
+                    }.build()
                 } ?: originalResponse
             } else originalResponse
         } catch (e: Exception) {

@@ -1,6 +1,5 @@
 package app.network
 
-import ac.g_2
 import android.content.Context
 import android.os.Build
 import android.telephony.TelephonyManager
@@ -19,28 +18,25 @@ import com.soltetia.android.App
 import com.soltetia.android.mode.SecurityUtils
 import com.soltetia.android.mode.request.AscribeRecordDataRequest
 import com.soltetia.android.mode.response.User
-import jc.d_2
-import kotlin.text.n_2
-import kotlin.text.r_2
+import okhttp3.Interceptor
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okio.Buffer
 import org.json.JSONObject
-import vb.b0_2
-import vb.f0_2
-import vb.g0_2
-import vb.w_2
 
-class HeaderInterceptor : w_2 {
-    override fun a(chain: g_2): g0_2 {
-        val request = chain.e
-        val url = request.a.i
-        if (!(r_2.o(url, "https://app.service-host.example", false) || r_2.o(url, "https://log.service-host.example/", false)))
-            return chain.c(request)
+class HeaderInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val url = request.url.toString()
+        if (!(url.contains("https://app.service.example", false) || url.contains("https://log.service.example/", false)))
+            return chain.proceed(request)
 
-        val bodyObj = if (request.d == null) JSONObject() else {
+        val bodyObj = if (request.body == null) JSONObject() else {
             try {
-                val buffer = d_2()
-                request.d!!.c(buffer)
-                val bodyJson = buffer.N()
-                if (n_2.h(bodyJson)) JSONObject() else JSONObject(bodyJson)
+                val buffer = Buffer()
+                request.body!!.writeTo(buffer)
+                val bodyJson = buffer.readUtf8()
+                if (bodyJson.isBlank()) JSONObject() else JSONObject(bodyJson)
             } catch (e: Exception) {
                 e.printStackTrace()
                 JSONObject()
@@ -94,7 +90,7 @@ class HeaderInterceptor : w_2 {
                 (if (ConfigManager.isAttributionSdkEnabled()) Adjust.getSdkVersion()
                 else AppsFlyerLib.getInstance().getSdkVersion()) ?: ""
             )
-            ConfigManager.getRcAreaCode().takeIf { !n_2.h(it) }?.let {
+            ConfigManager.getRcAreaCode().takeIf { !it.isBlank() }?.let {
                 put("rc_type", it)
             }
         }
@@ -109,7 +105,7 @@ class HeaderInterceptor : w_2 {
 
         val token = UserCache.token
 
-        if (!(token == null || n_2.h(token)))
+        if (!(token == null || token.isBlank()))
             map.put("Authorization", "Bearer${token}")
 
         try {
@@ -118,8 +114,8 @@ class HeaderInterceptor : w_2 {
             e.printStackTrace()
         }
 
-        val newRequest = b0_2.a_2(request)
-        newRequest.e(f0_2.a_2.a(bodyObj.toString(), request.d?.b()))
-        return chain.c(newRequest.b())
+        val newRequest = request.newBuilder()
+        newRequest.post(bodyObj.toString().toRequestBody(request.body?.contentType()))
+        return chain.proceed(newRequest.build())
     }
 }
