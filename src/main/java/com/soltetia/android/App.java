@@ -5,13 +5,20 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.soltetia.android.mode.request.InstallRefererRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import app.analytics.InstallReferrerHandler;
+import app.analytics.NetworkChangeListener;
 import app.common.CrashHandler2;
+import app.common.DatabaseHelper;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,6 +30,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public class App extends Application {
 
     public static App instance;
+
+    /**
+     * The install referrer details (InstallReferrerHandler), sent by the home screen once.
+     */
+    public static InstallRefererRequest installRefererRequest;
 
     /**
      * One id per process start, sent with every client log.
@@ -70,6 +82,15 @@ public class App extends Application {
         MMKV.initialize(this);
         initCrashHandler();
         initRouter();
+        DatabaseHelper.getBoxStore();
+        AppUtils.registerAppStatusChangedListener(new AppForegroundMonitor());
+        NetworkUtils.registerNetworkStatusChangedListener(new NetworkChangeListener());
+        initInstallReferrer();
+    }
+
+    private void initInstallReferrer() {
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
+        client.startConnection(new InstallReferrerHandler(this, client));
     }
 
     /**

@@ -10,6 +10,7 @@ import com.soltetia.android.mode.db.TranslateDB
 import com.soltetia.android.mode.response.CallResultBean
 import com.soltetia.android.mode.response.User
 import io.objectbox.BoxStore
+import io.objectbox.query.QueryBuilder
 
 /**
  * 本地数据库读取工具
@@ -41,22 +42,22 @@ object DatabaseHelper {
         step: String?
     ) {
         // Payment steps are recorded only when this check passes; otherwise the call does nothing.
-        if (!com.blankj.utilcode.util.e_2.b()) {
+        if (!com.blankj.utilcode.util.AppUtils.isAppDebug()) {
             return
         }
         try {
             val bs = getBoxStore()
             // Every method here skips the store when this flag is set and returns its empty result
             // instead.
-            if (!bs.m) {
-                val processDBBox = bs.j(PaymentProcessDB::class.java)
+            if (!bs.isClosed()) {
+                val processDBBox = bs.boxFor(PaymentProcessDB::class.java)
                 val processDB = PaymentProcessDB()
                 processDB.uuid = uuid
                 // Timestamp is taken at save time, in epoch milliseconds.
                 processDB.time = System.currentTimeMillis()
                 processDB.orderNo = orderNo
                 processDB.step = step
-                processDBBox.d(processDB)
+                processDBBox.put(processDB)
             }
         }catch (e: Exception) {
             e.printStackTrace()
@@ -67,11 +68,11 @@ object DatabaseHelper {
     fun findAllPaymentProcesses(): List<PaymentProcessDB> {
         try {
             val bs = getBoxStore()
-            if (!bs.m) {
-                val processDBBox = bs.j(PaymentProcessDB::class.java)
-                val builderOfProcessDB = processDBBox.e()
-                val queryOfProcessDB = builderOfProcessDB.b()
-                val resultOfProcessDB = queryOfProcessDB.j()
+            if (!bs.isClosed()) {
+                val processDBBox = bs.boxFor(PaymentProcessDB::class.java)
+                val builderOfProcessDB = processDBBox.query()
+                val queryOfProcessDB = builderOfProcessDB.build()
+                val resultOfProcessDB = queryOfProcessDB.find()
                 queryOfProcessDB.close()
                 return resultOfProcessDB
             }
@@ -94,13 +95,13 @@ object DatabaseHelper {
         }
         try {
             val bs = getBoxStore()
-            if (!bs.m) {
-                val translateDBBox = bs.j(TranslateDB::class.java)
+            if (!bs.isClosed()) {
+                val translateDBBox = bs.boxFor(TranslateDB::class.java)
                 val translateDB = TranslateDB()
                 translateDB.sourceText = source
                 translateDB.targetText = target
                 translateDB.lang = lang
-                translateDBBox.d(translateDB)
+                translateDBBox.put(translateDB)
             }
         }catch (e: Throwable) {
             e.printStackTrace()
@@ -111,15 +112,15 @@ object DatabaseHelper {
     fun saveCallRecord(bean: CallRecordDB) : CallRecordDB? {
         try {
             val bs = getBoxStore()
-            if (!bs.m) {
-                val box = bs.j(CallRecordDB::class.java)
+            if (!bs.isClosed()) {
+                val box = bs.boxFor(CallRecordDB::class.java)
                 // The query is built on bean.tableId. If a record is found, bean's fields are
                 // copied onto it and that record is saved; otherwise bean itself is saved.
                 val tableId = bean.tableId
-                val builder = box.e()
-                builder.e(CallRecordDB_.tableId, tableId)
-                val query = builder.b()
-                val aid = query.l()
+                val builder = box.query()
+                builder.equal(CallRecordDB_.tableId, tableId)
+                val query = builder.build()
+                val aid = query.findFirst()
                 query.close()
                 return if (aid != null) {
                     aid.callTime = bean.callTime
@@ -133,10 +134,10 @@ object DatabaseHelper {
                     // overwritten as it is.
                     if (targetNickName != null) aid.targetNickName = targetNickName
                     aid.isCheckResult = bean.isCheckResult
-                    box.d(aid)
+                    box.put(aid)
                     aid
                 } else {
-                    box.d(bean)
+                    box.put(bean)
                     bean
                 }
             }
@@ -150,11 +151,11 @@ object DatabaseHelper {
     @JvmStatic
     fun findLoginUser() : User? {
         try {
-            if (!getBoxStore().m) {
-                val loginUserBox = boxStore.j(LoginUserDB::class.java)
-                val builder = loginUserBox.e()
-                val query = builder.b()
-                val userDB = query.l()
+            if (!getBoxStore().isClosed()) {
+                val loginUserBox = boxStore.boxFor(LoginUserDB::class.java)
+                val builder = loginUserBox.query()
+                val query = builder.build()
+                val userDB = query.findFirst()
                 query.close()
                 return if (userDB != null) {
                     userDB.decode()
@@ -180,17 +181,17 @@ object DatabaseHelper {
                 return null
             }
 
-            if (!getBoxStore().m) {
-                val crBox = boxStore.j(CallRecordDB::class.java)
-                val builder = crBox.e()
+            if (!getBoxStore().isClosed()) {
+                val crBox = boxStore.boxFor(CallRecordDB::class.java)
+                val builder = crBox.query()
                 // 2: 区分大小写匹配
-                builder.f(CallRecordDB_.channelName, channelName, 2)
-                builder.a()
-                builder.f(CallRecordDB_.targetId, targetId, 2)
-                builder.a()
-                builder.f(CallRecordDB_.selfUserId, selfUserId, 2)
-                val query = builder.b()
-                val record = query.l()
+                builder.equal(CallRecordDB_.channelName, channelName, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                builder.and()
+                builder.equal(CallRecordDB_.targetId, targetId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                builder.and()
+                builder.equal(CallRecordDB_.selfUserId, selfUserId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                val query = builder.build()
+                val record = query.findFirst()
                 query.close()
                 return record
             }

@@ -33,7 +33,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                 App instance = App.instance;
                 ReferrerDetails response = referrerClient != null ? referrerClient.getInstallReferrer() : null;
                 if (response != null) {
-                    InstallRefererRequest request = new InstallRefererRequest(null, null, null, null, null, null, 63, null);
+                    InstallRefererRequest request = new InstallRefererRequest();
                     // Published before its fields are set; the setters below fill this same
                     // object.
                     App.installRefererRequest = request;

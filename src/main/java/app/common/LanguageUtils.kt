@@ -16,7 +16,7 @@ object LanguageUtils {
     fun getCurrentLanguageCode() : String {
         // Taiwan is matched as an exact Locale and mapped to "zh-tw", because its language alone
         // is "zh", which is not in the supported list.
-        var languageTag = com.blankj.utilcode.util.v_2.a()?.run {
+        var languageTag = com.blankj.utilcode.util.LanguageUtils.getAppliedLanguage()?.run {
             when {
                 this == Locale.TAIWAN -> "zh-tw"
                 else -> language
