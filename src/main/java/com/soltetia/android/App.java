@@ -19,6 +19,10 @@ import app.analytics.InstallReferrerHandler;
 import app.analytics.NetworkChangeListener;
 import app.common.CrashHandler2;
 import app.common.DatabaseHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -52,6 +56,14 @@ public class App extends Application {
      */
     public final MutableSharedFlow<Object> eventFlow =
             SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+
+    /**
+     * A special-offer message came in (Rong): the home screen is told through eventFlow.
+     */
+    public void postSpecialOfferMessage() {
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> eventFlow.emit(true, continuation));
+    }
 
     public static App getApp() {
         return instance;

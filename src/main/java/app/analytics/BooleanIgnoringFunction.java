@@ -1,6 +1,6 @@
 package app.analytics;
 
-import functions.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A null or non-Boolean argument throws before Unit is returned, because invoke casts and unboxes
  * it.
  */
-public final class BooleanIgnoringFunction extends BaseLambda implements Function1 {
+public final class BooleanIgnoringFunction extends Lambda implements Function1 {
     public static final BooleanIgnoringFunction INSTANCE = new BooleanIgnoringFunction();
 
     public BooleanIgnoringFunction() {
