@@ -24,9 +24,9 @@ public final class CountryUtils {
         // List order breaks ties: the loop stops at the first match, so input matching several
         // entries gets the earliest one.
         for (CountryInfo info : CountryList.countries) {
-            boolean matchAlpha2 = kotlin.text.n_2.g(str, info.alpha2Code, true);
-            boolean matchAlpha3 = kotlin.text.n_2.g(str, info.alpha3Code, true);
-            boolean matchEnglishName = kotlin.text.n_2.g(str, info.englishName, true);
+            boolean matchAlpha2 = kotlin.text.StringsKt.equals(str, info.alpha2Code, true);
+            boolean matchAlpha3 = kotlin.text.StringsKt.equals(str, info.alpha3Code, true);
+            boolean matchEnglishName = kotlin.text.StringsKt.equals(str, info.englishName, true);
             if (matchAlpha2 || matchAlpha3 || matchEnglishName) {
                 String msg = "国家匹配--    --- " + str
                         + "  [alpha3]--> " + matchAlpha3
@@ -34,7 +34,7 @@ public final class CountryUtils {
                         + " ---  info--> " + info + "     ";
                 // Matches are logged only when one of these checks passes; the result never
                 // depends on it.
-                if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                     Log.d("iLike_log-->", msg);
                 }
             }
@@ -62,15 +62,15 @@ public final class CountryUtils {
 
         CountryInfo targetCountryInfo = null;
         for (CountryInfo info : CountryList.countries) {
-            boolean matchAlpha2 = kotlin.text.n_2.g(str, info.alpha2Code, true);
-            boolean matchAlpha3 = kotlin.text.n_2.g(str, info.alpha3Code, true);
-            boolean matchEnglishName = kotlin.text.n_2.g(str, info.englishName, true);
+            boolean matchAlpha2 = kotlin.text.StringsKt.equals(str, info.alpha2Code, true);
+            boolean matchAlpha3 = kotlin.text.StringsKt.equals(str, info.alpha3Code, true);
+            boolean matchEnglishName = kotlin.text.StringsKt.equals(str, info.englishName, true);
             if (matchAlpha2 || matchAlpha3 || matchEnglishName) {
                 String msg = "国家匹配--  getCountryEmojiAndEnglishName  --- " + str
                         + "  [alpha3]--> " + matchAlpha3
                         + "  [englishName]--> " + matchEnglishName
                         + " ---  info--> " + info + "     ";
-                if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+                if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                     Log.d("iLike_log-->", msg);
                 }
             }
