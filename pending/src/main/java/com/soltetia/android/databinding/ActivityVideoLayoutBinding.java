@@ -70,19 +70,19 @@ public final class ActivityVideoLayoutBinding implements ViewBinding {
     // and is reported by its resource name.
     int id;
     missingId: {
-      id = R.Id.app_title_bar_layout;
+      id = R.id.app_title_bar_layout;
       TitleBar appTitleBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBarLayout == null) {
         break missingId;
       }
 
-      id = R.Id.fsbv;
+      id = R.id.fsbv;
       FitStatusBarView fsbv = ViewBindings.findChildViewById(rootView, id);
       if (fsbv == null) {
         break missingId;
       }
 
-      id = R.Id.item_video_player;
+      id = R.id.item_video_player;
       CustomVideoPlayer itemVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoPlayer == null) {
         break missingId;

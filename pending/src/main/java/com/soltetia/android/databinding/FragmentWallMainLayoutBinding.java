@@ -106,55 +106,55 @@ public final class FragmentWallMainLayoutBinding implements ViewBinding {
 		// id is updated before each lookup, so the first missing view is the one named in the
 		// error; a break skips the remaining lookups and goes straight to the throw.
 		missingId: {
-			id = R.Id.empty_view;
+			id = R.id.empty_view;
 			EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
 			if (emptyView == null) {
 				break missingId;
 			}
 
-			id = R.Id.fit_status_bar_view;
+			id = R.id.fit_status_bar_view;
 			FitStatusBarView fitStatusBarView = ViewBindings.findChildViewById(rootView, id);
 			if (fitStatusBarView == null) {
 				break missingId;
 			}
 
-			id = R.Id.iv_rank;
+			id = R.id.iv_rank;
 			AppCompatImageView ivRank = ViewBindings.findChildViewById(rootView, id);
 			if (ivRank == null) {
 				break missingId;
 			}
 
-			id = R.Id.iv_region_arrow;
+			id = R.id.iv_region_arrow;
 			ImageView ivRegionArrow = ViewBindings.findChildViewById(rootView, id);
 			if (ivRegionArrow == null) {
 				break missingId;
 			}
 
-			id = R.Id.ll_region_layout;
+			id = R.id.ll_region_layout;
 			LinearLayout llRegionLayout = ViewBindings.findChildViewById(rootView, id);
 			if (llRegionLayout == null) {
 				break missingId;
 			}
 
-			id = R.Id.ll_top_tab_layout;
+			id = R.id.ll_top_tab_layout;
 			ConstraintLayout llTopTabLayout = ViewBindings.findChildViewById(rootView, id);
 			if (llTopTabLayout == null) {
 				break missingId;
 			}
 
-			id = R.Id.tab_main;
+			id = R.id.tab_main;
 			CustomAnchorWallMainTabLayout tabMain = ViewBindings.findChildViewById(rootView, id);
 			if (tabMain == null) {
 				break missingId;
 			}
 
-			id = R.Id.tv_region_select;
+			id = R.id.tv_region_select;
 			TextView tvRegionSelect = ViewBindings.findChildViewById(rootView, id);
 			if (tvRegionSelect == null) {
 				break missingId;
 			}
 
-			id = R.Id.vp2;
+			id = R.id.vp2;
 			ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
 			if (vp2 == null) {
 				break missingId;

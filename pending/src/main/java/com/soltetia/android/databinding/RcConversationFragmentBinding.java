@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.soltetia.androidliv.R;
-import com.soltetia.androidliv.R.Id;
 
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
@@ -103,13 +102,13 @@ public final class RcConversationFragmentBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, the message names only the
     // first one.
     missingId: {
-      id = Id.iv_gift_box;
+      id = R.id.iv_gift_box;
       AppCompatImageView ivGiftBox = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftBox == null) {
         break missingId;
       }
 
-      id = Id.rc_extension;
+      id = R.id.rc_extension;
       // The generic return is cast to the declared type on assignment. If the layout puts a
       // different class under this id, this line throws ClassCastException instead of reaching the
       // missing-view path.
@@ -118,31 +117,31 @@ public final class RcConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Id.rc_mention_message_count;
+      id = R.id.rc_mention_message_count;
       TextView rcMentionMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcMentionMessageCount == null) {
         break missingId;
       }
 
-      id = Id.rc_message_list;
+      id = R.id.rc_message_list;
       RecyclerView rcMessageList = ViewBindings.findChildViewById(rootView, id);
       if (rcMessageList == null) {
         break missingId;
       }
 
-      id = Id.rc_new_message_number;
+      id = R.id.rc_new_message_number;
       TextView rcNewMessageNumber = ViewBindings.findChildViewById(rootView, id);
       if (rcNewMessageNumber == null) {
         break missingId;
       }
 
-      id = Id.rc_notification_container;
+      id = R.id.rc_notification_container;
       LinearLayout rcNotificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcNotificationContainer == null) {
         break missingId;
       }
 
-      id = Id.rc_refresh;
+      id = R.id.rc_refresh;
       // rc_refresh is also used in rc_conversationlist_fragment. Lookups are scoped to this
       // rootView, so the shared id never picks up a view from the other layout.
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
@@ -150,13 +149,13 @@ public final class RcConversationFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Id.rc_unread_message_count;
+      id = R.id.rc_unread_message_count;
       TextView rcUnreadMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcUnreadMessageCount == null) {
         break missingId;
       }
 
-      id = Id.recycQuick;
+      id = R.id.recycQuick;
       RecyclerView recycQuick = ViewBindings.findChildViewById(rootView, id);
       if (recycQuick == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.soltetia.androidliv.R;
-import com.soltetia.androidliv.R.Id;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
@@ -90,37 +89,37 @@ public final class RcConversationlistFragmentBinding implements ViewBinding {
     int id;
     // Checks run in field order, and the first failed lookup is the one reported.
     missingId: {
-      id = Id.cl_customer_service;
+      id = R.id.cl_customer_service;
       ConstraintLayout clCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (clCustomerService == null) {
         break missingId;
       }
 
-      id = Id.iv_avatar_tag;
+      id = R.id.iv_avatar_tag;
       ImageView ivAvatarTag = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarTag == null) {
         break missingId;
       }
 
-      id = Id.rc_conversation_list;
+      id = R.id.rc_conversation_list;
       RecyclerView rcConversationList = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationList == null) {
         break missingId;
       }
 
-      id = Id.rc_conversationlist_notice_container;
+      id = R.id.rc_conversationlist_notice_container;
       View rcConversationlistNoticeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationlistNoticeContainer == null) {
         break missingId;
       }
 
-      id = Id.rc_refresh;
+      id = R.id.rc_refresh;
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;
       }
 
-      id = Id.riv_customer_service_portrait;
+      id = R.id.riv_customer_service_portrait;
       RoundedImageView rivCustomerServicePortrait = ViewBindings.findChildViewById(rootView, id);
       if (rivCustomerServicePortrait == null) {
         break missingId;

@@ -1,0 +1,10 @@
+package android.support.v4.view;
+
+/**
+ * Stand-in for the Android support library's {@code android.support.v4.view.NestedScrollingParent}
+ * (not served on Maven Central; Gradle's jetifier would point it at AndroidX).
+ * SmartRefreshLayout's kernel on Central is compiled against the support library: the interface
+ * SmartRefreshLayout declares; ViewGroup already has its methods.
+ */
+public interface NestedScrollingParent {
+}
