@@ -14,10 +14,11 @@ import io.rong.imlib.model.UserInfo
  * use.
  */
 object UserCache {
-    private var token: String? = null
-    private var user: User? = null
-    private var userDetail: UserDetailBean? = null
+    var token: String? = null
+    var user: User? = null
+    var userDetail: UserDetailBean? = null
 
+    @JvmName("loadToken")
     fun getToken(): String? = with(token) {
         // A null token falls back to the cached user's userToken. If that is also null, the lookup
         // repeats on the next call.
@@ -37,6 +38,7 @@ object UserCache {
         return user?.userId
     }
 
+    @JvmName("loadUser")
     fun getUser(): User? {
         user ?: run { user = DatabaseHelper.findLoginUser() }
         return user
@@ -77,9 +79,9 @@ object UserCache {
                         loginUserDB.userToken = user.userToken
                         loginUserDB.userAllData = user.encodeUser2String()
                     }.also { loginUserDB ->
-                        val loginUserBox = boxStore.j(LoginUserDB::class.java)
-                        loginUserBox.g()
-                        loginUserBox.d(loginUserDB)
+                        val loginUserBox = boxStore.boxFor(LoginUserDB::class.java)
+                        loginUserBox.removeAll()
+                        loginUserBox.put(loginUserDB)
                     }
                 }
             }.getOrElse {
