@@ -62,10 +62,10 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMsg>() {
         // Each bind replaces the listeners, so a tap always uses the detail parsed for this
         // message.
         item_iv_image.setOnClickListener {
-            RechargeCardEventTask(detail).execute()
+            RechargeCardEventTask(detail).run()
         }
         tvClick.setOnClickListener {
-            RechargeCardEventAltTask(detail).execute()
+            RechargeCardEventAltTask(detail).run()
         }
 
     }

@@ -2,9 +2,9 @@ package app.manager
 
 import app.service.ApiServiceProvider
 
-suspend fun uploadAppLog(eventName: String, eventData: List<Any?>): Any? {
+suspend fun uploadAppLog(eventName: String, eventData: List<Any?>) = run {
     val events = PaymentLogger.buildEventLogs(eventName, eventData)
-    val apiService = ApiServiceProvider.getApiService()
+    val apiService = ApiServiceProvider.api
     val requestBody = mapOf("list" to events)
-    return apiService.uploadLog(requestBody)
+    apiService.uploadLog(requestBody)
 }

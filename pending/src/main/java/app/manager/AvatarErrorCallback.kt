@@ -1,6 +1,6 @@
 package app.manager
 
-object AvatarErrorCallback : (msg: String, code: Int) -> Unit {
+object AvatarErrorCallback : (String, Int) -> Unit {
     override fun invoke(msg: String, code: Int) {
         // The first two failures refetch. The third stops until loadAvatars(true) resets the
         // count.

@@ -5,7 +5,7 @@ import app.analytics.GlideRequestsProvider
 import app.util2.isLocalBuild
 import com.soltetia.android.App
 
-object AvatarListCallback : (data: Any?) -> Unit {
+object AvatarListCallback : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         // A null or empty response adds nothing but still leads to another fetch below while under
         // 50.

@@ -68,7 +68,7 @@ object ConfigManager {
         if (encrypt.isEmpty()) {
             return
         }
-        MainScope().http({
+        MainScope().http(request = {
             if (second == null) {
                 // The config interval is in seconds; for example, 30 gives a 30000 ms wait before
                 // the request.
@@ -77,17 +77,17 @@ object ConfigManager {
                 delay(second * 1000L)
             }
             // 开始上报
-            ApiServiceProvider.apiService.riskInfoUpload(RiskInfoUploadReq(encrypt))
+            ApiServiceProvider.api.riskInfoUpload(RiskInfoUploadReq(encrypt))
 
-        }, error = { code->
+        }, resp = { code->
             runIfLocalBuild(RiskUploadResultLogger(code))
             //重新开启上报, 失败重试10s
-            if (!isTrue(code) && isNeedRealTry) {
+            if (!code.isTrue() && isNeedRealTry) {
                 // Retries pass false, so a failed upload is retried at most once, 10 seconds
                 // later.
                 riskInfoUpload(false, 10)
             }
-        }, errorCall = { msg, code ->
+        }, err = { msg, code ->
             runIfLocalBuild(UploadErrorLogger(msg, code))
             //重新开启上报, 失败重试10s
 

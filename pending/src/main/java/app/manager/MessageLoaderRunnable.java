@@ -1,6 +1,7 @@
 package app.manager;
 
-import lb.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MessageLoaderRunnable implements Runnable {
     public final int messageId;
@@ -10,7 +11,7 @@ public final class MessageLoaderRunnable implements Runnable {
         // Blocks the calling thread until the coroutine finishes; any throwable propagates
         // unchanged, not wrapped.
         try {
-            CoroutineLauncher.runBlocking(new ConsumeFailCoroutine(this.messageId, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> GooglePayManager.INSTANCE.consumeFailCoroutine(this.messageId, continuation));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

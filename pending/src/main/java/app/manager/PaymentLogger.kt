@@ -13,7 +13,7 @@ import com.soltetia.android.mode.request.AscribeRecordDataRequest
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import app.common.DatabaseHelper
-import lb.f0_2
+import kotlinx.coroutines.MainScope
 import app.util2.http
 import app.util2.isLocalBuild
 
@@ -32,12 +32,13 @@ class PaymentLogger {
             val result = ArrayList<AppLogUploadRequest<Any>>()
 
             AppLogUploadRequest<Any>().apply {
-                data = value
+                @Suppress("UNCHECKED_CAST")
+                data = value as List<Any>?
                 log_type = "event"
                 subtype = type
                 behavior = "event"
                 utm_source = ""
-                android_id = com.blankj.utilcode.util.n_2.a()
+                android_id = com.blankj.utilcode.util.DeviceUtils.getAndroidID()
 
                 if (!TextUtils.isEmpty(UserCache.getToken())) {
                     user_id = UserCache.getUserId()
@@ -54,7 +55,7 @@ class PaymentLogger {
                 model = Build.MODEL
                 lan_id = App.sessionId
                 sec_id = App.logSecId
-                sys_lan = com.blankj.utilcode.util.v_2.b().language
+                sys_lan = com.blankj.utilcode.util.LanguageUtils.getSystemLanguage().language
                 is_in_bg = App.enabled
                 is_anchor = false
                 // Stamped when the request is built, not when the upload runs.
@@ -67,16 +68,14 @@ class PaymentLogger {
         }
 
         fun upload(
-            payloadReporter: PaymentLogger,
             subType: String,
-            data: ArrayList<*>
+            data: List<*>
         ) {
-            http(
-                f0_2.b(),
-                { AppLogUploadCoroutine(subType, data).getResult() },
-                UploadLogSuccessLog,
-                UploadLogFailLogger,
-                UploadLogEndLog
+            MainScope().http(
+                request = { uploadAppLog(subType, data) },
+                resp = UploadLogSuccessLog.INSTANCE,
+                err = UploadLogFailLogger,
+                end = UploadLogEndLog.INSTANCE
             )
         }
 
@@ -95,7 +94,7 @@ class PaymentLogger {
      * All arguments go into a single "client" upload.
      */
     fun report(vararg data: Any?) {
-        upload(this, "client", arrayListOf(*data))
+        upload("client", arrayListOf(*data))
     }
 
     object AscribeRecordHolder {
@@ -121,7 +120,7 @@ class PaymentLogger {
                 value.uuid = orderUuid
             }
             value.elapsedTime = value.tm - startTime
-            upload(instance, "purchase_detail", arrayListOf(value))
+            upload("purchase_detail", arrayListOf(value))
         }
 
         fun logCreateOrderResp(

@@ -26,7 +26,7 @@ class TranslateCallback(
         // caching.
         val src = response.body?.string()
         if (src == null) {
-            com.blankj.utilcode.util.h0_2.b(androidx.profileinstaller.f_2(callbackRef, 3))
+            com.blankj.utilcode.util.ThreadUtils.runOnUiThread { callbackRef?.get()?.onInvalidInput() }
             return
         }
 
@@ -46,12 +46,18 @@ class TranslateCallback(
 
         val resultRef = Ref.ObjectRef<String>()
         resultRef.element = translatedText
-        com.blankj.utilcode.util.h0_2.b(androidx.profileinstaller.g_2(resultRef, callbackRef, 1))
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread {
+            if (resultRef.element.isEmpty()) {
+                callbackRef?.get()?.onInvalidInput()
+            } else {
+                callbackRef?.get()?.onSuccess(resultRef.element)
+            }
+        }
     }
 
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
-        com.blankj.utilcode.util.h0_2.b(androidx.profileinstaller.h_2(callbackRef, 1))
+        com.blankj.utilcode.util.ThreadUtils.runOnUiThread { callbackRef?.get()?.onInvalidInput() }
     }
 
     /**
@@ -87,7 +93,7 @@ class TranslateCallback(
         val cacheKey = TranslationManager.buildCacheKey(sourceText, targetLang)
 
         // 按缓存键保存翻译记录
-        com.blankj.utilcode.util.g_2.b().c(
+        com.blankj.utilcode.util.CacheDiskUtils.getInstance().put(
             cacheKey,
             TranslateDB().apply {
                 this.sourceText = sourceText

@@ -19,7 +19,7 @@ class TranslateRequestTask(private val sourceText: String, private val subscript
         val url = HttpUrl.Builder()
             .scheme("https")
             .host("api.cognitive.microsofttranslator.com")
-            .addPathSegment("/translate")
+            .addPathSegment("translate")
             .addQueryParameter("api-version", "3.0")
             .addQueryParameter("to", TranslationManager.getCurrentLanguageCode()).build()
         val mediaType = "application/json".toMediaType()

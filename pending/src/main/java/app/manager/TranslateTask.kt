@@ -1,7 +1,7 @@
 package app.manager
 
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.CacheDiskUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.cloud.translate.Translate
 import com.google.cloud.translate.TranslateOptions
 import com.soltetia.android.mode.db.TranslateDB
@@ -16,7 +16,7 @@ class TranslateTask(
     private val googleTranslateKey: String,
     private val sourceText: String,
     private val lang: String,
-    private val resultRef: WeakReference<*>
+    private val resultRef: WeakReference<*>?
 ) : Runnable {
     override fun run() {
         // Stays empty on a blank translation or any exception, so the callback always receives
@@ -35,7 +35,7 @@ class TranslateTask(
                 Translate.TranslateOption.targetLanguage(lang),
                 Translate.TranslateOption.model("nmt")
             )
-            // Only a non-blank translation is written to the g_2 cache, the database and the
+            // Only a non-blank translation is written to the disk cache, the database and the
             // memory cache; a blank result writes nothing.
             if (translation.translatedText.isNotBlank()) {
                 resultText = translation.translatedText
@@ -45,7 +45,7 @@ class TranslateTask(
                 translateDB.setSourceText(sourceText)
                 translateDB.setTargetText(translation.translatedText)
                 translateDB.setLang(lang)
-                g_2.b().c(cacheKey, translateDB)
+                CacheDiskUtils.getInstance().put(cacheKey, translateDB)
                 // 存储到数据库
                 DatabaseHelper.saveTranslation(sourceText,resultText,lang)
                 // 内存缓存
@@ -58,11 +58,23 @@ class TranslateTask(
             resultText = ""
         }
         // 回到主线程回传结果
-        h0_2.b {
+        ThreadUtils.runOnUiThread {
             // Runs on success and failure alike; resultRef is weak, so its referent may be gone by
             // then.
             updateUi(resultText, resultRef)
         }
     }
 
+}
+
+/**
+ * Hands the result to the callback if it is still there: an empty result counts as a failure.
+ */
+private fun updateUi(resultText: String, resultRef: WeakReference<*>?) {
+    val callback = resultRef?.get() as TranslationManager.TranslateCallback?
+    if (resultText.isEmpty()) {
+        callback?.onInvalidInput()
+    } else {
+        callback?.onSuccess(resultText)
+    }
 }

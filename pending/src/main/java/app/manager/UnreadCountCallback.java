@@ -21,8 +21,8 @@ public final class UnreadCountCallback extends RongIMClient.ResultCallback<Integ
     @Override
     public final void onSuccess(Integer num) {
         PictureUtilsKt.logDebug("获取消息总未读数>" + num);
-        ConcurrentHashMap<String, ob.k_2<AppEvent>> concurrentHashMap = FlowEventBus.flows;
+        ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<AppEvent>> concurrentHashMap = FlowEventBus.INSTANCE.getFlows();
         // The count is posted exactly as received, which may include null.
-        FlowEventBus.post("rong_un_message_count_event", new AppEvent.RongUnMessageCountEvent(num), 0);
+        FlowEventBus.INSTANCE.post("rong_un_message_count_event", new AppEvent.RongUnMessageCountEvent(num), 0);
     }
 }

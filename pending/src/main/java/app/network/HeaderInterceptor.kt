@@ -72,8 +72,8 @@ class HeaderInterceptor : Interceptor {
             put("google_ad_id", advertisingIdInfo)
 
             val ascribeRecord: AscribeRecordDataRequest? =
-                if (ConfigManager.isAttributionSdkEnabled()) PaymentLogger.AscribeRecords.lastAscribeRecord
-                else PaymentLogger.AscribeRecords.ascribeRecord
+                if (ConfigManager.isAttributionSdkEnabled()) PaymentLogger.AscribeRecordHolder.lastAscribeRecord
+                else PaymentLogger.AscribeRecordHolder.ascribeRecord
 
             put("af_adgroup_id", ascribeRecord?.adgroupId ?: "")
             put("utm-source", ascribeRecord?.utmSource ?: "")

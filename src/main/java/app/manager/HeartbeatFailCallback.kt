@@ -7,7 +7,7 @@ import app.util2.isLocalBuild
  * The failure is only logged when e_2.b() or isLocalBuild() is true; code is ignored and nothing
  * retries.
  */
-object HeartbeatFailCallback : (msg: String, code: Int) -> Unit {
+object HeartbeatFailCallback : (String, Int) -> Unit {
     override fun invoke(msg: String, code: Int) {
         val log = "-- 心跳上报 -- 失败  $msg "
         if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {

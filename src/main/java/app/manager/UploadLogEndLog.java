@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * End marker for log upload; nothing is written unless either check passes.
  */
-public final class UploadLogEndLog extends Lambda implements Function0 {
+public final class UploadLogEndLog extends Lambda<Unit> implements Function0<Unit> {
     public static final UploadLogEndLog INSTANCE = new UploadLogEndLog();
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         if ((com.blankj.utilcode.util.AppUtils.isAppDebug()) || AppUtilsKt.isLocalBuild()) {
             Log.d("Sample_log-->", "-- 上传日志 -- uploadLog end ");
         }

@@ -5,11 +5,13 @@ import app.common.DatabaseHelper
 import com.soltetia.android.mode.db.UserDetailDB
 import com.soltetia.android.mode.db.UserDetailDB_
 import com.soltetia.android.mode.response.UserDetailBean
+import io.objectbox.query.QueryBuilder
 
 object UserDetailCache {
   val cacheById: LinkedHashMap<String, UserDetailBean> =
     LinkedHashMap<String, UserDetailBean>()
 
+  @JvmField
   var userIdList: ArrayList<String> = ArrayList<String>()
 
   fun findUserDetail(userId: String?): UserDetailBean? {
@@ -24,12 +26,12 @@ object UserDetailCache {
     if (!TextUtils.isEmpty(userId)) {
       try {
         val boxStore = DatabaseHelper.getBoxStore()
-        if (!boxStore.m) {
-          val builder = boxStore.j(UserDetailDB::class.java).e()
-          builder.f(UserDetailDB_.userId, userId!!, 2)
-          builder.g(UserDetailDB_.insertTime, 0)
-          val query = builder.b()
-          val db = query.l()
+        if (!boxStore.isClosed) {
+          val builder = boxStore.boxFor(UserDetailDB::class.java).query()
+          builder.equal(UserDetailDB_.userId, userId!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
+          builder.greater(UserDetailDB_.insertTime, 0)
+          val query = builder.build()
+          val db = query.findFirst()
           query.close()
           bean = db?.decode()
         }
@@ -46,6 +48,7 @@ object UserDetailCache {
     return bean
   }
 
+  @JvmStatic
   fun isInBlacklist(id : String? ) : Boolean{
     if (!userIdList.contains(id)) {
       val officialUserIds = BroadcasterWallStrategy.getOfficialUserIds()
@@ -67,20 +70,20 @@ object UserDetailCache {
         if (userId != null && userId.isNotEmpty()) {
           try {
             val boxStore = DatabaseHelper.getBoxStore()
-            if (!boxStore.m) {
-              val userDetailDao = boxStore.j(UserDetailDB::class.java)
-              val builder = userDetailDao.e()
-              builder.f(UserDetailDB_.userId, uDetail.userId!!, 2)
-              val query = builder.b()
-              val userDetailDB = query.l()
+            if (!boxStore.isClosed) {
+              val userDetailDao = boxStore.boxFor(UserDetailDB::class.java)
+              val builder = userDetailDao.query()
+              builder.equal(UserDetailDB_.userId, uDetail.userId!!, QueryBuilder.StringOrder.CASE_SENSITIVE)
+              val query = builder.build()
+              val userDetailDB = query.findFirst()
               if (userDetailDB != null) {
                 userDetailDB.setUserAllData(uDetail.encodeUser2String())
-                userDetailDao.d(userDetailDB)
+                userDetailDao.put(userDetailDB)
               } else {
                 val userDetailDB2 = UserDetailDB()
                 userDetailDB2.setUserId(uDetail.userId)
                 userDetailDB2.setUserAllData(uDetail.encodeUser2String())
-                userDetailDao.d(userDetailDB2)
+                userDetailDao.put(userDetailDB2)
               }
               query.close()
             }

@@ -5,7 +5,7 @@ import com.soltetia.android.mode.vo.CustomRechargeCardBean;
 import app.event.AppEvent;
 import app.event.FlowEventBus;
 
-public final class RechargeCardEventAltTask extends com.blankj.utilcode.util.i_2 {
+public final class RechargeCardEventAltTask implements Runnable {
 
     public final CustomRechargeCardBean card;
 
@@ -15,11 +15,11 @@ public final class RechargeCardEventAltTask extends com.blankj.utilcode.util.i_2
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         // A null card posts nothing.
         if (null == card) return;
 
         // Posts under the same key "RechargeCardEvent" as RechargeCardEventTask.
-        FlowEventBus.post("RechargeCardEvent", new AppEvent.RechargeCardEvent(card), 0L);
+        FlowEventBus.INSTANCE.post("RechargeCardEvent", new AppEvent.RechargeCardEvent(card), 0L);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that debug-logs the outcome of a risk info upload.
  */
-public final class RiskUploadResultLogger extends Lambda implements Function0 {
+public final class RiskUploadResultLogger extends Lambda<Unit> implements Function0<Unit> {
     public final Boolean uploadResult;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         StringBuilder sb = new StringBuilder();
         sb.append("riskInfoUpload: 4-- resp it:");
         // The result is a boxed Boolean, so a null result is logged as the text "null".

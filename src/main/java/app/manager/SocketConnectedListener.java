@@ -7,16 +7,16 @@ import app.common.ToastHelper;
 import app.util2.AppUtilsKt;
 import io.socket.emitter.Emitter;
 
-public final class SocketConnectingListener implements Emitter.Listener {
+public final class SocketConnectedListener implements Emitter.Listener {
     @Override
     public final void call(Object[] args) {
         // The log line is written unconditionally; the toast goes through runIfLocalBuild instead
         // of being shown directly.
-        com.blankj.utilcode.util.LogUtils.d("SocketManager 连接中...");
-        ArrayList items = ToastHelper.items;
-        AppUtilsKt.runIfLocalBuild(new ShowToastAction("socket--> 连接中..."));
+        com.blankj.utilcode.util.LogUtils.d("SocketManager 连接成功...");
+        ArrayList items = ToastHelper.IGNORED_MESSAGES;
+        AppUtilsKt.runIfLocalBuild(new ShowToastAction("socket--> 连接成功"));
     }
 
-    public SocketConnectingListener() {
+    public SocketConnectedListener() {
     }
 }

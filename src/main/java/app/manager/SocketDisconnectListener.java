@@ -13,7 +13,7 @@ public final class SocketDisconnectListener implements io.socket.emitter.Emitter
     @Override
     public final void call(Object... objArr) {
         com.blankj.utilcode.util.LogUtils.d("SocketManager 断开连接...");
-        ArrayList pendingToasts = ToastHelper.pendingToasts;
+        ArrayList pendingToasts = ToastHelper.IGNORED_MESSAGES;
         // The toast goes through runOnUiThread rather than being shown directly from this
         // callback.
         AppUtilsKt.runOnUiThread(new ShowToastAction("socket--> 断开连接"));

@@ -5,11 +5,12 @@ import com.soltetia.android.mode.response.Strategy
 import com.soltetia.android.mode.response.Tag
 
 object BroadcasterWallStrategy {
+    @JvmField
     var strategy: Strategy? = null
 
     // 未拿到策略时按审核包处理
-    val isReviewPackage: Boolean
-        get() {
+    @JvmStatic
+    fun isReviewPackage(): Boolean {
             // isReviewPkg goes through isTrue.
             val review = strategy?.let { it.isReviewPkg.isTrue() } ?: true
             com.blankj.utilcode.util.AppUtils.isAppDebug()
@@ -18,7 +19,7 @@ object BroadcasterWallStrategy {
 
     fun getWallRegions(): List<String> {
         // A review package always gets this fixed list of 17 regions, whatever the strategy holds.
-        if (isReviewPackage) {
+        if (isReviewPackage()) {
             return arrayListOf(
                 "CO",
                 "MA",
@@ -44,7 +45,7 @@ object BroadcasterWallStrategy {
     }
 
     fun getWallTags(): List<Tag> {
-        if (isReviewPackage) {
+        if (isReviewPackage()) {
             // Fixed tags for a review package; only "Meet" is passed true.
             return arrayListOf(
                 Tag(arrayListOf("All"), "Meet", "Popular", true),
@@ -55,6 +56,7 @@ object BroadcasterWallStrategy {
         return strategy?.broadcasterWallTagList ?: ArrayList()
     }
 
+    @JvmStatic
     fun getOfficialUserIds(): ArrayList<String> {
         // A new list is built on each call from three lists, so duplicates are possible. It is
         // empty without a strategy.
@@ -67,6 +69,7 @@ object BroadcasterWallStrategy {
         return officialUserIds
     }
 
+    @JvmStatic
     fun getServiceAccountId(): String {
         // A null or empty id both give "".
         return if (strategy?.userServiceAccountId.isNullOrEmpty()) ""

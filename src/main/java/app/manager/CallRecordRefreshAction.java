@@ -28,8 +28,8 @@ public final class CallRecordRefreshAction extends Lambda implements Function1 {
         // Unboxing a null result throws NullPointerException. Only true posts the refresh; false
         // does nothing.
         if (saveResult.booleanValue()) {
-            ConcurrentHashMap<String, ob.k_2<AppEvent>> concurrentHashMap = FlowEventBus.flows;
-            FlowEventBus.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(this.$callUserId, this.$callPeerId, false), 0);
+            ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<AppEvent>> concurrentHashMap = FlowEventBus.INSTANCE.getFlows();
+            FlowEventBus.INSTANCE.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(false, this.$callUserId, this.$callPeerId), 0);
         }
         return Unit.INSTANCE;
     }

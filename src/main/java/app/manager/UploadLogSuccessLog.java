@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UploadLogSuccessLog extends Lambda implements Function1 {
+public final class UploadLogSuccessLog extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final UploadLogSuccessLog INSTANCE = new UploadLogSuccessLog();
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // The argument is appended through StringBuilder, so a null result prints as "null"
         // instead of failing.
         StringBuilder stringBuilder = new StringBuilder();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that debug-logs a failed risk info upload, with its message and code.
  */
-public final class UploadErrorLogger extends Lambda implements Function0 {
+public final class UploadErrorLogger extends Lambda<Unit> implements Function0<Unit> {
     public final int errorCode;
     public final String errorMsg;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         StringBuilder sb = new StringBuilder();
         sb.append("riskInfoUpload: 4-- err msg:");
         sb.append(this.errorMsg);

@@ -30,14 +30,14 @@ public final class ImSessionCreateHandler extends Lambda implements Function1 {
             if (broadcasterIds == null) {
                 broadcasterIds = new ArrayList();
             }
-            ArrayList arrayList = new ArrayList(sa.m_2.h(broadcasterIds));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(broadcasterIds, 10));
             Iterator it = broadcasterIds.iterator();
             while (it.hasNext()) {
                 // Each ID must be a Number and becomes a decimal string, e.g. 1024L gives "1024".
                 // A null element throws NullPointerException.
                 arrayList.add(String.valueOf(((Number) it.next()).longValue()));
             }
-            ArrayList chattedIds = sa.u_2.B(arrayList);
+            ArrayList chattedIds = new ArrayList(arrayList);
             Strategy strategy2 = BroadcasterWallStrategy.strategy;
             // Without a strategy the balance and IDs are not stored anywhere; they are only
             // logged.
@@ -45,7 +45,7 @@ public final class ImSessionCreateHandler extends Lambda implements Function1 {
                 strategy2.setImSessionBalance(createImSessionBean.getBalance());
                 strategy2.setImSessionBroadcasterIds(chattedIds);
             }
-            StringBuilder sb = android.support.v4.media.e_2.b("限制聊天添加 成功, 剩余可聊天:");
+            StringBuilder sb = new StringBuilder("限制聊天添加 成功, 剩余可聊天:");
             sb.append(createImSessionBean.getBalance());
             sb.append(", 已聊天:");
             sb.append(chattedIds);
