@@ -79,7 +79,7 @@ object ConfigManager {
             // 开始上报
             ApiServiceProvider.api.riskInfoUpload(RiskInfoUploadReq(encrypt))
 
-        }, resp = { code->
+        }, resp = { val code = this
             runIfLocalBuild(RiskUploadResultLogger(code))
             //重新开启上报, 失败重试10s
             if (!code.isTrue() && isNeedRealTry) {
@@ -87,7 +87,7 @@ object ConfigManager {
                 // later.
                 riskInfoUpload(false, 10)
             }
-        }, err = { msg, code ->
+        }, err = { code -> val msg = this
             runIfLocalBuild(UploadErrorLogger(msg, code))
             //重新开启上报, 失败重试10s
 

@@ -5,9 +5,9 @@ import android.os.Build
 import androidx.annotation.Keep
 import app.common.DatabaseHelper
 import app.manager.UserCache
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LanguageUtils
 
 @Keep
 class SecurityInfoBean {
@@ -53,7 +53,7 @@ class SecurityInfoBean {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        this.device_id = n_2.a()
+        this.device_id = DeviceUtils.getAndroidID()
         // 当前使用VPN
         this.is_enable_vpn = value(SecurityUtils.isUsedVPN(context))
         // 当前使用代理
@@ -68,25 +68,25 @@ class SecurityInfoBean {
         try {
             // Joins language and country: "zh" and "CN" give "zh-CN"; an empty country gives
             // "zh-".
-            this.system_language = v_2.b().let { "${it.language}-${it.country}" }
+            this.system_language = LanguageUtils.getSystemLanguage().let { "${it.language}-${it.country}" }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         // 以下内容仅在 isLogin 为 false 时采集，检测失败时记为 "0"
         if (!isLogin) {
-            if (UserCache.currentUser == null) {
+            if (UserCache.user == null) {
                 // Writes the loaded user back into UserCache, so later calls skip the database.
-                UserCache.currentUser = DatabaseHelper.findLoginUser()
+                UserCache.user = DatabaseHelper.findLoginUser()
             }
-            this.user_id = UserCache.currentUser?.userId
+            this.user_id = UserCache.user?.userId
             // A token already cached is reused as is; only a null token is refilled from the
             // stored user.
             if (UserCache.token == null) {
-                if (UserCache.currentUser == null) {
-                    UserCache.currentUser = DatabaseHelper.findLoginUser()
+                if (UserCache.user == null) {
+                    UserCache.user = DatabaseHelper.findLoginUser()
                 }
-                UserCache.token = UserCache.currentUser?.userToken
+                UserCache.token = UserCache.user?.userToken
             }
             this.token = subValue(UserCache.token)
             // 是否模拟器
@@ -125,7 +125,7 @@ class SecurityInfoBean {
         // A null key yields an empty string, which is also what any encryption failure returns.
         key ?: return ""
         try {
-            return encryptData(q_2.d(this)?.toByteArray(), key)
+            return encryptData(GsonUtils.toJson(this)?.toByteArray(), key)
         } catch (e: Exception) {
             e.printStackTrace()
         }
