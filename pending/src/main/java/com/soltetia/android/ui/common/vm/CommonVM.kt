@@ -41,51 +41,51 @@ class CommonVM : BaseViewModel() {
 
     /**
      * replay = 10 lets a collector that subscribes late still receive up to the last ten events.
+     * Each stream is emitted to under its own name and collected as its read-only view: start-up
+     * and login results on configEvents, user results on resultEvents, coin and subscription
+     * results on promotionEvents, gift results on strategyEvents.
      */
-    private val _promotionEvents = MutableSharedFlow<AppResult>(replay = 10)
-    val promotionEvents: SharedFlow<AppResult> = _promotionEvents.asSharedFlow()
+    val configEvents = MutableSharedFlow<AppResult>(replay = 10)
+    val configEventsView: SharedFlow<AppResult> = configEvents.asSharedFlow()
 
-    private val _configEvents = MutableSharedFlow<UserEvent>(replay = 10)
-    val configEvents: SharedFlow<UserEvent> = _configEvents.asSharedFlow()
+    val resultEvents = MutableSharedFlow<UserEvent>(replay = 10)
+    val resultEventsView: SharedFlow<UserEvent> = resultEvents.asSharedFlow()
 
-    private val _resultEvents = MutableSharedFlow<UserEvent>(replay = 10)
-    val resultEvents: SharedFlow<UserEvent> = _resultEvents.asSharedFlow()
+    val promotionEvents = MutableSharedFlow<CoinResult>(replay = 10)
+    val promotionEventsView: SharedFlow<CoinResult> = promotionEvents.asSharedFlow()
 
-    private val _strategyEvents = MutableSharedFlow<CoinResult>(replay = 10)
-    val strategyEvents = _strategyEvents.asSharedFlow()
+    val strategyEvents = MutableSharedFlow<GiftResult>(replay = 10)
+    val strategyEventsView: SharedFlow<GiftResult> = strategyEvents.asSharedFlow()
 
     /**
      * With no replay, a value emitted while nothing is collecting is dropped.
      */
-    private val _stateEvents = MutableSharedFlow<UserEvent.UserCoinsResult>()
-    val stateEvents = _stateEvents.asSharedFlow()
+    val stateEvents = MutableSharedFlow<AnchorEvent>()
+    val stateEventsView: SharedFlow<AnchorEvent> = stateEvents.asSharedFlow()
 
     /**
      * 延迟发起请求
      * @param delayMillis 请求前的等待时间（毫秒）
      */
     fun fetchDelayed(showLoading: Boolean = false, notifyResult: Boolean = true, delayMillis: Long = 0L) {
-        // onPrepare runs first. The delay then happens inside onStart, so the wait comes before
-        // the request and not before preparation.
-        requestWithoutCheck(showToast = showLoading, onPrepare = {
-            prepareDelayedFetch(notifyResult)
-        }, onStart = {
-            delay(delayMillis)
-            modeDelayedFetch()
+        // The delay happens inside onStart, so the wait comes right before the request. The
+        // subscription list arrives as CoinResult.SubscribeList, empty on failure.
+        requestWithoutCheck(showToast = showLoading, onStart = {
+            subsListFetcher(delayMillis)
         }, onSuccess = {
-            handleDelayedFetchResult(it, notifyResult)
-        }, onFailure = { errorMsg, _ ->
-            handleDelayedFetchError(errorMsg, notifyResult)
+            SubsListEmitLambda(this@CommonVM, notifyResult)(this, it)
+        }, onFailure = { errorMsg, code ->
+            SubsListEmptyLambda(this@CommonVM, notifyResult)(this, errorMsg, code)
         })
     }
 
     fun refreshUserDetail(
-        ignoreCache: Boolean,
-        callback: ValueCallback<UserDetailBean?>?
+        ignoreCache: Boolean = false,
+        callback: ValueCallback<UserDetailBean?>? = null
     ) {
         // The user is loaded from the database only when the in-memory cache is empty.
         if (UserCache.user == null)
-            UserCache.user = DatabaseHelper.getBoxStore()
+            UserCache.user = DatabaseHelper.findLoginUser()
         val uuid = UserCache.user?.userId
         // Without a user id no request is made and the callback gets null.
         if (uuid.isNullOrEmpty()) {
@@ -103,12 +103,13 @@ class CommonVM : BaseViewModel() {
         if (e_2.b() || AppEnv.isDebug()) {
             Log.d("iLike_log-->", "刷新用户信息--  发起网络请求")
         }
+        // A fetched detail is stamped and copied onto the cached login user before the callback.
         requestWithCheck(showToast = false, onStart = {
-            modeUserDetail(uuid)
+            RefreshUserInfoAction(uuid)()
         }, onSuccess = { userDetail ->
-            callback?.onReceiveValue(userDetail)
-        }, onFailure = { _, _ ->
-            callback?.onReceiveValue(null)
+            RefreshUserInfoSaveAction(callback)(userDetail)
+        }, onFailure = { msg, code ->
+            RefreshUserInfoErrorAction(callback)(msg, code)
         })
     }
 
@@ -126,50 +127,17 @@ class CommonVM : BaseViewModel() {
             switchNotDisturbRequest.switchNotDisturbIm = isOpen
         }
         requestWithoutCheck(showToast = true, onStart = {
-            modeSwitch(switchNotDisturbRequest)
+            SwitchNotDisturbAction(switchNotDisturbRequest)()
         }, onSuccess = { result ->
-            _configEvents.emit(UserEvent.SwitchNotDisturb(isCall, isOpen, result))
+            resultEvents.emit(UserEvent.SwitchNotDisturb(isCall, isOpen, result))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.SwitchNotDisturb(isCall, isOpen, false))
-        })
-    }
-
-    fun setNotDisturbKey(key: String) {
-        requestWithCheck(showToast = false, onStart = {
-            modeNotDisturbKey(key)
-        }, onSuccess = {
-            throwAppLint("", "设置动态或头像免审标识，$key")
-        }, onFailure = { errorMsg, _ ->
-            throwAppLint(errorMsg, "设置动态或头像免审标识失败")
-        })
-    }
-
-    fun fetchNotDisturb(
-        showLoading: Boolean,
-        requestRemote: Boolean
-    ) {
-        requestWithCheck(showToast = showLoading, onStart = {
-            modeSwitch(requestRemote = requestRemote)
-        }, onSuccess = {
-            updateLocalImNotDisturb(isOpen = it)
-        }, onFailure = { errorMsg, _ ->
-            throwAppLint(errorMsg, "请求开关免打扰设置失败")
-        })
-    }
-
-    fun fetchPromotion(requestRemote: Boolean) {
-        requestWithCheck(showToast = false, onStart = {
-            modePromotionSwitch(requestRemote)
-        }, onSuccess = {
-            updateLocalPromotion(it)
-        }, onFailure = { errorMsg, _ ->
-            throwAppLint(errorMsg, "请求开关促销设置失败")
+            resultEvents.emit(UserEvent.SwitchNotDisturb(isCall, isOpen, false))
         })
     }
 
     fun getConfig() {
         requestWithCheck(showToast = false, onStart = {
-            modeConfig()
+            GetConfigAction()()
         }, onSuccess = { configBean ->
             val configList = configBean.items?.toMutableList() ?: ArrayList()
             ConfigManager.appConfig = configBean
@@ -255,7 +223,7 @@ class CommonVM : BaseViewModel() {
                     RongManager.notifyPreInit()
                 }
             }
-            _promotionEvents.emit(AppResult.AppConfigSuccess(configBean))
+            configEvents.emit(AppResult.AppConfigSuccess(configBean))
             if (ConfigManager.configList.isNotEmpty()) {
                 val recordRequest = if (ConfigManager.useSecondaryRequest()) {
                     AscribeRecordManager.Requests.secondaryRequest
@@ -271,7 +239,7 @@ class CommonVM : BaseViewModel() {
                 }
             }
         }, onFailure = { _, _ ->
-            _promotionEvents.emit(AppResult.AppConfigFail)
+            configEvents.emit(AppResult.AppConfigFail)
         })
     }
 
@@ -280,11 +248,11 @@ class CommonVM : BaseViewModel() {
      */
     fun getNewUserPromotion() {
         requestWithoutCheck(showToast = false, onStart = {
-            modePayStrategy()
+            GetNewUserPromotionAction()()
         }, onSuccess = { goods ->
-            _strategyEvents.emit(CoinResult.NewUserPromotion(goods))
+            promotionEvents.emit(CoinResult.NewUserPromotion(goods))
         }, onFailure = { _, _ ->
-            _strategyEvents.emit(CoinResult.NewUserPromotion(null))
+            promotionEvents.emit(CoinResult.NewUserPromotion(null))
         })
     }
 
@@ -294,18 +262,18 @@ class CommonVM : BaseViewModel() {
      */
     fun getOssPolicy() {
         requestWithCheck(onStart = {
-            modeOssPolicy()
+            GetOssPolicyAction()()
         }, onSuccess = { result ->
-            _configEvents.emit(UserEvent.OssPolicyResult(result))
+            resultEvents.emit(UserEvent.OssPolicyResult(result))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.OssPolicyResult(null))
+            resultEvents.emit(UserEvent.OssPolicyResult(null))
         })
     }
 
     fun getAppConfigOnce() {
         // No failure handler is given, so a failed request leaves the local pay method as it was.
         requestWithoutCheck(showToast = false, onStart = {
-            modePayChannel()
+            GetPayChannelAction()()
         }, onSuccess = { s ->
             ConfigManager.setLocalPayMethod(s)
         })
@@ -316,21 +284,21 @@ class CommonVM : BaseViewModel() {
      */
     fun getRandomBroadcaster() {
         requestWithoutCheck(showToast = false, onStart = {
-            modeRandomBroadcaster()
+            randomBroadcasterCoroutine()
         }, onSuccess = {
-            _configEvents.emit(UserEvent.RandomBroadcaster(it))
+            resultEvents.emit(UserEvent.RandomBroadcaster(it))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.RandomBroadcaster(null))
+            resultEvents.emit(UserEvent.RandomBroadcaster(null))
         })
     }
 
     fun getRearCameraConfig() {
         requestWithoutCheck(showToast = false, onStart = {
-            modeRearCameraConfig()
+            rearCameraConfigCoroutine()
         }, onSuccess = {
-            _configEvents.emit(UserEvent.RearCameraConfig(it))
+            resultEvents.emit(UserEvent.RearCameraConfig(it))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.RearCameraConfig(null))
+            resultEvents.emit(UserEvent.RearCameraConfig(null))
         })
     }
 
@@ -340,23 +308,17 @@ class CommonVM : BaseViewModel() {
      */
     fun getStrategy(isShowLoading: Boolean) {
         requestWithCheck(showToast = isShowLoading, onStart = {
-            modeStrategy()
+            strategyCoroutine()
         }, onSuccess = { strategyBean ->
             StrategyCache.strategy = strategyBean
             val residueFreeCallTimes = strategyBean?.flashChatConfig?.residueFreeCallTimes
             if (residueFreeCallTimes != null) {
                 CoinManager.residueFreeCallTimes = residueFreeCallTimes
             }
-            _promotionEvents.emit(AppResult.StrategySuccess(strategyBean))
+            configEvents.emit(AppResult.StrategySuccess(strategyBean))
         }, onFailure = { errorMsg, _ ->
-            _promotionEvents.emit(AppResult.StrategyFail(errorMsg))
+            configEvents.emit(AppResult.StrategyFail(errorMsg))
         })
-    }
-
-    fun reportRecords(req: ArrayList<AscribeRecordDataRequest>) {
-        requestWithoutCheck(showToast = false, onStart = {
-            modeRecords(req)
-        }, onSuccess = {}, onFailure = { _, _ -> })
     }
 
     /**
@@ -364,26 +326,30 @@ class CommonVM : BaseViewModel() {
      */
     fun getUserCoins() {
         requestWithoutCheck(showToast = false, onStart = {
-            modeUserCoins()
+            userCoinsCoroutine()
         }, onSuccess = { userCoins ->
             CoinManager.setCoins(userCoins.availableCoins)
-            _configEvents.emit(UserEvent.UserCoinsResult(true, userCoins))
+            resultEvents.emit(UserEvent.UserCoinsResult(true, userCoins))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.UserCoinsResult(false, UserCoinsBean()))
+            resultEvents.emit(UserEvent.UserCoinsResult(false, UserCoinsBean()))
         })
     }
 
-    fun loadUserMedia(userId: String,  overwrite: Boolean) {
+    /**
+     * 获取用户详情 (with the media list). overwrite first sends the cached detail, if any; a
+     * missing id sends LoadingState and no request.
+     */
+    fun loadUserMedia(userId: String?,  overwrite: Boolean) {
         // The booleans and the four lambdas are passed by position, so their order decides which
         // block runs at which stage.
         requestWithCheck(false, false, {
-            loadLocalUserMedia(userId)
+            UserInfoCheck(this@CommonVM, userId)
         }, {
-            modeUserMedia(userId)
+            UserInfoLoader(overwrite, userId, this@CommonVM)()
         }, {
-            saveUserMedia(userId,overwrite, it)
-        }, { errorMsg, _ ->
-            saveUserMediaError(errorMsg)
+            UserInfoSaver(this@CommonVM)(it)
+        }, { _, _ ->
+            UserInfoErrorEmitter(this@CommonVM)()
         })
 
     }
@@ -394,26 +360,14 @@ class CommonVM : BaseViewModel() {
      */
     fun getUserOnlineStatus(uuid: String) {
         requestWithCheck(onPrepare = {
-            prepareOnlineStatus(uuid)
+            userOnlineStatusCoroutine(this@CommonVM, uuid)
         }, onStart = {
-            modeUserOnlineStatus(uuid)
+            userOnlineStatusRequestCoroutine(uuid)
         }, onSuccess = { result ->
-            _configEvents.emit(UserEvent.UserOnlineStatus(result))
+            resultEvents.emit(UserEvent.UserOnlineStatus(result))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.UserOnlineStatus("Busy"))
+            resultEvents.emit(UserEvent.UserOnlineStatus("Busy"))
         })
-
-    }
-
-    fun fetchUserRelation(uuid: String) {
-        requestWithCheck(showToast = false, onStart = {
-            modeUserRelation(uuid)
-        }, onSuccess = {
-            liveData.emit(it)
-        }, onFailure = { _, _ ->
-            saveUserRelationError()
-        })
-
 
     }
 
@@ -422,11 +376,11 @@ class CommonVM : BaseViewModel() {
      */
     fun updateAvatar(req: UpdateAvatarRequest) {
         requestWithoutCheck(showToast = true, onStart = {
-            modeUserAvatarUpdate(req)
+            updateAvatarCoroutine(req)
         }, onSuccess = {
-            _configEvents.emit(UserEvent.UpdateAvatarSuccess(it))
+            resultEvents.emit(UserEvent.UpdateAvatarSuccess(it))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.UpdateAvatarFail)
+            resultEvents.emit(UserEvent.UpdateAvatarFail)
         })
 
     }
@@ -436,11 +390,11 @@ class CommonVM : BaseViewModel() {
      */
     fun updateMedia(isDelete: Boolean, position: Int, req: UpdateMediaRequest, isLoading: Boolean) {
         requestWithoutCheck(showToast = isLoading, onStart = {
-            modeMediaUpdate(req)
+            updateMediaCoroutine(req)
         }, onSuccess = {
-            _configEvents.emit(UserEvent.UpdateMediaSuccess(position, it, isDelete))
+            resultEvents.emit(UserEvent.UpdateMediaSuccess(position, it, isDelete))
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.UpdateMediaFail)
+            resultEvents.emit(UserEvent.UpdateMediaFail)
         })
 
     }
@@ -450,15 +404,281 @@ class CommonVM : BaseViewModel() {
      */
     fun uploadImage(isLoading: Boolean, req: UploadImageRequest) {
         requestWithoutCheck(showToast = isLoading, onStart = {
-            modeOssUpload(req)
+            uploadImageCoroutine(req)
         }, onSuccess = { r ->
-            handleMediaUploadResult(r, req)
+            uploadImageResultCoroutine(req, this@CommonVM, r)
         }, onFailure = { _, _ ->
-            _configEvents.emit(UserEvent.UploadImageFail)
+            resultEvents.emit(UserEvent.UploadImageFail)
         }, onComplete = {
-            _configEvents.emit(UserEvent.UploadImageFinish)
+            resultEvents.emit(UserEvent.UploadImageFinish)
         })
 
 
+    }
+
+    /**
+     * 校验 token: the answer arrives on configEvents as IsValidToken (false when it could not be
+     * checked), followed by Idle.
+     */
+    fun isValidToken(token: String) {
+        requestWithCheck(showToast = false, onStart = {
+            ValidTokenContinuation(token)()
+        }, onSuccess = {
+            ValidTokenResultContinuation(this@CommonVM, it)()
+        }, onFailure = { _, _ ->
+            validTokenEmitter(this@CommonVM)
+        }, onComplete = {
+            validTokenResultEmitter(this@CommonVM)
+        })
+    }
+
+    /**
+     * 一键登录: LoginSuccess or LoginFail on configEvents, then Loading once the request is done.
+     */
+    fun fastLogin() {
+        requestWithCheck(showToast = true, onStart = {
+            fastLoginFetcher()
+        }, onSuccess = {
+            fastLoginUserEmitter(this@CommonVM, it)
+        }, onFailure = { msg, code ->
+            FastLoginEmitLambda(this@CommonVM)(this, msg, code)
+        }, onComplete = {
+            FastLoginFlowLambda(this@CommonVM)(this)
+        })
+    }
+
+    /**
+     * 退出登录: LoggedOut on configEvents whether the server call succeeds or not.
+     */
+    fun logout() {
+        requestWithCheck(showToast = true, checkNetwork = false, onStart = {
+            LogoutCall()
+        }, onSuccess = {
+            LogoutContinuation(this@CommonVM, it)()
+        }, onFailure = { msg, _ ->
+            LogoutFailureContinuation(this@CommonVM, msg)()
+        })
+    }
+
+    /**
+     * 注销账号: DeleteAccountSuccess on resultEvents, StartedState when the request failed.
+     */
+    fun deleteAccount() {
+        requestWithCheck(showToast = true, onStart = {
+            DeleteAccountContinuation()()
+        }, onSuccess = {
+            deleteAccountEmitter(this@CommonVM, it)
+        }, onFailure = { _, _ ->
+            deleteAccountResultEmitter(this@CommonVM)
+        })
+    }
+
+    /**
+     * 关注: AddFriendStatus on resultEvents.
+     */
+    fun follow(userId: String?) {
+        if (userId.isNullOrEmpty()) return
+        requestWithCheck(showToast = true, onStart = {
+            AddFriendRequest(userId)()
+        }, onSuccess = {
+            AddFriendFollowRefresher(this@CommonVM, userId)(it)
+        }, onFailure = { _, _ ->
+            AddFriendStatusCollector(this@CommonVM)()
+        })
+    }
+
+    /**
+     * 取消关注: UnFriendStatus on resultEvents.
+     */
+    fun unfollow(userId: String?) {
+        if (userId.isNullOrEmpty()) return
+        requestWithCheck(showToast = true, onStart = {
+            UnFriendRequest(userId)()
+        }, onSuccess = {
+            UnFriendUpdate(userId, it)
+        }, onFailure = { _, _ ->
+            UnFriendEmit()
+        })
+    }
+
+    /**
+     * 用户扩展信息: a missing id sends IdleState and no request.
+     */
+    fun getUserExtInfo(userId: String?) {
+        requestWithCheck(onPrepare = {
+            userExtInfoCoroutine(userId)
+        }, onStart = {
+            userExtInfoLookupCoroutine(userId)
+        }, onSuccess = {
+            UserExtInfoCollector(this@CommonVM, it)
+        }, onFailure = { _, _ ->
+            UserExtInfoFallback(this@CommonVM)
+        })
+    }
+
+    /**
+     * 通话方的名字和头像 by the call's channel id: a missing id sends LoadingState and no request.
+     */
+    fun requestUsernameAndAvatarByChannelId(channelId: String?) {
+        requestWithCheck(onPrepare = {
+            UsernameAvatarCollector(this@CommonVM, channelId)()
+        }, onStart = {
+            UsernameAvatarFetch(channelId)
+        }, onSuccess = {
+            UsernameAvatarEmit(it)
+        }, onFailure = { _, _ ->
+            UsernameAvatarClear()
+        })
+    }
+
+    /**
+     * 头像搜索: UserAvatarSuccess on resultEvents.
+     */
+    fun searchUserAvatar(requests: List<UserAvatarSearchRequest>) {
+        requestWithCheck(onStart = {
+            UserAvatarFetchLambda(requests)(this)
+        }, onSuccess = {
+            UserAvatarEmitLambda(this@CommonVM)(this, it)
+        })
+    }
+
+    /**
+     * 礼物列表: the kept list first (when there is one), then the fetched one, on strategyEvents;
+     * Idle on failure.
+     */
+    fun getGiftListWithLimit(showLoading: Boolean, updateList: Boolean) {
+        requestWithCheck(showToast = showLoading, onStart = {
+            GiftListCollector(this@CommonVM, true, updateList)
+        }, onSuccess = {
+            GiftListEmitter(this@CommonVM, it, updateList)
+        }, onFailure = { _, _ ->
+            GiftListFallback(this@CommonVM)
+        })
+    }
+
+    /**
+     * 强引导配置: StrongGuideInfo on resultEvents, holding null on failure.
+     */
+    fun getStrongGuideConfig() {
+        requestWithCheck(onStart = {
+            strongGuideInfoFetcher()
+        }, onSuccess = {
+            strongGuideInfoEmitter(this@CommonVM, it)
+        }, onFailure = { _, _ ->
+            strongGuideInfoClearer(this@CommonVM)
+        })
+    }
+
+    /**
+     * 开启后置摄像头: OpenRearCamera on resultEvents.
+     */
+    fun openRearCamera() {
+        requestWithCheck(showToast = true, onStart = {
+            openRearCameraFetcher()
+        }, onSuccess = {
+            openRearCameraEmitter(this@CommonVM, it)
+        }, onFailure = { _, _ ->
+            openRearCameraClearer(this@CommonVM)
+        })
+    }
+
+    /**
+     * 上报声网 uid: UpdateAgoraUidStatus on resultEvents.
+     */
+    fun updateAgoraUid(agoraUid: String) {
+        requestWithCheck(onStart = {
+            AgoraUidUpdate(agoraUid)
+        }, onSuccess = {
+            AgoraUidUpdateFlowContinuation(this@CommonVM, it)()
+        }, onFailure = { _, _ ->
+            AgoraUidUpdateFailureContinuation(this@CommonVM)()
+        })
+    }
+
+    /**
+     * 新人奖励: NewRegisterPresented on promotionEvents, holding null on failure.
+     */
+    fun refreshRewardPresented() {
+        requestWithCheck(onStart = {
+            RewardPresentedFetcher()()
+        }, onSuccess = {
+            RewardPresentedCollector(this@CommonVM)(it)
+        }, onFailure = { _, _ ->
+            RewardPresentedResetCollector(this@CommonVM)()
+        })
+    }
+
+    /**
+     * 特惠促销: SpecialOfferPromotion on promotionEvents, empty on failure.
+     */
+    fun getSpecialOfferPromotion() {
+        requestWithCheck(onStart = {
+            SpecialOfferPromotionContinuation()()
+        }, onSuccess = {
+            SpecialOfferPromotionListContinuation(this@CommonVM, it)()
+        }, onFailure = { _, _ ->
+            SpecialOfferPromotionEmptyContinuation(this@CommonVM)()
+        })
+    }
+
+    /**
+     * 主播邀请充值链接校验: BroadcasterInvitationCheck on promotionEvents.
+     */
+    fun checkInvitation(invitationId: String) {
+        requestWithoutCheck(onStart = {
+            CheckInvitationContinuation(invitationId)()
+        }, onSuccess = {
+            CheckInvitationFlowContinuation(this@CommonVM, it, invitationId)()
+        }, onFailure = { _, _ ->
+            CheckInvitationFailureContinuation(this@CommonVM, invitationId)()
+        })
+    }
+
+    /**
+     * 主播邀请充值商品: AnchorGoodsList on promotionEvents, empty on failure.
+     */
+    fun getAnchorGoods(invitationId: String) {
+        requestWithCheck(showToast = true, onStart = {
+            AnchorGoodsFetch(invitationId)
+        }, onSuccess = {
+            AnchorGoodsEmit(invitationId, it)
+        }, onFailure = { _, _ ->
+            AnchorGoodsClear(invitationId)
+        })
+    }
+
+    /**
+     * 打招呼主播列表: OnSayHiAnchorList on stateEvents, holding null on failure.
+     */
+    fun getSayHiAnchorList() {
+        requestWithCheck(onStart = {
+            SayhiAnchorFetch()
+        }, onSuccess = {
+            SayhiAnchorEmit(it)
+        }, onFailure = { _, _ ->
+            SayhiAnchorClear()
+        })
+    }
+
+    /**
+     * 一键打招呼
+     */
+    fun oneClickSayHi() {
+        requestWithCheck(showToast = true, onStart = {
+            OneClickSayHiContinuation()()
+        }, onSuccess = {})
+    }
+
+    /**
+     * 前后台切换上报: SwitchMode on configEvents.
+     */
+    fun switchMode(foreground: Boolean) {
+        requestWithoutCheck(onStart = {
+            ModeSwitchAction(foreground)()
+        }, onSuccess = {
+            ModeSwitchForegroundAction(this@CommonVM, foreground)(it)
+        }, onFailure = { msg, code ->
+            ModeSwitchLogAction(this@CommonVM, foreground)(msg, code)
+        })
     }
 }
