@@ -1,7 +1,7 @@
 package app.listener
 
 import android.view.View
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.ui.call.callOut.VideoCallOutActivity
 import com.soltetia.android.ui.dialog.SayHiDialog
 import app.manager.BroadcasterWallStrategy
@@ -20,7 +20,7 @@ class ExitOnClickListener(val target: Any?, val type: Int) : View.OnClickListene
                 // Without a strategy the call is treated like a review build
                 val strategy = BroadcasterWallStrategy.strategy
                 val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                e_2.b()
+                AppUtils.isAppDebug()
                 if (isReview) {
                     targetThis.finish()
                 } else {

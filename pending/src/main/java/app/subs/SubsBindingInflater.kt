@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 
 import com.soltetia.android.databinding.DialogSubsLayoutBinding
 
-import eb.l_2
+import kotlin.jvm.internal.Lambda
 
-class SubsBindingInflater : l_2<DialogSubsLayoutBinding>(1), (LayoutInflater) -> DialogSubsLayoutBinding {
+class SubsBindingInflater : Lambda<DialogSubsLayoutBinding>(1), (LayoutInflater) -> DialogSubsLayoutBinding {
   override fun invoke(inflater: LayoutInflater): DialogSubsLayoutBinding {
     return DialogSubsLayoutBinding.inflate(inflater)
   }

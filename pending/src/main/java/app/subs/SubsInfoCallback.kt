@@ -4,7 +4,7 @@ import android.webkit.ValueCallback
 
 import billing.SubsProducts
 
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.ui.dialog.subs.SubsDialog
 import com.soltetia.androidliv.R
@@ -28,13 +28,7 @@ class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<Any?> {
     val vipExpiryTime = result.vipExpiryTime
     if (isVip && !vipExpiryTime.isNullOrBlank()) {
       // Date formats are cached per thread by pattern
-      @Suppress("UNCHECKED_CAST")
-      val formats = j0_2.a.get() as MutableMap<String, SimpleDateFormat>
-      var format = formats["yyyy-MM-dd"]
-      if (format == null) {
-        format = SimpleDateFormat("yyyy-MM-dd")
-        formats["yyyy-MM-dd"] = format
-      }
+      val format = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
       dialog.binding.tvInfo.text =
         String.format(dialog.getStringById(R.string.subs_valid_until), format.format(Date(vipExpiryTime.toLong())))
       dialog.binding.tvSubscribe.hide()

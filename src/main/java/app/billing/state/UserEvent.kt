@@ -103,4 +103,13 @@ sealed class UserEvent {
      * The bean is nullable, so a result with no broadcaster can use this same event.
      */
     data class GetRandomBroadcaster(val bean: UserDetailBean?) : UserEvent()
+
+    // CommonVM's avatar, media and image upload outcomes (UploadImageFinish follows every upload).
+    object UpdateAvatarFail : UserEvent()
+
+    object UpdateMediaFail : UserEvent()
+
+    object UploadImageFail : UserEvent()
+
+    object UploadImageFinish : UserEvent()
 }

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogActivityPromotionLayoutBinding
 /**
  * Inflates the activity promotion dialog binding from the given inflater.
  */
-class ActivityPromotionBindingFactory : Function1<LayoutInflater,DialogActivityPromotionLayoutBinding> {
+object ActivityPromotionBindingFactory : Function1<LayoutInflater,DialogActivityPromotionLayoutBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogActivityPromotionLayoutBinding {
         return DialogActivityPromotionLayoutBinding.inflate(layoutInflater)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.ui.dialog.GiftDialogBannerAdapter
 import com.soltetia.android.ui.dialog.GiftDialogItemAdapter
 
-class BannerItemClickListener(private val bannerAdapter: GiftDialogBannerAdapter):b1.b_2 {
+class BannerItemClickListener(private val bannerAdapter: GiftDialogBannerAdapter): com.chad.library.adapter.base.listener.OnItemClickListener {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast throws unless the adapter is a GiftDialogItemAdapter. A null listener ignores
         // the click.

@@ -4,7 +4,7 @@ import com.soltetia.android.ui.blockedlist.BlockedListVM;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BlockedListVmFactory extends eb.l_2 implements Function0 {
+public final class BlockedListVmFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 	/**
 	 * Keeps no state, so one shared instance is enough.
 	 */

@@ -47,7 +47,7 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                     val strategy = BroadcasterWallStrategy.strategy
                     // Without a strategy the app is treated as a review package
                     val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                    com.blankj.utilcode.util.e_2.b()
+                    com.blankj.utilcode.util.AppUtils.isAppDebug()
                     // On a non-review build, a user who has not recharged is sent to the coin
                     // store for any paid call, whatever the balance. The return means the call is
                     // never answered.
@@ -68,7 +68,7 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                 if (!isFree) {
                     val strategy = BroadcasterWallStrategy.strategy
                     val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                    com.blankj.utilcode.util.e_2.b()
+                    com.blankj.utilcode.util.AppUtils.isAppDebug()
                     // For example, a balance of 50 against a unitPrice of 60 shows the toast and
                     // opens the store.
                     if (!isReview && coinBalance < unitPrice) {

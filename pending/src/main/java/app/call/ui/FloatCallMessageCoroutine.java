@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-@wa.e_2(c = "com.soltetia.android.ui.dialog.FloatCallMessageDialog$showCallInMessage$$inlined$observe$default$2$1$2", f = "FloatCallMessageDialog.kt", l = {}, m = "invokeSuspend")
-public final class FloatCallMessageCoroutine extends wa.i_2 implements Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.soltetia.android.ui.dialog.FloatCallMessageDialog$showCallInMessage$$inlined$observe$default$2$1$2", f = "FloatCallMessageDialog.kt", l = {}, m = "invokeSuspend")
+public final class FloatCallMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	public final AppEvent state;
 	public final FloatCallMessageDialog dialog;
 
-	public FloatCallMessageCoroutine(AppEvent appEvent, ua.d_2 continuation, FloatCallMessageDialog floatCallMessageDialog) {
+	public FloatCallMessageCoroutine(AppEvent appEvent, kotlin.coroutines.Continuation continuation, FloatCallMessageDialog floatCallMessageDialog) {
 		super(2, continuation);
 		this.state = appEvent;
 		this.dialog = floatCallMessageDialog;
@@ -22,22 +22,22 @@ public final class FloatCallMessageCoroutine extends wa.i_2 implements Function2
 
 	@Override
 	@NotNull
-	public final ua.d_2<Unit> create(Object obj, @NotNull ua.d_2<?> continuation) {
+	public final kotlin.coroutines.Continuation<Unit> create(Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
 		// A fresh copy carries the same event and dialog with the new continuation.
-		return (ua.d_2<Unit>) (ua.d_2) new FloatCallMessageCoroutine(state, continuation, dialog);
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FloatCallMessageCoroutine(state, continuation, dialog);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call starts a new copy, so repeated invocations keep no shared state.
-		return ((FloatCallMessageCoroutine) (Object) create((lb.e0_2) obj, (ua.d_2) obj2)).invokeSuspend(Unit.a);
+		return ((FloatCallMessageCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(@NotNull Object obj) {
-		final va.a_2 coroutineSingletons = va.a_2.COROUTINE_SUSPENDED;
+		final Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Runs before the event is handled.
-		ra.l_2.b(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		AppEvent appEvent = state;
 		// A pick-up success event that asks for closing dismisses the dialog.
 		if (appEvent instanceof AppEvent.PickUpSuccessEvent) {
@@ -47,6 +47,6 @@ public final class FloatCallMessageCoroutine extends wa.i_2 implements Function2
 			}
 		}
 		// Every other event is ignored, and nothing here suspends.
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

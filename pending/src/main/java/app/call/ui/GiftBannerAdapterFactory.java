@@ -5,7 +5,7 @@ import com.soltetia.android.ui.dialog.GiftDialogBannerAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GiftBannerAdapterFactory extends eb.l_2 implements Function0 {
+public final class GiftBannerAdapterFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final GiftDialog dialog;
 
 	public GiftBannerAdapterFactory(GiftDialog giftDialog) {

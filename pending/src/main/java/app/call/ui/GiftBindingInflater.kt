@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogGiftLayoutBinding
 /**
  * Inflates the gift dialog binding without a parent, for code expecting a function.
  */
-class GiftBindingInflater :Function1<LayoutInflater,DialogGiftLayoutBinding> {
+object GiftBindingInflater :Function1<LayoutInflater,DialogGiftLayoutBinding> {
     override fun invoke(inflater: LayoutInflater): DialogGiftLayoutBinding {
         return DialogGiftLayoutBinding.inflate(inflater)
     }

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogMoreLayout2Binding
 /**
  * Inflates the second more-options dialog binding from the given inflater.
  */
-class MoreLayout2BindingFactory : Function1<LayoutInflater,DialogMoreLayout2Binding> {
+object MoreLayout2BindingFactory : Function1<LayoutInflater,DialogMoreLayout2Binding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogMoreLayout2Binding {
         return DialogMoreLayout2Binding.inflate(layoutInflater)

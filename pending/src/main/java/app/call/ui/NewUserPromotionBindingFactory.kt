@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogNewUserPromotionLayoutBinding
 /**
  * Inflates the new-user promotion dialog binding from the given inflater.
  */
-class NewUserPromotionBindingFactory : Function1<LayoutInflater,DialogNewUserPromotionLayoutBinding> {
+object NewUserPromotionBindingFactory : Function1<LayoutInflater,DialogNewUserPromotionLayoutBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogNewUserPromotionLayoutBinding {
         return DialogNewUserPromotionLayoutBinding.inflate(layoutInflater)

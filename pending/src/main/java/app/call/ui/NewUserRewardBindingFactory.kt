@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogNewUserRewardLayoutBinding
 /**
  * Inflates the new-user reward dialog binding from the given inflater.
  */
-class NewUserRewardBindingFactory : Function1<LayoutInflater,DialogNewUserRewardLayoutBinding> {
+object NewUserRewardBindingFactory : Function1<LayoutInflater,DialogNewUserRewardLayoutBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogNewUserRewardLayoutBinding {
         return DialogNewUserRewardLayoutBinding.inflate(layoutInflater)

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogRalnoZaLayoutBinding
 /**
  * Inflates the coin store dialog binding from the given inflater.
  */
-class RalnoZaBindingFactory : Function1<LayoutInflater,DialogRalnoZaLayoutBinding> {
+object RalnoZaBindingFactory : Function1<LayoutInflater,DialogRalnoZaLayoutBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogRalnoZaLayoutBinding {
 

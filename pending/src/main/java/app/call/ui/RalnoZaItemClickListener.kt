@@ -3,7 +3,7 @@ package app.call.ui
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.mode.response.CoinGoodsBean
 import com.soltetia.android.ui.dialog.RalnoZaDialog
@@ -16,7 +16,7 @@ import app.util2.isLocalBuild
  */
 class RalnoZaItemClickListener(
                                   private val self:RalnoZaDialog
-) : b_2
+) : OnItemClickListener
 {
     override fun a(
         adapter: BaseQuickAdapter<*, *>,
@@ -35,7 +35,7 @@ class RalnoZaItemClickListener(
             val activity = a.activity
             activity.startActivity(Intent(activity, SubsActivity::class.java))
         }else{
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()){
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()){
                 Log.d("iLike_log_pay-->", "三方支付--   点击item ")
             }
             // A missing code, source or title is passed on as an empty string.

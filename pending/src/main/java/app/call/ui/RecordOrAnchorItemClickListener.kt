@@ -1,7 +1,7 @@
 package app.call.ui
 
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.mode.db.CallRecordDB
@@ -15,7 +15,7 @@ import com.soltetia.android.ui.home.message.call.CallRecordFragment
  */
 class RecordOrAnchorItemClickListener(  private val self:Any,
                                   private val kind:Int
-) : b_2
+) : OnItemClickListener
 {
     override fun a(
         adapter: BaseQuickAdapter<*, *>,

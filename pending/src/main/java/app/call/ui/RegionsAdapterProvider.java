@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Arity 0 matches Function0.
  */
-public final class RegionsAdapterProvider extends eb.l_2 implements Function0 {
+public final class RegionsAdapterProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final RegionsSelectDialog dialog;
 
 	public RegionsAdapterProvider(RegionsSelectDialog regionsSelectDialog) {

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogRegionsSelectLayoutBinding
 /**
  * Inflates the region select dialog binding from the given inflater.
  */
-class RegionsSelectBindingFactory : Function1<LayoutInflater,DialogRegionsSelectLayoutBinding> {
+object RegionsSelectBindingFactory : Function1<LayoutInflater,DialogRegionsSelectLayoutBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogRegionsSelectLayoutBinding {
         return DialogRegionsSelectLayoutBinding.inflate(layoutInflater)

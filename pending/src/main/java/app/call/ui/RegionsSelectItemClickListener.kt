@@ -1,13 +1,13 @@
 package app.call.ui
 
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.ui.dialog.RegionsSelectDialog
 
 class RegionsSelectItemClickListener(
     private val self: RegionsSelectDialog
-) : b_2 {
+) : OnItemClickListener {
 
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
         val DEFAULT_LABEL = RegionsSelectDialog.DEFAULT_LABEL

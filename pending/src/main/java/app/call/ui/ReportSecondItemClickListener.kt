@@ -2,7 +2,7 @@ package app.call.ui
 
 import android.text.TextUtils
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.mode.vo.MoreVO
 import blockedlist.AddReportCoroutine
@@ -13,7 +13,7 @@ import com.soltetia.android.ui.dialog.ReportSecondDialog
 
 class ReportSecondItemClickListener(
                                   private val self: ReportSecondDialog
-) : b_2
+) : OnItemClickListener
 {
     override fun a(
         adapter: BaseQuickAdapter<*, *>,

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogSayHiBinding
 /**
  * Inflates the say-hi dialog binding from the given inflater.
  */
-class SayHiBindingFactory : Function1<LayoutInflater,DialogSayHiBinding> {
+object SayHiBindingFactory : Function1<LayoutInflater,DialogSayHiBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater): DialogSayHiBinding {
         return DialogSayHiBinding.inflate(layoutInflater)

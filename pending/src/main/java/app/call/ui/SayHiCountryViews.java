@@ -6,7 +6,7 @@ import com.soltetia.android.ui.dialog.SayHiDialog;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SayHiCountryViews extends eb.l_2 implements Function0 {
+public final class SayHiCountryViews extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final SayHiDialog dialog;
 
 	public SayHiCountryViews(SayHiDialog sayHiDialog) {
@@ -18,6 +18,6 @@ public final class SayHiCountryViews extends eb.l_2 implements Function0 {
 	public final Object invoke() {
 		final SayHiDialog sayHiDialog = dialog;
 		// The views are passed in slot order 1, 2, 3; the binding is read at call time.
-		return sa.l_2.d(new AppCompatTextView[]{SayHiDialog.access$getBinding(sayHiDialog).tvCountry1Name, SayHiDialog.access$getBinding(sayHiDialog).tvCountry2Name, SayHiDialog.access$getBinding(sayHiDialog).tvCountry3Name});
+		return kotlin.collections.CollectionsKt.listOf(new AppCompatTextView[]{sayHiDialog.getBinding().tvCountry1Name, sayHiDialog.getBinding().tvCountry2Name, sayHiDialog.getBinding().tvCountry3Name});
 	}
 }

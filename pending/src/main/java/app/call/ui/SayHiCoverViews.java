@@ -5,7 +5,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SayHiCoverViews extends eb.l_2 implements Function0 {
+public final class SayHiCoverViews extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final SayHiDialog dialog;
 
 	public SayHiCoverViews(SayHiDialog sayHiDialog) {
@@ -17,6 +17,6 @@ public final class SayHiCoverViews extends eb.l_2 implements Function0 {
 	public final Object invoke() {
 		final SayHiDialog sayHiDialog = dialog;
 		// The views are passed in slot order 1, 2, 3; the binding is read at call time.
-		return sa.l_2.d(new RoundedImageView[]{SayHiDialog.access$getBinding(sayHiDialog).ivCover1, SayHiDialog.access$getBinding(sayHiDialog).ivCover2, SayHiDialog.access$getBinding(sayHiDialog).ivCover3});
+		return kotlin.collections.CollectionsKt.listOf(new RoundedImageView[]{sayHiDialog.getBinding().ivCover1, sayHiDialog.getBinding().ivCover2, sayHiDialog.getBinding().ivCover3});
 	}
 }

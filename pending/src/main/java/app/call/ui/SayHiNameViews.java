@@ -6,7 +6,7 @@ import com.soltetia.android.ui.dialog.SayHiDialog;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SayHiNameViews extends eb.l_2 implements Function0 {
+public final class SayHiNameViews extends kotlin.jvm.internal.Lambda implements Function0 {
 	public final SayHiDialog dialog;
 
 	public SayHiNameViews(SayHiDialog sayHiDialog) {
@@ -18,6 +18,6 @@ public final class SayHiNameViews extends eb.l_2 implements Function0 {
 	public final Object invoke() {
 		final SayHiDialog sayHiDialog = dialog;
 		// The views are passed in slot order 1, 2, 3; the binding is read at call time.
-		return sa.l_2.d(new TextView[]{SayHiDialog.access$getBinding(sayHiDialog).tvName1, SayHiDialog.access$getBinding(sayHiDialog).tvName2, SayHiDialog.access$getBinding(sayHiDialog).tvName3});
+		return kotlin.collections.CollectionsKt.listOf(new TextView[]{sayHiDialog.getBinding().tvName1, sayHiDialog.getBinding().tvName2, sayHiDialog.getBinding().tvName3});
 	}
 }

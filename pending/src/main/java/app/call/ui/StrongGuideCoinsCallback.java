@@ -47,11 +47,11 @@ public final class StrongGuideCoinsCallback extends TranslationManager.Translate
 		// Each value is wrapped in a font tag. The markup only takes effect when Html.fromHtml
 		// parses the finished string.
 		String stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(CoinManager.coinBalance).append("</font>").toString();
-		str3 = kotlin.text.n_2.k(str3, dialog.coinPlaceholder, stringBuilder);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.coinPlaceholder, stringBuilder, false);
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getInPkgName()).append("</font>").toString();
-		str3 = kotlin.text.n_2.k(str3, dialog.keyPlaceholder, stringBuilder);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.keyPlaceholder, stringBuilder, false);
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getRewardCoins()).append("</font>").toString();
-		str3 = kotlin.text.n_2.k(str3, dialog.rewardPlaceholder, stringBuilder);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.rewardPlaceholder, stringBuilder, false);
 		StrongGuideDialog.access$getBinding(dialog).tv2.setText(Html.fromHtml(str3, 63));
 	}
 }

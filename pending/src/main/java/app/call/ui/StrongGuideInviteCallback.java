@@ -44,10 +44,10 @@ public final class StrongGuideInviteCallback extends TranslationManager.Translat
 		// Highlight the invite code and package name in the translated text.
 		String str3 = str2;
 		String stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getInviteCode()).append("</font>").toString();
-		str3 = kotlin.text.n_2.k(str3, dialog.invitePlaceholder, stringBuilder);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.invitePlaceholder, stringBuilder, false);
 		final String str4 = bean.getInPkgName();
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(str4).append("</font>").toString();
-		str3 = kotlin.text.n_2.k(str3, dialog.registerPlaceholder, stringBuilder);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.registerPlaceholder, stringBuilder, false);
 		// The font tags become coloured spans only here, after both values are in place.
 		StrongGuideDialog.access$getBinding(dialog).tv3.setText(Html.fromHtml(str3, 63));
 	}

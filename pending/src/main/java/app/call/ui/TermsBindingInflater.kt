@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogTermsLayoutBinding
 /**
  * Inflates the terms dialog binding without a parent, for code expecting a function.
  */
-class TermsBindingInflater :Function1<LayoutInflater,DialogTermsLayoutBinding> {
+object TermsBindingInflater :Function1<LayoutInflater,DialogTermsLayoutBinding> {
     override fun invoke(inflater: LayoutInflater): DialogTermsLayoutBinding {
         return DialogTermsLayoutBinding.inflate(inflater)
     }

@@ -6,7 +6,7 @@ import com.soltetia.android.databinding.DialogTipLayoutBinding
 /**
  * Inflates the tip dialog binding without a parent, for code expecting a function.
  */
-class TipBindingInflater :Function1<LayoutInflater,DialogTipLayoutBinding> {
+object TipBindingInflater :Function1<LayoutInflater,DialogTipLayoutBinding> {
     override fun invoke(inflater: LayoutInflater): DialogTipLayoutBinding {
         return DialogTipLayoutBinding.inflate(inflater)
     }

@@ -11,7 +11,7 @@ import app.listener.DismissListener
 import app.popup.PopupManager
 import app.vibrate.VibrateUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.soltetia.android.provider.rong.HyperLinkMsg
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.Message
@@ -66,7 +66,7 @@ abstract class AbstractSwipeDialog {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             Gravity.CENTER_HORIZONTAL,
         ).apply {
-            setMargins(0, f_2.a(), 0, 0)
+            setMargins(0, BarUtils.getStatusBarHeight(), 0, 0)
         }
     }
 

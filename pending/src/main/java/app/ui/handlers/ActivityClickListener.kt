@@ -18,7 +18,7 @@ import com.soltetia.android.ui.test.GooglePayLogActivity
  * 2. 根据操作类型执行不同的逻辑
  */
 class ActivityClickListener<VB : ViewBinding>(
-    private val activity: BaseActivity<VB>,
+    private val activity: BaseActivity<*, VB>,
     private val action: Int
 ) : View.OnClickListener {
     

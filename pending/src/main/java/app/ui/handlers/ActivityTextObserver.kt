@@ -6,7 +6,7 @@ import com.soltetia.android.base.BaseActivity
 /**
  * Any emitted string, whatever its content, shows the activity's loading indicator.
  */
-class ActivityTextObserver(private val activity: BaseActivity) : Observer<String> {
+class ActivityTextObserver(private val activity: BaseActivity<*, *>) : Observer<String> {
     override fun onChanged(t: String) {
         activity.showLoading()
     }

@@ -6,7 +6,7 @@ import com.soltetia.android.base.BaseActivity
 /**
  * Any change hides the activity's loading indicator. The payload is never read.
  */
-class ActivityVoidObserver(private val activity: BaseActivity) : Observer<Void> {
+class ActivityVoidObserver(private val activity: BaseActivity<*, *>) : Observer<Void> {
     override fun onChanged(t: Void) {
         activity.hideLoading()
     }

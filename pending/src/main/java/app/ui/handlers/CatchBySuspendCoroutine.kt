@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import app.common.ToastHelper
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import io.rong.imkit.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class CatchBySuspendCoroutine(
         // The callback runs before the toast, with code -1 and an empty message when the throwable
         // has none.
         handler.invoke(coroutineScope, message, -1)
-        if (e_2.b()) {
+        if (AppUtils.isAppDebug()) {
             ToastHelper.showShortToast(message)
         } else {
             ToastHelper.showResToast(R.string.rc_network_exception)

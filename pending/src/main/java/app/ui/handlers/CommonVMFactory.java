@@ -4,7 +4,7 @@ import com.soltetia.android.ui.common.vm.CommonVM;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Creates a new CommonVM on each call.

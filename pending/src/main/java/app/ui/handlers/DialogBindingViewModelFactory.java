@@ -6,7 +6,7 @@ import com.soltetia.android.base.BaseDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Creates a LoadingDialog for the dialog's host on each call.

@@ -10,7 +10,7 @@ import com.soltetia.android.base.BaseDialog
  * background.
  */
 class DialogDismissCallback(
-    private val dialog: BaseDialog<ViewBinding>
+    private val dialog: BaseDialog<*>
 ) : Utils.OnAppStatusChangedListener {
     override fun onForeground(activity: Activity) {
         dialog.onAttached()

@@ -7,7 +7,7 @@ import com.soltetia.android.base.BaseDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Creates a LogPVLifeCycleImpl for the dialog's class on each call.

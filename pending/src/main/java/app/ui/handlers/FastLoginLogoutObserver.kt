@@ -13,7 +13,7 @@ import com.soltetia.android.mode.db.LoginUserDB
 import com.soltetia.android.ui.login.FastLoginActivity
 import io.objectbox.BoxStore
 
-class FastLoginLogoutObserver(private val activity: BaseActivity) : Observer<Int> {
+class FastLoginLogoutObserver(private val activity: BaseActivity<*, *>) : Observer<Int> {
     /**
      * The emitted number is ignored. Any change triggers the logout.
      */

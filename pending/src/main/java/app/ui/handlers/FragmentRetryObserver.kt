@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.soltetia.android.base.BaseFragment
 
 class FragmentRetryObserver(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*, *>
 ) : Observer<Int> {
     override fun onChanged(isRefresh: Int) {
         // Any emitted value logs the fragment out, and the value itself is not read.

@@ -20,7 +20,7 @@ import com.soltetia.android.ui.login.FastLoginActivity
  * 2. 跳转到登录页
  */
 class LoginStateResetObserver(
-    private val activity: BaseActivity<*>
+    private val activity: BaseActivity<*, *>
 ) : Observer<Int> {
     
     /**

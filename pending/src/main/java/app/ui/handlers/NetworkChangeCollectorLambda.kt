@@ -14,7 +14,7 @@ import com.soltetia.android.base.BaseActivity
  */
 suspend fun LifecycleOwner.NetworkChangeCollectorLambda(channelKey: String,
                                          activeState: Lifecycle.State,
-                                         activity: BaseActivity<*>,) {
+                                         activity: BaseActivity<*, *>,) {
     // Suspends while the bus flow emits. Events pass to NetworkStateObserver only when at least
     // activeState.
     FlowEventBus.getFlow(channelKey).collect(

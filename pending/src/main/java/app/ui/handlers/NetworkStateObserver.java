@@ -2,21 +2,21 @@ package app.ui.handlers;
 
 import com.soltetia.android.base.BaseActivity;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.event.AppEvent;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /*
  * Passes network change events on to the activity.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.soltetia.android.base.BaseFragment
 
 class ShowLoadingObserver(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*, *>
 ) : Observer<String> {
     override fun onChanged(it: String) {
         // The emitted text is not read, and the check keeps the dialog from being shown twice.

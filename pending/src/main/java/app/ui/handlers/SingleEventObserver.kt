@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.soltetia.android.base.ViewModelEvent
 
 class SingleEventObserver(
-    private val event: ViewModelEvent,
+    private val event: ViewModelEvent<*>,
     private val observer: Observer<Any>
 ): Observer<Any?> {
 

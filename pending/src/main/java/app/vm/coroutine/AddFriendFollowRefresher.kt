@@ -25,7 +25,7 @@ class AddFriendFollowRefresher(
             if (detailBean != null) {
                 // Changes the cached bean in place, then stores it again; a cache miss updates
                 // nothing.
-                detailBean.friend = true
+                detailBean.isFriend = true
                 UserDetailCache.cacheUserDetail(detailBean)
             }
         }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.UserServiceProvider
 import com.soltetia.android.mode.request.AddOrUnFriendReqBean
 
@@ -7,7 +8,7 @@ class AddFriendRequest(private val userId: String) {
     /**
      * Returns the raw service result; nothing is checked or emitted here.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<Boolean> {
         val service = UserServiceProvider.getUserService()
         return service.addFriend(AddOrUnFriendReqBean(userId))
     }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.CoinServiceProvider
 
 /**
@@ -11,7 +12,7 @@ internal class CheckInvitationContinuation(
     /**
      * Sends the id as the only "invitationId" map entry and returns the raw response unparsed.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<Boolean> {
         val service = CoinServiceProvider.getCoinService()
         return service.checkBroadcasterInvitation(mapOf("invitationId" to invitationId))
     }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.UserServiceProvider
 
 /**
@@ -9,7 +10,7 @@ internal class DeleteAccountContinuation {
     /**
      * The service is fetched on each call, and its raw result is returned.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<Boolean> {
         val service = UserServiceProvider.getUserService()
         return service.deleteAccount()
     }

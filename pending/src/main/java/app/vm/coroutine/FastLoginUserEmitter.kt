@@ -8,6 +8,6 @@ import com.soltetia.android.ui.common.vm.CommonVM
  * When userInfo is null the token is not copied, but LoginSuccess is still emitted.
  */
 suspend fun fastLoginUserEmitter(vM: CommonVM, it: FastLoginUserInfoBean) {
-    it.userInfo?.setUserToken(it.token)
+    it.userInfo?.userToken = it.token
     vM.configEvents.emit(AppResult.LoginSuccess(it))
 }

@@ -1,5 +1,7 @@
 package app.vm.coroutine
 
+import com.soltetia.android.mode.response.GiftBean
+import com.soltetia.android.api.ApiResponse
 import app.billing.state.GiftResult
 import app.manager.GiftManager
 import app.service.CommonApiHolder
@@ -9,7 +11,7 @@ import com.soltetia.android.ui.common.vm.CommonVM
 /**
  * fromCache 为 true 且本地礼物列表非空时先发送本地列表，再请求礼物列表接口
  */
-suspend fun GiftListCollector(vm: CommonVM, fromCache: Boolean, forceRefresh: Boolean): Any? {
+suspend fun GiftListCollector(vm: CommonVM, fromCache: Boolean, forceRefresh: Boolean): ApiResponse<List<GiftBean>> {
     if (fromCache) {
         val gifts = GiftManager.giftList
         if (gifts.isNotEmpty()) {

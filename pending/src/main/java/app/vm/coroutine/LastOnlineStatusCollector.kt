@@ -7,7 +7,7 @@ class LastOnlineStatusCollector(private val vm: CommonVM) {
     /**
      * Forwards the map unchanged, including null values, to resultEvents collectors.
      */
-    suspend operator fun invoke(result: Map<String, Any?>) {
-        vm.resultEvents.emit(UserEvent.LastOnlineStatus(result))
+    suspend operator fun invoke(result: Map<String, String>) {
+        vm.resultEvents.emit(UserEvent.GetLastOnlineStatus(result))
     }
 }

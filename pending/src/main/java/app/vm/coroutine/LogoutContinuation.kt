@@ -3,7 +3,7 @@ package app.vm.coroutine
 import android.util.Log
 import app.billing.state.AppResult
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.ui.common.vm.CommonVM
 
 /**
@@ -14,11 +14,11 @@ internal class LogoutContinuation(
     private val message: Any?,
 ) {
     /**
-     * The message is logged only when e_2.b() or isLocalBuild() holds. LoggedOut is emitted in
+     * The message is logged only when AppUtils.isAppDebug() or isLocalBuild() holds. LoggedOut is emitted in
      * every case, after any logging.
      */
     suspend operator fun invoke() {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "退出登录 -- $message")
         }
         vm.configEvents.emit(AppResult.LoggedOut)

@@ -3,7 +3,7 @@ package app.vm.coroutine
 import android.util.Log
 import app.billing.state.AppResult
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.ui.common.vm.CommonVM
 
 /**
@@ -17,7 +17,7 @@ internal class LogoutFailureContinuation(
      * A failed logout still emits LoggedOut, so collectors see the same event as on success.
      */
     suspend operator fun invoke() {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "退出登录  失败-- $message")
         }
         vm.configEvents.emit(AppResult.LoggedOut)

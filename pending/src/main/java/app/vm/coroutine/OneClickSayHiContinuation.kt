@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.ImApiHolder
 
 /**
@@ -9,7 +10,7 @@ internal class OneClickSayHiContinuation {
     /**
      * The service is read through value on each call, and the response is returned unparsed.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<String> {
         return ImApiHolder.service.value.oneClickSayHi()
     }
 }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.CoinServiceProvider
 import com.soltetia.android.mode.request.RechargeGooglePayRequest
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RechargeGpRequestLambda(
     private val request: RechargeGooglePayRequest
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> ApiResponse<Boolean> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResponse<Boolean> {
         return CoinServiceProvider.getCoinService().rechargePaymentGP(request)
     }
 }

@@ -9,6 +9,6 @@ class RecommendAnchorCollector2(
 ) {
     suspend operator fun invoke() {
         // Always emits an empty list, so collectors get no recommendations for anchorId.
-        vm.mutableAnchorFlow.emit(AnchorEvent.RecommendAnchorList(arrayListOf(), anchorId))
+        vm.mutableAnchorFlow.emit(AnchorEvent.OnRecommendAnchor(arrayListOf(), anchorId))
     }
 }

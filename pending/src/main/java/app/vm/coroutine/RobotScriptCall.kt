@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.ImApiHolder
 import com.soltetia.android.api.ImService
 import com.soltetia.android.mode.request.RobotScriptyRequest
@@ -8,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟 120 秒后提交机器人脚本请求
  */
-suspend fun RobotScriptCall(request: RobotScriptyRequest): Any? {
+suspend fun RobotScriptCall(request: RobotScriptyRequest): ApiResponse<String> {
     // Waits 120000 ms before sending. Cancelling during the wait skips the request.
     delay(120000)
     return (ImApiHolder.apiLazy.value as ImService).robotScripty(request)

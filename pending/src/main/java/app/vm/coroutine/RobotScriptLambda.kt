@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.ImApiHolder
 import com.soltetia.android.mode.request.RobotScriptyRequest
 import kotlin.random.Random
@@ -8,8 +9,8 @@ import kotlinx.coroutines.delay
 
 internal class RobotScriptLambda(
     private val scriptRequest: RobotScriptyRequest
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> ApiResponse<String> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResponse<String> {
         // Short random pause (10..20 ms) before asking for the script
         val delayDuration = Random.nextLong(10L, 21L)
         delay(delayDuration)

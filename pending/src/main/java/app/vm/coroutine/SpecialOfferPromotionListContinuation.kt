@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.mode.response.SpecialOfferPromotionBean
 import app.billing.state.CoinResult
 import com.soltetia.android.ui.common.vm.CommonVM
 
@@ -8,7 +9,7 @@ import com.soltetia.android.ui.common.vm.CommonVM
  */
 internal class SpecialOfferPromotionListContinuation(
     private val vm: CommonVM,
-    private val items: List<Any>
+    private val items: List<SpecialOfferPromotionBean>
 ) {
     /**
      * The items are passed through unchanged, and an empty list is emitted as is.

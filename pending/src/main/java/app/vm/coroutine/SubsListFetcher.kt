@@ -1,5 +1,7 @@
 package app.vm.coroutine
 
+import com.soltetia.android.mode.response.CoinGoodsBean
+import com.soltetia.android.api.ApiResponse
 import app.service.CoinServiceProvider
 import com.soltetia.android.mode.request.SubscribeRequest
 import kotlinx.coroutines.delay
@@ -7,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Delay is cancellable and returns at once for zero or negative values.
  */
-suspend fun subsListFetcher(delayMillis: Long): Any? {
+suspend fun subsListFetcher(delayMillis: Long): ApiResponse<List<CoinGoodsBean>> {
     delay(delayMillis)
     return CoinServiceProvider.coinService.getSubsList(SubscribeRequest("GP"))
 }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.UserServiceProvider
 import com.soltetia.android.mode.request.AddOrUnFriendReqBean
 
@@ -7,7 +8,7 @@ class UnFriendRequest(private val userId: String) {
     /**
      * Same request bean as AddFriendRequest; only the service call differs.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<Boolean> {
         val service = UserServiceProvider.getUserService()
         return service.unFriend(AddOrUnFriendReqBean(userId))
     }

@@ -9,5 +9,5 @@ import com.soltetia.android.ui.common.vm.CommonVM
  */
 suspend fun UserExtInfoCollector(vm: CommonVM, userExtInfo: UserExtInfoBean) {
     // Collectors on resultEvents receive the bean wrapped as UserExtraInfoSuccess.
-    vm.resultEvents.emit(UserEvent.UserExtraInfoSuccess(userExtInfo))
+    vm.resultEvents.emit(UserEvent.GetUserExtraInfoSuccess(userExtInfo))
 }

@@ -1,5 +1,7 @@
 package app.vm.coroutine
 
+import com.soltetia.android.mode.response.UserDetailBean
+import com.soltetia.android.api.ApiResponse
 import app.billing.state.UserEvent
 import app.manager.UserDetailCache
 import app.service.ApiServiceProvider
@@ -10,11 +12,11 @@ class UserInfoLoader(
     private val userId: String?,
     private val vm: CommonVM
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<UserDetailBean> {
         // On refresh, show the cached user first while the request runs
         if(refresh){
             UserDetailCache.findUserDetail(userId)?.let {
-                vm.resultEvents.emit(UserEvent.UserInfoSuccess(it, true))
+                vm.resultEvents.emit(UserEvent.GetUserInfoSuccess(it, true))
             }
         }
 

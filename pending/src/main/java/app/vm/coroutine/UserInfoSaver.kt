@@ -9,6 +9,6 @@ class UserInfoSaver(private val vm: CommonVM) {
     suspend operator fun invoke(result: UserDetailBean) {
         // Caches before emitting, so collectors reading UserDetailCache see the fresh detail.
         UserDetailCache.cacheUserDetail(result)
-        vm.resultEvents.emit(UserEvent.UserInfoSuccess(result, false))
+        vm.resultEvents.emit(UserEvent.GetUserInfoSuccess(result, false))
     }
 }

@@ -7,5 +7,5 @@ import com.soltetia.android.ui.common.vm.CommonVM
 /** 更新头像用户名 */
 suspend fun CommonVM.UsernameAvatarEmit(data: UsernameAndAvatarBean?) {
     // data may be null; it is passed on without a check.
-    resultEvents.emit(UserEvent.UsernameAndAvatarSuccess(data))
+    resultEvents.emit(UserEvent.GetUsernameAndAvatarSuccess(data))
 }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.ApiServiceProvider
 import com.soltetia.android.mode.request.ValidTokenRequest
 
@@ -13,7 +14,7 @@ internal class ValidTokenContinuation(
      * Wraps the token in ValidTokenRequest and returns the raw response for the caller to
      * interpret.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): ApiResponse<Boolean> {
         val service = ApiServiceProvider.getApiService()
         return service.isValidToken(ValidTokenRequest(token))
     }

@@ -57,7 +57,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         isBeltaNix: Boolean
     ) {
         // Each of the three values must be non-empty. The call stops at the first empty one and
-        // never navigates. A log line is written only when e_2.b() or isLocalBuild() holds.
+        // never navigates. A log line is written only when AppUtils.isAppDebug() or isLocalBuild() holds.
         if (TextUtils.isEmpty(targetId)) {
             if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "视频呼入 -- fromUserId 数据异常")

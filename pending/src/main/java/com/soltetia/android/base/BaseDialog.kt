@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.q0_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.App
 import com.soltetia.android.LogPVLifeCycleImpl
 import com.soltetia.android.ui.common.vm.CommonVM
@@ -35,9 +35,9 @@ open class BaseDialog<VB : ViewBinding>(
     private val mContext: Context, private val vbBlock: (LayoutInflater) -> VB
 ) : Dialog(mContext, R.style.BaseDialogTheme), LifecycleOwner {
     /**
-     * Null until onCreate. getBinding throws IllegalArgumentException before then.
+     * Null until onCreate. binding throws IllegalArgumentException before then.
      */
-    private var binding: VB? = null
+    private var mBinding: VB? = null
 
     private var hidden: Boolean = false
     @Volatile
@@ -68,9 +68,8 @@ open class BaseDialog<VB : ViewBinding>(
     protected open fun getHostContext(): Context = mContext
     private val dismissListeners = ArrayList<DialogInterface.OnDismissListener>()
 
-    fun getBinding(): VB {
-        return binding ?: throw IllegalArgumentException("The property of binding has been destroyed.")
-    }
+    val binding: VB
+        get() = mBinding ?: throw IllegalArgumentException("The property of binding has been destroyed.")
 
     /**
      * super.dismiss() runs only when the host context is a live Activity. The hidden flag, scope
@@ -120,11 +119,11 @@ open class BaseDialog<VB : ViewBinding>(
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = vbBlock(layoutInflater)
-        setContentView(getBinding().root)
-        // The same flag controls both the back key and outside touches.
+        mBinding = vbBlock(layoutInflater)
+        setContentView(binding.root)
+        // Outside touches follow the back key unless a subclass sets them apart.
         setCancelable(isCancelableDialog())
-        setCanceledOnTouchOutside(isCancelableDialog())
+        setCanceledOnTouchOutside(canceledOnTouchOutside())
         val window = window
         if (window != null) {
             if (transparentBackground) {
@@ -143,6 +142,8 @@ open class BaseDialog<VB : ViewBinding>(
         }
         onBeforeCreate()
         initView()
+        initListener()
+        initObserverListener()
         initData()
         try {
             // ON_CREATE is dispatched only after initView and initData, so lifecycle observers see
@@ -157,9 +158,8 @@ open class BaseDialog<VB : ViewBinding>(
     }
     protected open fun onBeforeCreate() {}
     private val lifecycleRegistry = LifecycleRegistry(this)
-    final override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    final override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
     /**
      * 懒加载初始化LogPVLifeCycleImpl
      */
@@ -173,6 +173,8 @@ open class BaseDialog<VB : ViewBinding>(
         return false
     }
 
+    open fun canceledOnTouchOutside(): Boolean = isCancelableDialog()
+
     /**
      * 初始化View
      *
@@ -180,6 +182,16 @@ open class BaseDialog<VB : ViewBinding>(
      * - 初始化RecyclerView
      */
     protected open fun initView() {}
+
+    /**
+     * 初始化监听器, after initView
+     */
+    protected open fun initListener() {}
+
+    /**
+     * 初始化数据流的收集 (launchInScope { ... collect { } }), before initData
+     */
+    protected open fun initObserverListener() {}
 
     open fun isMatchWidth(): Boolean = false
     open fun isMatchHeight(): Boolean = false
@@ -201,7 +213,7 @@ open class BaseDialog<VB : ViewBinding>(
         scope.launch { block() }
     }
 
-    protected open fun onAttached() {}
+    open fun onAttached() {}
     /**
      * 初始化数据
      *
@@ -212,7 +224,7 @@ open class BaseDialog<VB : ViewBinding>(
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Added on attach and removed on detach, so it is held only while the window is attached.
-        q0_2.g.b.add(windowListener)
+        AppUtils.registerAppStatusChangedListener(windowListener)
         onAttached()
         hidden = false
     }
@@ -220,12 +232,12 @@ open class BaseDialog<VB : ViewBinding>(
         return tag
     }
 
-    protected open fun onDetached() {}
+    open fun onDetached() {}
 
 
     final override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        q0_2.g.b.remove(windowListener)
+        AppUtils.unregisterAppStatusChangedListener(windowListener)
         hidden = true
         try {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
@@ -233,7 +245,7 @@ open class BaseDialog<VB : ViewBinding>(
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
             if (isLogPvEnabled()) {
                 try {
-                    getLifecycle().removeObserver(logPvObserver)
+                    lifecycle.removeObserver(logPvObserver)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.service.AutowiredService
-import u.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 所有Dialog基类.
@@ -50,8 +50,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppCompatDialogFragment() 
     final override fun onStart() {
         super.onStart()
         // 注入@Autowired参数
-        a_2.b()
-        (a_2.a("/arouter/service/autowired").navigation() as AutowiredService?)?.autowire(this)
+        (ARouter.getInstance().build("/arouter/service/autowired").navigation() as AutowiredService?)?.autowire(this)
         // When there is no dialog, the attribute reset below is skipped.
         val d = dialog ?: return
         d.window?.also {

@@ -62,7 +62,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
      * These lazies read mActivity, so touching them before onAttach throws
      * UninitializedPropertyAccessException.
      */
-    val logTagHelper by lazy { LoadingDialog(mActivity) }
+    val loadingDialog by lazy { LoadingDialog(mActivity) }
     private val emptyViewLazy by lazy { EmptyView(mActivity) }
     val commonVM: CommonVM by lazy { CommonVM() }
     /**

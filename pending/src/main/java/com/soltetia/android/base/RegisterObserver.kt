@@ -7,7 +7,7 @@ class RegisterObserver<T> : Observer<T> {
     /**
      * Any delivered value throws, so this observer must never receive a change.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         /**
          * 正常情况下不会走到这里
          */

@@ -6,7 +6,7 @@ class RegisterStickyObserver<T> : Observer<T> {
 	/**
 	 * Any delivered value throws, so this observer must never receive a change.
 	 */
-	override fun onChanged(t: T?) {
+	override fun onChanged(t: T) {
 		throw NullPointerException()
 	}
 }

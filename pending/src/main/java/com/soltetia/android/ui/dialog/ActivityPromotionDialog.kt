@@ -63,8 +63,8 @@ class ActivityPromotionDialog(
     var payRequestId: String = UUID.randomUUID().toString()
 
     private fun startThirdPartyPay(bean: CoinRechargeResultBean) {
-        // This log is written only when e_2.b() is true or the build is local.
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        // This log is written only when AppUtils.isAppDebug() is true or the build is local.
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("Sample_log_pay-->", "三方支付--    开始拉起 toGooglePay ")
         }
         val result = BuyManager.queryProductDetails(bean, payRequestId)
@@ -111,7 +111,7 @@ class ActivityPromotionDialog(
                                     // opens, so neither stays behind the payment page.
                                     paymentDialog?.dismiss()
                                     AppNavigator.openLink(resultBean.requestUrl, data.isInAppOpenTpp())
-                                    if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+                                    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                                         Log.d("Sample_log_pay-->", "三方支付--    开始拉起 webView pay ")
                                     }
                                 }
@@ -249,7 +249,7 @@ class ActivityPromotionDialog(
         return readyFlag
     }
 
-    override fun bindData() {
+    override fun onBeforeCreate() {
         updateView()
     }
 

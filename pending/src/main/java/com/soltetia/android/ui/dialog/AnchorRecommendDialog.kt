@@ -3,7 +3,7 @@ package com.soltetia.android.ui.dialog
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogAnchorRecommendLayoutBinding
@@ -28,7 +28,7 @@ class AnchorRecommendDialog(
      */
     private val context2: Context = mContext
     val anchors: List<RecommendAnchorBean> = dataList
-    override fun getContext(): Context = context2
+    override fun getHostContext(): Context = context2
     private val dismissOnOutside: Boolean = true
     override fun isLogPvEnabled(): Boolean {
         return dismissOnOutside
@@ -39,7 +39,7 @@ class AnchorRecommendDialog(
      * getWidth() reports this value, and the same call sizes the root view's width in
      * onBeforeCreate.
      */
-    private val screenWidth = e0_2.a()
+    private val screenWidth = ScreenUtils.getScreenWidth()
 
     override fun getWidth(): Int {
         return screenWidth
@@ -64,7 +64,7 @@ class AnchorRecommendDialog(
         binding.tvAnchorAvailableNow.text =  "${anchorName?.let { TextUtil.truncateWithEllipsis(6, it) }} ${getString(com.soltetia.androidliv.R.string.str_anchor_recommend_content)}"
 
         binding.root.apply {
-            layoutParams.width = e0_2.a()
+            layoutParams.width = ScreenUtils.getScreenWidth()
             setLayoutParams(layoutParams)
         }
         binding.rcv.apply {

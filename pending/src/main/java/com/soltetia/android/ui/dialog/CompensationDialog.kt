@@ -10,7 +10,7 @@ import com.soltetia.android.databinding.DialogCompensationLayoutBinding
 class CompensationDialog(mContext: Context, private val content:String?) :
     BaseDialog<DialogCompensationLayoutBinding>(mContext, CompensationBindingInflater) {
     private val context3: Context = mContext
-    override fun getContext(): Context = context3
+    override fun getHostContext(): Context = context3
     private val dismissOnBack: Boolean = true
     override fun isCancelableDialog(): Boolean = dismissOnBack
     override fun onBeforeCreate() {

@@ -34,22 +34,22 @@ import app.util2.showView
  * Bottom dialog that shows gifts in banner pages of eight and sends the tapped gift to targetId.
  */
 class GiftDialog(
-    mContext: BaseActivity,
+    mContext: BaseActivity<*, *>,
     private val sourcePage: String,
     private val isFromLive: Boolean
 ) : BaseDialog<DialogGiftLayoutBinding>(mContext, GiftBindingInflater) {
 
     private val dialogContext: Context = mContext
 
-    override val cancelableOnTouchOutside = true
+    override fun canceledOnTouchOutside() = true
 
-    override var dialogGravity = Gravity.BOTTOM
+    override fun getGravity() = Gravity.BOTTOM
 
-    override var animStyle = R.style.BottomDialogAnim
+    override fun getAnimationRes() = R.style.BottomDialogAnim
 
-    override var dialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override val cancelableDialog = true
+    override fun isCancelableDialog() = true
 
     private val bannerAdapter by lazy { GiftDialogBannerAdapter(dialogContext) }
     
@@ -197,7 +197,7 @@ class GiftDialog(
         }
     }
 
-    override fun getContext(): Context {
+    override fun getHostContext(): Context {
         return dialogContext
     }
 

@@ -16,7 +16,7 @@ class MatchingFailDialog(
 ) : BaseDialog<DialogMatchingFailLayoutBinding>(mContext, MatchingFailBindingInflater) {
 
     private val context2 = mContext
-    override fun getContext(): Context {
+    override fun getHostContext(): Context {
         return context2
     }
 
@@ -25,12 +25,12 @@ class MatchingFailDialog(
         // recharge wording.
         when (failType) {
             1->{
-                binding.tvContent.text = R.string.match_error_desc2.getStringById()
-                binding.tvGetCoins.text = R.string.get_it.getStringById()
+                binding.tvContent.text = getStringById(R.string.match_error_desc2)
+                binding.tvGetCoins.text = getStringById(R.string.get_it)
             }
             else->{
-                binding.tvContent.text = R.string.match_error_desc.getStringById()
-                binding.tvGetCoins.text = R.string.gift_get_coins.getStringById()
+                binding.tvContent.text = getStringById(R.string.match_error_desc)
+                binding.tvGetCoins.text = getStringById(R.string.gift_get_coins)
             }
         }
 

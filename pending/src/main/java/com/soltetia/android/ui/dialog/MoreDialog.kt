@@ -35,7 +35,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
 
     private val mContext: Context = mContext
 
-    override fun getContext(): Context = mContext
+    override fun getHostContext(): Context = mContext
 
     override fun isCancelableDialog(): Boolean = true
 
@@ -58,7 +58,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
         launchInScope {
             getCommonVM().userInfoFlow.collect {
                 when (it) {
-                    is UserEvent.UserInfoSuccess -> {
+                    is UserEvent.GetUserInfoSuccess -> {
                         val detailBean = it.userDetail
                         // A null flag compares unequal to true, so missing data counts as not a
                         // friend and not blocked.

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseDialog
@@ -37,17 +37,17 @@ import java.util.UUID
  * 新用户优惠礼包弹框
  */
 class NewUserPromotionDialog(
-    mActivity: BaseActivity,
+    mActivity: BaseActivity<*, *>,
     private var coinGoods: CoinGoodsBean
 ) : BaseDialog<DialogNewUserPromotionLayoutBinding>(mActivity, NewUserPromotionBindingFactory) {
     private val activity: Activity = mActivity
     // 用于区分不同次请求
     private var actToken = UUID.randomUUID().toString()
-    override val isLogPvEnabled = true
+    override fun isLogPvEnabled() = true
 
     private var readyFlag = false
-    override val isReady: Boolean
-        get() = readyFlag
+    override fun isReady(): Boolean
+        = readyFlag
 
     private var tppPaymentDialog: TppPaymentDialog?=null
 
@@ -104,7 +104,7 @@ class NewUserPromotionDialog(
                                     tppPaymentDialog?.dismiss()
                                     // 如果不是google游戏内支付订单--使用webView调起第三方支付页
                                     AppNavigator.openLink(bean.requestUrl, paymentData.isInAppOpenTpp)
-                                    if (e_2.b() || isLocalBuild()) {
+                                    if (AppUtils.isAppDebug() || isLocalBuild()) {
                                         Log.d("iLike_log_pay-->", "三方支付--    开始拉起 webView pay ")
                                     }
                                 }
@@ -150,7 +150,7 @@ class NewUserPromotionDialog(
     }
 
     private fun toGooglePay(bean: CoinRechargeResultBean) {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log_pay-->", "三方支付--    开始拉起 toGooglePay ")
         }
         // A false result means the product query did not start, so no QueryProduct event will
@@ -224,7 +224,7 @@ class NewUserPromotionDialog(
     /**
      * -2 is the WRAP_CONTENT layout value.
      */
-    override var height: Int = -2
-    override var isCancelableDialog: Boolean = true
+    override fun getHeight(): Int = -2
+    override fun isCancelableDialog(): Boolean = true
 
 }

@@ -12,11 +12,12 @@ import com.soltetia.android.databinding.DialogNewUserRewardLayoutBinding
  * 新用户奖励弹框
  */
 class NewUserRewardDialog(
-    mContext: BaseActivity,
+    mContext: BaseActivity<*, *>,
     private val coinAmount: Long,
 ) : BaseDialog<DialogNewUserRewardLayoutBinding>(mContext, NewUserRewardBindingFactory) {
-    override var tag: String = "NewUserReward"
-    override val context: Context=mContext
+    override fun getTag(): String = "NewUserReward"
+    private val context: Context=mContext
+    override fun getHostContext(): Context = context
 
     override fun initView() {
         ClickThrottle.setThrottledClick(arrayOf<View>(binding.tvOk), 600L) { view ->

@@ -114,7 +114,7 @@ class RalnoZaDialog(
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getAnimStyle(): Int {
+    override fun getAnimationRes(): Int {
         return R.style.BottomDialogAnim
     }
 
@@ -425,7 +425,7 @@ class RalnoZaDialog(
         countDownTimer?.cancel()
     }
 
-    override fun isFullscreen(): Boolean {
+    override fun isMatchWidth(): Boolean {
         return true
     }
 
@@ -433,7 +433,7 @@ class RalnoZaDialog(
         return true
     }
 
-    override fun isOutsideCancelable(): Boolean {
+    override fun canceledOnTouchOutside(): Boolean {
         return true
     }
 

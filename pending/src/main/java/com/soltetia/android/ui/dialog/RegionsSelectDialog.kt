@@ -9,7 +9,7 @@ import app.call.async.VideoJoinTask
 import app.call.ui.RegionsSelectBindingFactory
 import app.call.ui.RegionsSelectItemClickListener
 import app.manager.BroadcasterWallStrategy
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogRegionsSelectLayoutBinding
 import com.soltetia.androidliv.R
@@ -29,7 +29,7 @@ class RegionsSelectDialog(
      */
     private var dialogHeight=-2
     private var gravityValue=Gravity.BOTTOM
-    private val widthValue=e0_2.a()
+    private val widthValue=ScreenUtils.getScreenWidth()
     /**
      * Lazy, so one adapter built with currentRegion serves both initView and onBeforeCreate.
      */
@@ -39,18 +39,18 @@ class RegionsSelectDialog(
         adapter.e = RegionsSelectItemClickListener(this)
     }
 
-    override val context: Context
-        get() = dialogContext
-    override val isCancelableDialog: Boolean
-        get() = cancelable
-    override val animationRes: Int
-        get() = animStyle
-    override val height: Int
-        get() = dialogHeight
-    override val gravity: Int
-        get() = gravityValue
-    override val width: Int
-        get() = widthValue
+    override fun getHostContext(): Context
+        = dialogContext
+    override fun isCancelableDialog(): Boolean
+        = cancelable
+    override fun getAnimationRes(): Int
+        = animStyle
+    override fun getHeight(): Int
+        = dialogHeight
+    override fun getGravity(): Int
+        = gravityValue
+    override fun getWidth(): Int
+        = widthValue
 
     override fun onBeforeCreate() {
         binding.rcv.layoutManager = LinearLayoutManager(context,RecyclerView.VERTICAL,false)

@@ -31,7 +31,7 @@ class ReportSecondDialog(mContext: AppCompatActivity, private val targetId: Stri
 
     override fun isCancelableDialog() = true
 
-    override fun getDialogContext(): Context = mContext
+    override fun getHostContext(): Context = mContext
 
     override fun getGravity() = Gravity.BOTTOM
 

@@ -36,7 +36,7 @@ import kotlin.random.Random
  * fourth anchor would throw IndexOutOfBoundsException. With fewer anchors, the extra slots are
  * left unfilled.
  */
-class SayHiDialog(context: BaseActivity, listAnchors: List<AnchorSayHiBean>) : BaseDialog<DialogSayHiBinding>(context, SayHiBindingFactory) {
+class SayHiDialog(context: BaseActivity<*, *>, listAnchors: List<AnchorSayHiBean>) : BaseDialog<DialogSayHiBinding>(context, SayHiBindingFactory) {
 
     private val activity: AppCompatActivity = context
     private val anchors = listAnchors

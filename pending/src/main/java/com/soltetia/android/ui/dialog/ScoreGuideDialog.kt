@@ -19,7 +19,7 @@ class ScoreGuideDialog(mContext: Context) :
      */
     var listener: ScoreGuideListener? = null
 
-    override fun getDialogContext(): Context = mContext
+    override fun getHostContext(): Context = mContext
 
     override fun isMatchWidth() = true
 

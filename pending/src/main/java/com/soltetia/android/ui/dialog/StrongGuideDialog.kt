@@ -16,8 +16,8 @@ import app.manager.GooglePayManager
 import app.manager.TranslationManager
 import app.util2.ViewVisibility
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogStrongGuideLayoutBinding
 import java.lang.ref.WeakReference
@@ -26,13 +26,13 @@ import java.lang.ref.WeakReference
  * @Description: 强力引导弹窗
  */
 
-class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStrongGuideLayoutBinding>(mContext, DialogStrongGuideLayoutBinding::inflate) {
+class StrongGuideDialog(val mContext: Context) : BaseDialog<DialogStrongGuideLayoutBinding>(mContext, DialogStrongGuideLayoutBinding::inflate) {
 
     /**
      * Markers are swapped by plain text replacement in updateDescription; each one must stay
      * verbatim in contentTemplate or its value is never inserted.
      */
-    private var dialogWidth = e0_2.a()
+    private var dialogWidth = ScreenUtils.getScreenWidth()
 
     private val beanLazy = lazy { AppState.strongGuide }
 
@@ -85,7 +85,7 @@ class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStron
                                     // A failure to launch the URL intent is only logged; the
                                     // dialog still dismisses afterwards.
                                     try {
-                                        a_2.c(Intent(Intent.ACTION_VIEW, Uri.parse(this.url)))
+                                        com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this.url)))
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
@@ -113,7 +113,7 @@ class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStron
         } else {
             binding?.run {
                 val layoutParams = sclContentLayout.layoutParams
-                layoutParams.width = e0_2.a() - f0_2.a(60f)
+                layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60f)
                 sclContentLayout.layoutParams = layoutParams
                 // Lets the arrow drawable flip in right-to-left layouts.
                 ivStrongGuideArrow.drawable?.let { it.isAutoMirrored = true }

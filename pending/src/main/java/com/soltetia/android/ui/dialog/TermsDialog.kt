@@ -20,15 +20,15 @@ import com.soltetia.androidliv.R
  * @Description: 用户协议弹窗
  */
 
-class TermsDialog(mContext: BaseActivity, private val agreeCallback: Runnable?) : BaseDialog<DialogTermsLayoutBinding>(mContext, TermsBindingInflater) {
+class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runnable?) : BaseDialog<DialogTermsLayoutBinding>(mContext, TermsBindingInflater) {
 
-    override val mContext: Context = mContext
+    val mContext: Context = mContext
 
     /**
      * Back press and outside taps close the dialog as tvLater does: agree_terms is not saved and
      * agreeCallback does not run.
      */
-    override fun cancelable(): Boolean {
+    override fun isCancelableDialog(): Boolean {
         return true
     }
 

@@ -14,14 +14,14 @@ import com.soltetia.android.databinding.DialogTipLayoutBinding
  * @Description: 提示弹窗
  */
 
-class TipDialog(override val mContext: Context) : BaseDialog<DialogTipLayoutBinding>(mContext, TipBindingInflater) {
+class TipDialog(val mContext: Context) : BaseDialog<DialogTipLayoutBinding>(mContext, TipBindingInflater) {
 
     var title: String? = null
     var message: String? = null
     var listener: Listener? = null
 
     /**
-     * Nothing in this class sets it true, so cancelable() returns false and the dialog must be
+     * Nothing in this class sets it true, so isCancelableDialog() returns false and the dialog must be
      * closed from code, such as the listener.
      */
     private var cancelable = false
@@ -35,7 +35,7 @@ class TipDialog(override val mContext: Context) : BaseDialog<DialogTipLayoutBind
 
     abstract class ListenerAdapter : Listener
 
-    override fun cancelable(): Boolean {
+    override fun isCancelableDialog(): Boolean {
         return cancelable
     }
 

@@ -25,7 +25,7 @@ class TppPaymentDialog : BaseDialog<DialogTppPaymentLayoutBinding> {
         const val DEFAULT_FLAG: Int = 0
     }
 
-    override val mContext: Context
+    val mContext: Context
     private val coinGoods: CoinGoodsBean
     private val adapter = TppPaymentAdapter()
 
@@ -36,15 +36,15 @@ class TppPaymentDialog : BaseDialog<DialogTppPaymentLayoutBinding> {
      */
     private val x: Int
 
-    override val isCancelableDialog: Boolean = true
+    override fun isCancelableDialog(): Boolean = true
 
-    override val isLogPvEnabled: Boolean = true
+    override fun isLogPvEnabled(): Boolean = true
 
-    override val isMatchWidth: Boolean = true
+    override fun isMatchWidth(): Boolean = true
 
-    override var animationRes: Int = R.style.BottomDialogAnim
+    override fun getAnimationRes(): Int = R.style.BottomDialogAnim
 
-    override var gravity: Int = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     /**
      * @param xPresentCoinRatio 大于0时用于非GP渠道的赠送比例

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
@@ -166,7 +166,7 @@ class PreviewMediaActivity :
                 when (v) {
                     binding.clUserInfoLayout -> {
 
-                        val stack = r0_2.c()
+                        val stack = ActivityUtils.getActivityList()
                         // Needs at least two entries. With fewer, tapping the user info does
                         // nothing.
                         if (stack.size >= 2) {
@@ -233,11 +233,11 @@ class PreviewMediaActivity :
         launchInLifecycle {
             commonVM.userEvents.collect {
                 when (it) {
-                    is UserEvent.UserOnlineStatus -> binding.btnCallChat.updateStatus(it.status)
+                    is UserEvent.GetUserOnlineStatus -> binding.btnCallChat.updateStatus(it.status)
 
                     is UserEvent.LoadingState -> showUserInfo(vo?.previewUserVideo?.userDetail)
 
-                    is UserEvent.UserInfoSuccess -> {
+                    is UserEvent.GetUserInfoSuccess -> {
                         // Stored so the call button can use it later.
                         userDetail = it.userDetail
                         showUserInfo(userDetail)

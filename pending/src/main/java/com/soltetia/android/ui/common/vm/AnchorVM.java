@@ -2,13 +2,17 @@ package com.soltetia.android.ui.common.vm;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.vm.coroutine.GuardianRankCollector;
-import app.vm.coroutine.GuardianRankCoroutine;
-import app.vm.coroutine.GuardianRankEmptyCollector;
+import app.ui.handlers.LaunchFlowBlock;
+import app.ui.handlers.LaunchFlowBySuspendCompletion;
+import app.vm.coroutine.GuardianRankCollectorKt;
+import app.vm.coroutine.GuardianRankCoroutineKt;
+import app.vm.coroutine.GuardianRankEmptyCollectorKt;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,32 +23,31 @@ public class AnchorVM extends BaseViewModel {
      * textual order.
      */
     @NotNull
-    public final q_2 mutableAnchorFlow = s_2.a(0, 0, 7);
+    public final MutableSharedFlow mutableAnchorFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final m_2 anchorFlow = new m_2<>(mutableAnchorFlow);
+    public final SharedFlow anchorFlow = FlowKt.asSharedFlow(mutableAnchorFlow);
 
     @NotNull
-    public final q_2 mutableRoomFlow = s_2.a(0, 0, 7);
+    public final MutableSharedFlow mutableRoomFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final m_2 roomFlow = new m_2<>(mutableRoomFlow);
+    public final SharedFlow roomFlow = FlowKt.asSharedFlow(mutableRoomFlow);
 
     /**
-     * userId and emptyData reach GuardianRankCoroutine in swapped order. Both collectors receive
-     * this view model.
+     * userId and emptyData reach guardianRankCoroutine in swapped order. Both collectors receive
+     * this view model; the defaults of the skipped arguments are their compiled lambdas.
      */
     public final void requestAnchorState(int userId, String emptyData, boolean block) {
-        BaseViewModel.requestWithCheck(
-                this,
+        requestWithCheck(
                 block,
-                false,
-                null,
-                new GuardianRankCoroutine(emptyData, userId, null),
-                new GuardianRankCollector(this, null),
-                new GuardianRankEmptyCollector(this, null),
-                null,
-                198
+                true,
+                new LaunchFlowBlock(null),
+                (scope, continuation) -> GuardianRankCoroutineKt.guardianRankCoroutine(emptyData, userId, continuation),
+                (scope, bean, continuation) -> GuardianRankCollectorKt.GuardianRankCollector(this, bean, continuation),
+                (scope, message, code, continuation) -> GuardianRankEmptyCollectorKt.GuardianRankEmptyCollector(this, continuation),
+                new LaunchFlowBySuspendCompletion(null),
+                true
         );
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.ValueCallback
 import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.App
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.request.AscribeRecordDataRequest
@@ -21,21 +21,25 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import log.ImLog
-import manager.AppContext
-import manager.AscribeRecordManager
 import app.manager.CoinManager
 import app.manager.ConfigManager
 import app.manager.RongManager
-import manager.StrategyCache
+import app.manager.BroadcasterWallStrategy
+import app.manager.PaymentLogger
+import app.manager.ascribeRecord
 import app.manager.UserCache
+import app.billing.state.AnchorEvent
 import app.billing.state.AppResult
 import app.billing.state.CoinResult
+import app.billing.state.GiftResult
 import app.billing.state.UserEvent
 import app.common.DatabaseHelper
+import app.vm.coroutine.*
+import com.soltetia.android.mode.request.UserAvatarSearchRequest
+import log.ImLog
 import app.common.PreferenceStore as MmkvStore
-import util.AppEnv
-import util.launchSafely
+import app.util2.http
+import app.util2.isLocalBuild
 
 class CommonVM : BaseViewModel() {
 
@@ -100,7 +104,7 @@ class CommonVM : BaseViewModel() {
                 return
             }
         }
-        if (e_2.b() || AppEnv.isDebug()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "刷新用户信息--  发起网络请求")
         }
         // A fetched detail is stamped and copied onto the cached login user before the callback.
@@ -122,9 +126,9 @@ class CommonVM : BaseViewModel() {
         val switchNotDisturbRequest = SwitchNotDisturbRequest()
         // Only one of the two switches is set; the other keeps the request's default.
         if (isCall) {
-            switchNotDisturbRequest.switchNotDisturbCall = isOpen
+            switchNotDisturbRequest.isSwitchNotDisturbCall = isOpen
         } else {
-            switchNotDisturbRequest.switchNotDisturbIm = isOpen
+            switchNotDisturbRequest.isSwitchNotDisturbIm = isOpen
         }
         requestWithoutCheck(showToast = true, onStart = {
             SwitchNotDisturbAction(switchNotDisturbRequest)()
@@ -140,9 +144,9 @@ class CommonVM : BaseViewModel() {
             GetConfigAction()()
         }, onSuccess = { configBean ->
             val configList = configBean.items?.toMutableList() ?: ArrayList()
-            ConfigManager.appConfig = configBean
-            ConfigManager.configList.clear()
-            ConfigManager.configList.addAll(configList)
+            ConfigManager.config = configBean
+            ConfigManager.configItems.clear()
+            ConfigManager.configItems.addAll(configList)
             // 融云预初始化，只执行一次
             if (!RongManager.isPreInit) {
                 // The flag is set before any work so a repeated config success cannot start a
@@ -151,8 +155,8 @@ class CommonVM : BaseViewModel() {
                 RongManager.isPreInit = true
                 // A missing entry or non-string data yields "", which counts as absent in the
                 // checks below.
-                val oldKey = ConfigManager.configList.firstOrNull { it.name == "rck" }?.data as? String ?: ""
-                val newKey = ConfigManager.configList.firstOrNull { it.name == "rc_app_key" }?.data as? String ?: ""
+                val oldKey = ConfigManager.configItems.firstOrNull { it.name == "rck" }?.data as? String ?: ""
+                val newKey = ConfigManager.configItems.firstOrNull { it.name == "rc_app_key" }?.data as? String ?: ""
                 val areaCode = ConfigManager.getRcAreaCode()
                 ImLog.d("融云-- preInit: oldKey:$oldKey   newKey:$newKey   newRcAreaCode:$areaCode")
                 // The rc_app_key entry wins when present; rck is used only when rc_app_key is
@@ -188,7 +192,7 @@ class CommonVM : BaseViewModel() {
                         lastLoginKey = ""
                     }
                     val renameLog = "融云-- renameDataFile: lastLoginKey：$lastLoginKey  currKey：$appKey"
-                    if (e_2.b() || AppEnv.isDebug()) {
+                    if (AppUtils.isAppDebug() || isLocalBuild()) {
                         Log.d("iLike_log-->", renameLog)
                     }
                     // 换了 appKey 时，把旧 key 的本地数据目录改名为新 key
@@ -203,7 +207,7 @@ class CommonVM : BaseViewModel() {
                         try {
                             val renameResult = "融云-- renameDataFile: " + FileUtils.rename(oldPath, appKey) +
                                     "   path：" + dirPath + "   currKey：" + appKey
-                            if (e_2.b() || AppEnv.isDebug()) {
+                            if (AppUtils.isAppDebug() || isLocalBuild()) {
                                 Log.d("iLike_log-->", renameResult)
                             }
                         } catch (e: Exception) {
@@ -212,7 +216,7 @@ class CommonVM : BaseViewModel() {
                     }
                     // The key is saved after init, so the next launch compares against the key the
                     // SDK actually started with.
-                    IMCenter.init(AppContext.application, appKey, option)
+                    IMCenter.init(App.getApp(), appKey, option)
                     MmkvStore.save(appKey, "app_login_key")
                     // Both branches call notifyPreInit so anything waiting on pre-init is released
                     // even when no key was found.
@@ -224,18 +228,18 @@ class CommonVM : BaseViewModel() {
                 }
             }
             configEvents.emit(AppResult.AppConfigSuccess(configBean))
-            if (ConfigManager.configList.isNotEmpty()) {
-                val recordRequest = if (ConfigManager.useSecondaryRequest()) {
-                    AscribeRecordManager.Requests.secondaryRequest
+            if (ConfigManager.configItems.isNotEmpty()) {
+                val recordRequest = if (ConfigManager.isAttributionSdkEnabled()) {
+                    PaymentLogger.AscribeRecordHolder.lastAscribeRecord
                 } else {
-                    AscribeRecordManager.Requests.primaryRequest
+                    PaymentLogger.AscribeRecordHolder.ascribeRecord
                 }
                 if (recordRequest != null) {
                     // This runs in a fresh MainScope rather than the view model's scope, so it is
                     // not tied to this view model's lifetime. Its outcome is ignored.
-                    MainScope().launchSafely(block = {
-                        modeAscribeRecord(recordRequest)
-                    }, onSuccess = { }, onError = { }, onComplete = { })
+                    MainScope().http(request = {
+                        ascribeRecord(recordRequest)
+                    }, resp = { }, isToast = false)
                 }
             }
         }, onFailure = { _, _ ->
@@ -264,9 +268,9 @@ class CommonVM : BaseViewModel() {
         requestWithCheck(onStart = {
             GetOssPolicyAction()()
         }, onSuccess = { result ->
-            resultEvents.emit(UserEvent.OssPolicyResult(result))
+            resultEvents.emit(UserEvent.GetOssPolicy(result))
         }, onFailure = { _, _ ->
-            resultEvents.emit(UserEvent.OssPolicyResult(null))
+            resultEvents.emit(UserEvent.GetOssPolicy(null))
         })
     }
 
@@ -286,9 +290,9 @@ class CommonVM : BaseViewModel() {
         requestWithoutCheck(showToast = false, onStart = {
             randomBroadcasterCoroutine()
         }, onSuccess = {
-            resultEvents.emit(UserEvent.RandomBroadcaster(it))
+            resultEvents.emit(UserEvent.GetRandomBroadcaster(it))
         }, onFailure = { _, _ ->
-            resultEvents.emit(UserEvent.RandomBroadcaster(null))
+            resultEvents.emit(UserEvent.GetRandomBroadcaster(null))
         })
     }
 
@@ -310,7 +314,7 @@ class CommonVM : BaseViewModel() {
         requestWithCheck(showToast = isShowLoading, onStart = {
             strategyCoroutine()
         }, onSuccess = { strategyBean ->
-            StrategyCache.strategy = strategyBean
+            BroadcasterWallStrategy.strategy = strategyBean
             val residueFreeCallTimes = strategyBean?.flashChatConfig?.residueFreeCallTimes
             if (residueFreeCallTimes != null) {
                 CoinManager.residueFreeCallTimes = residueFreeCallTimes
@@ -329,9 +333,9 @@ class CommonVM : BaseViewModel() {
             userCoinsCoroutine()
         }, onSuccess = { userCoins ->
             CoinManager.setCoins(userCoins.availableCoins)
-            resultEvents.emit(UserEvent.UserCoinsResult(true, userCoins))
+            resultEvents.emit(UserEvent.GetUserCoins(true, userCoins))
         }, onFailure = { _, _ ->
-            resultEvents.emit(UserEvent.UserCoinsResult(false, UserCoinsBean()))
+            resultEvents.emit(UserEvent.GetUserCoins(false, UserCoinsBean()))
         })
     }
 
@@ -364,9 +368,9 @@ class CommonVM : BaseViewModel() {
         }, onStart = {
             userOnlineStatusRequestCoroutine(uuid)
         }, onSuccess = { result ->
-            resultEvents.emit(UserEvent.UserOnlineStatus(result))
+            resultEvents.emit(UserEvent.GetUserOnlineStatus(result))
         }, onFailure = { _, _ ->
-            resultEvents.emit(UserEvent.UserOnlineStatus("Busy"))
+            resultEvents.emit(UserEvent.GetUserOnlineStatus("Busy"))
         })
 
     }

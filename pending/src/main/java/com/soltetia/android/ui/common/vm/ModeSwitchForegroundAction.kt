@@ -9,12 +9,12 @@ class ModeSwitchForegroundAction(
     private val foreground: Boolean
 ) {
     /**
-     * Logs only when e_2.b() is true or in local builds, but always emits the result to
+     * Logs only when AppUtils.isAppDebug() is true or in local builds, but always emits the result to
      * configEvents.
      */
     suspend operator fun invoke(result: Boolean) {
         val s = "切换前后台 上报 isForeground:" + foreground + "  -- " + result
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild) {
             Log.d("iLike_log-->", s)
         }
         vm.configEvents.emit(AppResult.SwitchMode(result))

@@ -2,16 +2,18 @@ package com.soltetia.android.ui.common.vm;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds no fields. The flow built in the constructor stays local to it.
  */
 public final class RalnoZaVM extends BaseViewModel {
     public RalnoZaVM() {
-        q_2 mutableRechargeFlow = s_2.a(0, 0, 7);
-        new m_2<>(mutableRechargeFlow);
+        MutableSharedFlow mutableRechargeFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        FlowKt.asSharedFlow(mutableRechargeFlow);
     }
 }

@@ -28,8 +28,8 @@ import java.util.UUID
  */
 class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
 
-    override val isCancelableDialog: Boolean = true
-    override val isLogPvEnabled: Boolean = true
+    override fun isCancelableDialog(): Boolean = true
+    override fun isLogPvEnabled(): Boolean = true
 
     /**
      * Banner start page when it is in 1..lastIndex; a negative value turns on auto-looping
@@ -125,7 +125,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
         )
         val reviewPackage =
             BroadcasterWallStrategy.getStrategy()?.isReviewPkg.isTrue() ?: true
-        com.blankj.utilcode.util.e_2.b()
+        com.blankj.utilcode.util.AppUtils.isAppDebug()
         //审核包隐藏功能
         if (!reviewPackage) {
             // Only non-review packages get the fourth image, so lastIndex is 3 there and 2
