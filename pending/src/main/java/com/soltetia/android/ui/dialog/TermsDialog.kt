@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.call.ui.TermsBindingInflater
 import app.common.ClickThrottle
-import app.common.DialogManager
+import app.common.PreferenceStore
 import com.blankj.utilcode.util.SpanUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
@@ -48,9 +48,9 @@ class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runna
         binding?.run {
 
             // 协议文字设置颜色并可点击
-            SpanUtils(tvTermInfo).run {
-                a(mContext.getString(R.string.user_agreement2))
-                a(mContext.getString(R.string.user_agreement3))
+            SpanUtils.with(tvTermInfo).run {
+                append(mContext.getString(R.string.user_agreement2))
+                append(mContext.getString(R.string.user_agreement3))
                 setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // The dialog closes before the agreement page opens, so following a link
@@ -67,10 +67,10 @@ class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runna
                         ds.isUnderlineText = true// 设置下划线
                     }
                 })
-                b()
-                a(mContext.getString(R.string.user_agreement4))
-                b()
-                a(mContext.getString(R.string.user_agreement6))
+                appendLine()
+                append(mContext.getString(R.string.user_agreement4))
+                appendLine()
+                append(mContext.getString(R.string.user_agreement6))
                 setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         dismiss()
@@ -83,7 +83,7 @@ class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runna
                         ds.isUnderlineText = true// 设置下划线
                     }
                 })
-                d()
+                create()
             }
         }
     }
@@ -94,7 +94,7 @@ class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runna
                 when(view) {
                     tvAgreeAndContinue -> {
                         //同意
-                        DialogManager.save(true, "agree_terms")
+                        PreferenceStore.put(true, "agree_terms")
                         dismiss()
 
                         agreeCallback?.run()
