@@ -26,9 +26,15 @@ public final class LocalServer {
     private LocalServer() {
     }
 
-    /** The trust store named by -Djavax.net.ssl.trustStore: made before the first TLS client. */
+    /**
+     * The trust store surefire's argLine names, made before the first TLS client; named again here
+     * since a test before may have pointed the JVM at another one.
+     */
     public static void tls() throws IOException {
         AppServer.tls(TLS);
+        System.setProperty("javax.net.ssl.trustStore", TLS.resolve("truststore.p12").toAbsolutePath().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", AppServer.STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     /** Starts the server (seeded from stubs/server/seed.json) unless this JVM runs it already. */
