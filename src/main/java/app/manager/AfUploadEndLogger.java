@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One shared instance that marks the end of an AF upload in the debug log.
  */
-public final class AfUploadEndLogger extends Lambda implements Function0 {
+public final class AfUploadEndLogger extends Lambda<Unit> implements Function0<Unit> {
     public static final AfUploadEndLogger INSTANCE = new AfUploadEndLogger();
 
     public AfUploadEndLogger() {
@@ -20,7 +20,7 @@ public final class AfUploadEndLogger extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // Nothing is logged unless one of these two checks passes.
         boolean z = com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild();
         if (z) {

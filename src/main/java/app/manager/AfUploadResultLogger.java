@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared instance that logs a successful AF upload.
  */
-public final class AfUploadResultLogger extends Lambda implements Function1 {
+public final class AfUploadResultLogger extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final AfUploadResultLogger INSTANCE = new AfUploadResultLogger();
 
     public AfUploadResultLogger() {
@@ -20,7 +20,7 @@ public final class AfUploadResultLogger extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException; null is printed as "null".
         Boolean it = (Boolean) obj;
         String message = "-- 上传AF -- 成功  " + it + " ";

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports whether a result arrived: any non-null argument sends TRUE, null sends FALSE.
  */
-public final class BooleanCallbackNotifier extends Lambda implements Function1 {
+public final class BooleanCallbackNotifier extends Lambda<Unit> implements Function1<Object, Unit> {
     /**
      * Held weakly so a pending result doesn't keep the receiver alive; once collected, results are
      * dropped silently.
@@ -19,7 +19,7 @@ public final class BooleanCallbackNotifier extends Lambda implements Function1 {
     public final WeakReference<ValueCallback<Boolean>> callbackRef;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         if (p1 != null) {
             ValueCallback<Boolean> checkResultCallback = this.callbackRef.get();
             if (checkResultCallback != null) {

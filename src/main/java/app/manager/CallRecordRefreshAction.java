@@ -9,7 +9,7 @@ import app.event.AppEvent;
 import app.event.FlowEventBus;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallRecordRefreshAction extends Lambda implements Function1 {
+public final class CallRecordRefreshAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final String $callPeerId;
     public final String $callUserId;
 
@@ -23,7 +23,7 @@ public final class CallRecordRefreshAction extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         Boolean saveResult = (Boolean) obj;
         // Unboxing a null result throws NullPointerException. Only true posts the refresh; false
         // does nothing.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same behaviour as CallRecordRefreshAction: a true save result posts a call record refresh.
  */
-public final class CallRecordRefreshAction2 extends Lambda implements Function1 {
+public final class CallRecordRefreshAction2 extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final String $callPeerId;
     public final String $callUserId;
 
@@ -26,7 +26,7 @@ public final class CallRecordRefreshAction2 extends Lambda implements Function1 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         // Unboxing a null result throws NullPointerException. A false result posts nothing.
         Boolean saveResult = (Boolean) obj;
         if (saveResult.booleanValue()) {

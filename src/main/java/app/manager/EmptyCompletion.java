@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Placeholder completion that does nothing; returning Unit satisfies the Kotlin function contract.
  */
-public final class EmptyCompletion extends Lambda implements Function0 {
+public final class EmptyCompletion extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyCompletion INSTANCE = new EmptyCompletion();
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared instance that logs a successful heartbeat upload.
  */
-public final class HeartbeatLogger extends Lambda implements Function1 {
+public final class HeartbeatLogger extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final HeartbeatLogger INSTANCE = new HeartbeatLogger();
 
     public HeartbeatLogger() {
@@ -20,7 +20,7 @@ public final class HeartbeatLogger extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException; null is accepted and printed as
         // "null".
         Boolean data = (Boolean) obj;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImSessionCreateHandler extends Lambda implements Function1 {
+public final class ImSessionCreateHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final ImSessionCreateHandler INSTANCE = new ImSessionCreateHandler();
 
     public ImSessionCreateHandler() {
@@ -22,7 +22,7 @@ public final class ImSessionCreateHandler extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         CreateImSessionBean createImSessionBean = (CreateImSessionBean) obj;
         if (createImSessionBean != null) {
             Iterable broadcasterIds = createImSessionBean.getBroadcasterIds();

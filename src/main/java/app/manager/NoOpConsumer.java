@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One shared instance that ignores its argument and returns Unit.
  */
-public final class NoOpConsumer extends Lambda implements Function1 {
+public final class NoOpConsumer extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     public NoOpConsumer() {
@@ -16,7 +16,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One shared stateless instance: a zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpUnitAction extends Lambda implements Function0 {
+public final class NoOpUnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     public NoOpUnitAction() {
@@ -16,7 +16,7 @@ public final class NoOpUnitAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

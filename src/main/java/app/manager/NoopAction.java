@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that does nothing, for callers that require a completion.
  */
-public final class NoopAction extends Lambda implements Function0 {
+public final class NoopAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoopAction INSTANCE = new NoopAction();
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Accepts a string and ignores it; a non-string argument still fails the cast.
  */
-public final class NoopStringAction extends Lambda implements Function1 {
+public final class NoopStringAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final NoopStringAction INSTANCE = new NoopStringAction();
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         String value = (String) p1;
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * End marker for pv log upload under the pv tag, written only when either check passes.
  */
-public final class PvUploadLogEndLog extends Lambda implements Function0 {
+public final class PvUploadLogEndLog extends Lambda<Unit> implements Function0<Unit> {
     public static final PvUploadLogEndLog INSTANCE = new PvUploadLogEndLog();
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         if ((com.blankj.utilcode.util.AppUtils.isAppDebug()) || AppUtilsKt.isLocalBuild()) {
             Log.d("Sample_log_pv-->", "-- pv 上传日志 -- uploadLog end ");
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Same as the upload success log but under its own pv tag, so both streams can be filtered apart.
  */
-public final class PvUploadLogSuccessLog extends Lambda implements Function1 {
+public final class PvUploadLogSuccessLog extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final PvUploadLogSuccessLog INSTANCE = new PvUploadLogSuccessLog();
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("-- pv 上传日志 -- 成功  ");
         stringBuilder.append(p1);

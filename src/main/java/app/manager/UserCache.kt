@@ -14,11 +14,14 @@ import io.rong.imlib.model.UserInfo
  * use.
  */
 object UserCache {
+    @JvmField
     var token: String? = null
+    @JvmField
     var user: User? = null
+    @JvmField
     var userDetail: UserDetailBean? = null
 
-    @JvmName("loadToken")
+    @JvmStatic
     fun getToken(): String? = with(token) {
         // A null token falls back to the cached user's userToken. If that is also null, the lookup
         // repeats on the next call.
@@ -32,13 +35,14 @@ object UserCache {
         }
     }
 
+    @JvmStatic
     fun getUserId(): String? {
         // If no login user is stored, the database is queried again on every call.
         user ?: run { user = DatabaseHelper.findLoginUser() }
         return user?.userId
     }
 
-    @JvmName("loadUser")
+    @JvmStatic
     fun getUser(): User? {
         user ?: run { user = DatabaseHelper.findLoginUser() }
         return user

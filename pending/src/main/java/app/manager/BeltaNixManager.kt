@@ -1,7 +1,8 @@
 package app.manager
 
 import app.service.UserServiceProvider
-import app.util2.launchHttp
+import app.util2.http
+import kotlinx.coroutines.MainScope
 import java.util.Timer
 
 object BeltaNixManager {
@@ -29,13 +30,12 @@ object BeltaNixManager {
         if (avatarUrls.size < 50) {
             // Both callbacks call loadAvatars(false) again, so fetching repeats until 50 URLs are
             // held or the retry limit is hit.
-            launchHttp(
-                block = {
-                    UserServiceProvider.service.getAvatarList()
+            MainScope().http(
+                request = {
+                    UserServiceProvider.api.getAvatarList()
                 },
-                onSuccess = AvatarListCallback,
-                onError = AvatarErrorCallback,
-                scope = lb.f0_2.b()
+                resp = AvatarListCallback,
+                err = AvatarErrorCallback
             )
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CallRecordAvatarSync extends Lambda implements Function1 {
+public final class CallRecordAvatarSync extends Lambda<Unit> implements Function1<Object, Unit> {
     public final String $callPeerId;
     public final String $callUserId;
 
@@ -30,9 +30,9 @@ public final class CallRecordAvatarSync extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         UsernameAndAvatarBean usernameAndAvatarBean = (UsernameAndAvatarBean) obj;
-        CallRecordManager callRecordManager = CallRecordManager.instance;
+        CallRecordManager callRecordManager = CallRecordManager.INSTANCE;
         String str = this.$callUserId;
         String str2 = this.$callPeerId;
         // Loads the logged-in user from the database only when the cache is empty.
@@ -53,8 +53,8 @@ public final class CallRecordAvatarSync extends Lambda implements Function1 {
             // The record is saved before the refresh is posted, so listeners that reload it see
             // the new values.
             DatabaseHelper.saveCallRecord(findCallRecord);
-            ConcurrentHashMap<String, ob.k_2<AppEvent>> concurrentHashMap = FlowEventBus.flows;
-            FlowEventBus.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(str3, str4, false), 0);
+            ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<AppEvent>> concurrentHashMap = FlowEventBus.INSTANCE.getFlows();
+            FlowEventBus.INSTANCE.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(false, str3, str4), 0);
         }
         String message = "-- 同步通话记录的头像昵称 -- 成功  " + usernameAndAvatarBean + " ";
         if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * Handles the create-order response of a coin recharge and forwards the outcome to a weakly held
  * callback.
  */
-public final class CoinRechargeCallback extends Lambda implements Function1 {
+public final class CoinRechargeCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final String productType;
     public final String payType;
     public final WeakReference<ValueCallback<CoinResult>> callbackRef;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         CoinRechargeResultBean bean = (CoinRechargeResultBean) p1;
         // On success the new order number replaces the current one before the create-order
         // response is logged.

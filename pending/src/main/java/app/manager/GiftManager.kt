@@ -6,8 +6,9 @@ import com.soltetia.android.mode.request.GiveUserGiftRequest
 import com.soltetia.android.mode.response.GiftBean
 import com.soltetia.androidliv.R
 import java.lang.ref.WeakReference
-import lb.f0_2
-import app.service.CommonApiHolder
+import kotlinx.coroutines.MainScope
+import app.di.ServiceLocator
+import app.billing.state.GiftResult
 import app.util2.http
 
 object GiftManager {
@@ -24,7 +25,7 @@ object GiftManager {
         channelName: String?,
         askFor: Boolean,
         showResult: Boolean,
-        callback: ValueCallback<*>?
+        callback: ValueCallback<GiftResult>?
     ) {
         // The callback is held weakly so a pending request does not keep the caller reachable.
         // Both the result handler and the error handler share this one reference.
@@ -38,20 +39,18 @@ object GiftManager {
             this.channelName = channelName
             this.askFor = askFor
         }
-        http(
-            f0_2.b(),
-            { (CommonApiHolder.api.value as GiftService).giveUserGifts(request) },
-            GiveGiftResultHandler(request, gift, showResult, weakRef),
-            ErrorMessageHandler(weakRef)
+        MainScope().http(
+            request = { (ServiceLocator.giftServiceInstance as GiftService).giveUserGifts(request) },
+            resp = GiveGiftResultHandler(request, gift, showResult, weakRef),
+            err = ErrorMessageHandler(weakRef)
         )
     }
 
     @JvmStatic
     fun loadGiftList(callback: ValueCallback<List<GiftBean>>?) {
-        http(
-            f0_2.b(),
-            { (CommonApiHolder.api.value as GiftService).getGiftList() },
-            {
+        MainScope().http(
+            request = { (ServiceLocator.giftServiceInstance as GiftService).getGiftList() },
+            resp = { val it = this
                 // The cached giftList is replaced only when the response is non-empty. A null or
                 // empty result leaves the cache untouched and hands the callback an empty list.
                 if (it != null && it.isNotEmpty()) {
@@ -62,7 +61,7 @@ object GiftManager {
                     callback?.onReceiveValue(ArrayList<GiftBean>())
                 }
             },
-            { _, _ ->
+            err = { _ ->
                 // 失败时最多重试 3 次
                 if (retryCount < 3) {
                     retryCount++

@@ -189,7 +189,7 @@ object RongManager {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 开始 $rongAppKey ")
                 }
 
-                UserServiceProvider.appApi().getRongCloudToken(mapOf("appKey" to rongAppKey))
+                UserServiceProvider.api.getRongCloudToken(mapOf("appKey" to rongAppKey))
             }, { rongToken: String? ->
                 // Token 获取成功，写入本地登录用户记录
                 if (!rongToken.isNullOrEmpty()) {
@@ -255,7 +255,7 @@ object RongManager {
                     MainScope().launch {
                         // UpdateRongTokenObservable is only notified from the success callback of
                         // the sync request. If that request fails, observers are never told.
-                        http({ UserServiceProvider.appApi().syncRongCloudToken(mapOf("apptoken" to rongToken)) }) {
+                        http({ UserServiceProvider.api.syncRongCloudToken(mapOf("apptoken" to rongToken)) }) {
                             UpdateRongTokenObservable.notifyObserver()
                         }
                     }
@@ -415,7 +415,7 @@ object RongManager {
 
         //脚本请求
         val request = RobotScriptyRequest(UserCache.getUser()?.userId, targetId, coinCount)
-        MainScope().http({ UserServiceProvider.appApi().sendRobotScripty(request) }, NoopStringAction)
+        MainScope().http(request = { UserServiceProvider.api.sendRobotScripty(request) }, resp = NoopStringAction.INSTANCE)
         // true only means the send was started. It does not wait for the result.
         return true
     }

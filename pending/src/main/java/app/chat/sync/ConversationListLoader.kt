@@ -24,7 +24,7 @@ class ConversationListLoader(
 
         // 自定义同步逻辑
         viewModel.resultCallback = WeakReference(
-            ConversationListCallback(viewModel, reload, refresh)
+            viewModel.ConversationListCallback(reload, refresh)
         )
         // Logs only when either check passes; the request below is sent either way.
         if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {

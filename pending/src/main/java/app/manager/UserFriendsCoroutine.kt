@@ -1,8 +1,0 @@
-package app.manager
-
-import app.service.UserServiceProvider
-
-suspend fun getUserFriends(): Any? {
-    val userService = UserServiceProvider.getUserService()
-    return userService.getFriends()
-}

@@ -1,0 +1,12 @@
+package app.manager
+
+import app.service.CoinServiceProvider
+import com.soltetia.android.mode.request.SubscribeRequest
+
+/**
+ * Requests the subscription list with SubscribeRequest("GP") and returns the response untyped.
+ */
+suspend fun refreshSubsList(): Any? {
+    val condition = CoinServiceProvider.api.getSubsList(SubscribeRequest("GP"))
+    return condition
+}
