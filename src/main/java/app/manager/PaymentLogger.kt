@@ -102,6 +102,20 @@ class PaymentLogger {
         var lastAscribeRecord: AscribeRecordDataRequest? = null
     }
 
+    /**
+     * The order number of the recharge order being paid (set when the server creates it, cleared
+     * when creating fails).
+     */
+    object CurrentOrder {
+        @JvmField
+        var orderNo: String? = null
+
+        @JvmStatic
+        fun setOrderNo(orderNo: String?) {
+            this.orderNo = orderNo
+        }
+    }
+
     object BuyGoodsLogger {
         var orderUuid: String? = null
         var startTime: Long = 0

@@ -8,7 +8,8 @@ import app.billing.state.QueryProductFail2
 import app.billing.state.QueryProductSuccess
 import app.billing.state.QueryProductSuccess2
 import app.common.DatabaseHelper
-import app.paylog.PayLogger
+import app.manager.PaymentLogger.GooglePayLogger as PayLogger
+import kotlinx.coroutines.runBlocking
 import app.util2.isLocalBuild
 import com.blankj.utilcode.util.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,14 +33,14 @@ internal object BuyEventCollector : FlowCollector<BuyEvent> {
                     // The query error is logged against the event's order before BuyInitCoroutine
                     // is run with the same event.
                     PayLogger.logQueryDetailsError(value.orderNo)
-                    lb.f_2.b {
-                        BuyInitCoroutine(value).run()
+                    runBlocking {
+                        buyInitCoroutine(value)
                     }
                 }
             }
             is QueryProductSuccess2 -> {
                 if (value.actToken in BuyManager.pendingTokens) {
-                    lb.f_2.b {
+                    runBlocking {
                         BuyManager.orderEvents.emit(
                             QueryProductSuccess(
                                 value.productType,
@@ -84,7 +85,7 @@ internal object BuyEventCollector : FlowCollector<BuyEvent> {
                         PayLogger.logEnd(payOrderNo)
                     }
                     // Both outcomes are re-emitted as LaunchPayStatus with the same four fields.
-                    lb.f_2.b {
+                    runBlocking {
                         BuyManager.orderEvents.emit(
                             LaunchPayStatus(
                                 value.isConnection,
@@ -96,6 +97,7 @@ internal object BuyEventCollector : FlowCollector<BuyEvent> {
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -7,5 +7,5 @@ import app.billing.state.QueryProductFail2
 suspend fun buyInitCoroutine(event: BuyEvent) {
     // Throws ClassCastException if the event is not QueryProductFail2.
     val failEvent = event as QueryProductFail2
-    Step.flow.emit(QueryProductFail(failEvent.responseCode, failEvent.orderNo, failEvent.actToken, failEvent.isConnection))
+    BuyManager.orderEvents.emit(QueryProductFail(failEvent.isConnection, failEvent.responseCode, failEvent.orderNo, failEvent.actToken))
 }

@@ -15,7 +15,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsParams.Product
 import com.appsflyer.AppsFlyerLib
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.GsonUtils
 import com.facebook.appevents.AppEventsLogger
 import com.google.common.collect.ImmutableList
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -35,7 +35,13 @@ import billing.PurchaseCallback
 import app.common.DatabaseHelper
 import app.manager.PaymentLogger.BuyGoodsLogger
 import app.manager.PaymentLogger.GooglePayLogger
-import state.ConsumeFail
+import app.billing.state.ConsumeFail
+import android.webkit.ValueCallback
+import app.billing.state.CoinResult
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.runBlocking
 import app.billing.state.ConsumeSuccess
 import app.billing.state.PaymentState
 import app.util2.http
@@ -51,8 +57,8 @@ object BuyManager {
 
     val pendingTokens = mutableSetOf<String>()
 
-    val orderEvents: ob.q_2<Any> = ob.s_2.a(0, 0, 7)
-    val orderEventFlow = ob.m_2(orderEvents)
+    val orderEvents: MutableSharedFlow<Any> = MutableSharedFlow()
+    val orderEventFlow = orderEvents.asSharedFlow()
 
     private fun logD(msg: String?) {
         if (AppUtils.isAppDebug() || isLocalBuild()) {
@@ -90,7 +96,7 @@ object BuyManager {
             }
         }
 
-        lb.f_2.b {
+        runBlocking {
             // Events are emitted only for tokens registered through addPendingToken. A token
             // removed before this coroutine runs gets no CreateOrderStart.
             if (pendingTokens.contains(actToken)) {
@@ -99,12 +105,11 @@ object BuyManager {
         }
         val preBalance = CoinManager.lastAvailableCoins
         val callback = TppPaymentCallback(actToken, paymentItem)
-        val weakCallback = WeakReference(callback)
-        http(
-            lb.f0_2.b(),
-            PurchaseGoodsJob(goodsCode, entry, payChannel, source, null),
-            CoinRechargeCallback(productType, goodsCode, weakCallback),
-            ErrorMessageHandler2(goodsCode, weakCallback)
+        val weakCallback: WeakReference<ValueCallback<CoinResult>> = WeakReference(callback)
+        MainScope().http(
+            request = { PurchaseGoodsJob(goodsCode, entry, payChannel, source).run() },
+            resp = CoinRechargeCallback(productType, goodsCode, weakCallback),
+            err = ErrorMessageHandler2(goodsCode, weakCallback)
         )
 
     }
@@ -201,7 +206,7 @@ object BuyManager {
             val strategy = BroadcasterWallStrategy.strategy
             // With no strategy loaded, the package counts as a review package, so only Google Play
             // is offered.
-            val isReviewPkg = if (strategy != null) isTrue(strategy.isReviewPkg) else true
+            val isReviewPkg = if (strategy != null) strategy.isReviewPkg.isTrue() else true
             AppUtils.isAppDebug()
 
             var hasThirdPartyChannel = CoinManager.payChannel?.channelList?.isNotEmpty() ?: false
@@ -341,7 +346,7 @@ object BuyManager {
                 extra.productType = productDetails.productType
                 extra.payAmount = payAmount.toString()
                 // s carries productType and payAmount in the profile id field of the billing flow.
-                val s = q_2.d(extra)
+                val s = GsonUtils.toJson(extra)
 
                 if (productDetails.productType == BillingClient.ProductType.SUBS) {
                     val subscriptionOfferDetails = productDetails.subscriptionOfferDetails
@@ -398,7 +403,7 @@ object BuyManager {
 
                 BuyGoodsLogger.send(
                     BuyGoodsLog(
-                        "launch_pay", skuId, BuyGoodsLogger.sessionId, orderNo, cost,
+                        "launch_pay", skuId, BuyGoodsLogger.orderUuid, orderNo, cost,
                         result = debugMessage ?: "", resultCode = code.toLong()
                     )
                 )
@@ -424,11 +429,11 @@ object BuyManager {
             logD("googlePay-->  购买成功  orderNo--> $orderNo")
 
             // Consumption and delivery run in a coroutine, so onPurchase returns right away.
-            lb.f_2.b(
-                PurchaseSuccessCoroutine(
-                    false, purchase, null
+            runBlocking {
+                emitPurchaseSuccess(
+                    false, purchase
                 )
-            )
+            }
         }
 
         override fun onCancel() {
@@ -443,7 +448,7 @@ object BuyManager {
             payAmount: BigDecimal
         ) {
             // ConsumeSuccess is emitted for every consume, including repeats.
-            lb.f_2.b {
+            runBlocking {
                 orderEvents.emit(ConsumeSuccess(isNewAcknowledged, purchase, payAmount))
             }
             // Revenue is tracked only for a newly acknowledged purchase, so a purchase processed
@@ -453,7 +458,7 @@ object BuyManager {
         }
 
         override fun onConsumeFail(code: Int) {
-            lb.f_2.b {
+            runBlocking {
                 orderEvents.emit(ConsumeFail(code))
             }
         }

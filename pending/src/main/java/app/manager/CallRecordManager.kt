@@ -1,6 +1,7 @@
 package app.manager
 
 import app.common.DatabaseHelper
+import app.manager.UserCache as UserManager
 import app.picture.logDebug
 import com.blankj.utilcode.util.StringUtils
 import com.soltetia.android.constants.C

@@ -181,7 +181,7 @@ object RongManager {
         // fetch since the process started. For example, the first call makes it 1, and retries run
         // at 2, 3 and 4, so there are at most four requests in all.
         GlobalScope.launch {
-            http({
+            http(request = {
                 // The configured appKey is sent only when isUseNewKey is set.
                 val rongAppKey = if (useNewKey) appKey else ""
 
@@ -190,7 +190,7 @@ object RongManager {
                 }
 
                 UserServiceProvider.api.getRongCloudToken(mapOf("appKey" to rongAppKey))
-            }, { rongToken: String? ->
+            }, resp = { val rongToken: String? = this
                 // Token 获取成功，写入本地登录用户记录
                 if (!rongToken.isNullOrEmpty()) {
                     val dbUserId = UserCache.getUser()?.userId
@@ -198,7 +198,7 @@ object RongManager {
                         var dbUserInfo: LoginUserDB?
                         try {
                             if (!DatabaseHelper.getBoxStore().isClosed) {
-                                val builder = DatabaseHelper.boxStore
+                                val builder = DatabaseHelper.getBoxStore()
                                         .boxFor(LoginUserDB::class.java)
                                         .query()
                                 builder.equal(LoginUserDB_.userId, dbUserId, QueryBuilder.StringOrder.CASE_SENSITIVE)
@@ -234,7 +234,7 @@ object RongManager {
                         Log.d("App_log-->", "-- 融云 -- 获取 token 失败 $rongToken ")
                     }
                     // An empty token takes this path after the database write above was skipped.
-                    // The early return keeps the sync request below from being sent with an empty
+                    // The early return keeps the observers below from being told of an empty
                     // value.
                     if (tokenRetryCount <= 3) {
                         fetchToken()
@@ -251,16 +251,11 @@ object RongManager {
                 }
 
                 if (!TextUtils.isEmpty(rongToken)) {
-                    // 同步融云 Token
-                    MainScope().launch {
-                        // UpdateRongTokenObservable is only notified from the success callback of
-                        // the sync request. If that request fails, observers are never told.
-                        http({ UserServiceProvider.api.syncRongCloudToken(mapOf("apptoken" to rongToken)) }) {
-                            UpdateRongTokenObservable.notifyObserver()
-                        }
-                    }
+                    // 同步融云 Token: the API has no sync call (the server that issued the token
+                    // knows it), so the observers are told as soon as the token is stored.
+                    UpdateRongTokenObservable.notifyObserver()
                 }
-            }, { errorMessage: String, _: Int ->
+            }, err = { _ -> val errorMessage: String = this
                 // Token 获取失败
                 if (tokenRetryCount <= 3) {
                     fetchToken()
@@ -268,7 +263,7 @@ object RongManager {
                 if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 失败 $errorMessage ")
                 }
-            }, {
+            }, end = {
                 if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token end ")
                 }
@@ -368,7 +363,7 @@ object RongManager {
     fun sendSayHiMessage(
         activity: AppCompatActivity, targetId: String?, content: String,
         checkLimit: Boolean = false, coinCount: Int = 0,
-        sendSuccess: () -> Unit = EmptyCompletion
+        sendSuccess: () -> Unit = EmptyCompletion.INSTANCE
     ): Boolean {
         if (targetId.isNullOrEmpty()) {
             return false
@@ -376,10 +371,10 @@ object RongManager {
 
         // 检查打招呼次数限制
         if (checkLimit) {
-            val sessionIds = (BroadcasterWallStrategy.getStrategy()
+            val sessionIds = (BroadcasterWallStrategy.strategy
                     ?.imSessionBroadcasterIds
                     ?: arrayListOf<String>())
-            val sayHiMaxCount = BroadcasterWallStrategy.getStrategy()?.sayHiMaxCount
+            val sayHiMaxCount = BroadcasterWallStrategy.strategy?.sayHiMaxCount
             // A missing strategy or a missing sayHiMaxCount counts as 0, and 0 >= 0 blocks every
             // greeting. For example, with a max of 5 and 5 recorded ids, the greeting is blocked
             // and the coin store opens.
@@ -391,7 +386,7 @@ object RongManager {
         }
 
         // 记录已打招呼的主播
-        val sessionIds: MutableList<String> = (BroadcasterWallStrategy.getStrategy()
+        val sessionIds: MutableList<String> = (BroadcasterWallStrategy.strategy
                 ?.imSessionBroadcasterIds
                 ?: arrayListOf<String>())
         // The target is recorded before the send result is known. A failed send still counts
@@ -410,12 +405,12 @@ object RongManager {
         // The user is loaded from the database when the cache is empty, so the script request
         // below carries a userId.
         if (UserCache.getUser() == null) {
-            UserCache.putUser(DatabaseHelper.loginUser())
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
 
         //脚本请求
         val request = RobotScriptyRequest(UserCache.getUser()?.userId, targetId, coinCount)
-        MainScope().http(request = { UserServiceProvider.api.sendRobotScripty(request) }, resp = NoopStringAction.INSTANCE)
+        MainScope().http(request = { robotScripty(request) }, resp = NoopStringAction.INSTANCE)
         // true only means the send was started. It does not wait for the result.
         return true
     }
@@ -447,7 +442,7 @@ object RongManager {
             return
         }
         if (UserCache.getUser() == null) {
-            UserCache.putUser(DatabaseHelper.loginUser())
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
 
         //充值过或者上架包进入聊天
@@ -459,7 +454,7 @@ object RongManager {
         //判断是否可收费聊天
         if (BroadcasterWallStrategy.canStartImSession(targetId)) {
 
-            PaymentLogger.getInstance().report( ClientLog("click_say_hi"));
+            PaymentLogger.instance.report( ClientLog("click_say_hi"));
             // Random.nextInt(0, 0) throws, so sayHiContents must not be empty.
             val sayHi = C.SayHi.sayHiContents[Random.nextInt(0, C.SayHi.sayHiContents.size)];
             // checkLimit is true here, so the greeting count limit is enforced and the toasts are

@@ -3,15 +3,15 @@ package app.manager
 import android.text.TextUtils
 import android.util.Log
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.common.reflect.TypeToken
 import com.soltetia.android.App
 import com.soltetia.android.mode.event.CommandEvent
 import com.soltetia.android.mode.event.OnAskForEvent
 import com.soltetia.android.provider.rong.NoneFlagMsg
 import com.soltetia.android.provider.rong.SingleJsonMsg
-import config.DebugConfig
+import app.util2.isLocalBuild
 import app.event.AppEvent
 import app.event.FlowEventBus
 import io.rong.imkit.MessageInterceptor
@@ -61,7 +61,7 @@ class RongMessageInterceptor : MessageInterceptor {
      */
     override fun interceptOnSentMessage(message: Message?): Boolean {
         var msg = "RongManager" + "--" + "interceptOnSentMessage"
-        if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
+        if (AppUtils.isAppDebug() || isLocalBuild()) Log.d("iLike_log-->", msg)
 
         if (message == null || message.targetId == null) return false
         with(RongManager) {
@@ -84,7 +84,7 @@ class RongMessageInterceptor : MessageInterceptor {
         offline: Boolean
     ): Boolean {
         // 包名为待审核包名时，拦截官方ID的消息
-        if (BroadcasterWallStrategy.isReviewPackage() && BroadcasterWallStrategy.officialUserIds.contains(message?.senderUserId)) {
+        if (BroadcasterWallStrategy.isReviewPackage() && BroadcasterWallStrategy.getOfficialUserIds().contains(message?.senderUserId)) {
             RongManager.clearUnreadStatus(message)
             return true
         }
@@ -105,12 +105,12 @@ class RongMessageInterceptor : MessageInterceptor {
             if (content.name == "onGiftAsk") {
                 val qiuQianNoticeJson = content.data
                 var msg = "rong 索要礼物-->：$qiuQianNoticeJson"
-                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
+                if (AppUtils.isAppDebug() || isLocalBuild()) Log.d("iLike_log-->", msg ?: "")
 
                 val token = object : TypeToken<CommandEvent<OnAskForEvent>>() {}
                 // The gift request is consumed only when parsing succeeds and code is "200".
                 // Otherwise it falls through and is delivered normally.
-                val onAskForEvent: CommandEvent<OnAskForEvent>? = q_2.b(qiuQianNoticeJson, token.type)
+                val onAskForEvent: CommandEvent<OnAskForEvent>? = GsonUtils.fromJson(qiuQianNoticeJson, token.type)
                 if (onAskForEvent != null && onAskForEvent.code.equals("200")) {
                     FlowEventBus.post("OnAskForEvent", AppEvent.AskForEvent(onAskForEvent.data), 0L)
                     RongManager.clearUnreadStatus(message)
@@ -120,7 +120,7 @@ class RongMessageInterceptor : MessageInterceptor {
             if (content.name == "responseEvent" || content.name == "messageEvent") {
                 val qiuQianNoticeJson = content.data
                 var msg = "tong Socket--> ：$qiuQianNoticeJson"
-                if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg ?: "")
+                if (AppUtils.isAppDebug() || isLocalBuild()) Log.d("iLike_log-->", msg ?: "")
 
                 // responseEvent and messageEvent are always consumed after their data is parsed as
                 // JSON and dispatched.
@@ -139,7 +139,7 @@ class RongMessageInterceptor : MessageInterceptor {
             when ((message!!.content as NoneFlagMsg).contentType) {
                 "special_offer" -> {
                     var msg = "tong Socket--> ：活动消息"
-                    if (AppUtils.isAppDebug() || DebugConfig.isDebug()) Log.d("iLike_log-->", msg)
+                    if (AppUtils.isAppDebug() || isLocalBuild()) Log.d("iLike_log-->", msg)
 
                     val app = App.getApp()
                     // runBlocking holds the delivering thread until SpecialOfferSender finishes.
@@ -163,7 +163,7 @@ class RongMessageInterceptor : MessageInterceptor {
         if (!outTime && !read) {
             // Not null here, since a null message sets both flags to true.
             val callMessage = message!!
-            h0_2.b { CallUiState.floatCallDialog.postNotify(callMessage) }
+            ThreadUtils.runOnUiThread { CallUiState.floatCallDialog.postNotify(callMessage) }
         }
         return false
     }

@@ -12,9 +12,9 @@ class TppPaymentCallback(private val actToken: String, private val paymentItem: 
      */
     override fun onReceiveValue(data: CoinResult?) {
         if (data is CoinResult.Empty2) {
-            runBlocking { TppPayManager.emitCreateOrderFailed(actToken) }
+            runBlocking { CreateOrderTokenEmitter(actToken).emit() }
         } else if (data is CoinResult.RechargeOrderSuccess) {
-            runBlocking { TppPayManager.emitCreateOrderSuccess(actToken, data, paymentItem) }
+            runBlocking { CreateOrderPaymentEmitter(actToken, data, paymentItem).emit() }
         }
     }
 }
