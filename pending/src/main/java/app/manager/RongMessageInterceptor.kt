@@ -20,7 +20,6 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.message.CommandMessage
 import io.rong.message.TextMessage
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 /**
@@ -142,8 +141,8 @@ class RongMessageInterceptor : MessageInterceptor {
                     if (AppUtils.isAppDebug() || isLocalBuild()) Log.d("iLike_log-->", msg)
 
                     val app = App.getApp()
-                    // runBlocking holds the delivering thread until SpecialOfferSender finishes.
-                    runBlocking { SpecialOfferSender(app).run() }
+                    // The home screen hears of the offer through the app's event flow.
+                    app.postSpecialOfferMessage()
 
                     RongManager.clearUnreadStatus(message)
                     return true
