@@ -6,7 +6,7 @@ import com.soltetia.android.ui.dialog.GiftDialogBannerAdapter
 import com.soltetia.android.ui.dialog.GiftDialogItemAdapter
 
 class BannerItemClickListener(private val bannerAdapter: GiftDialogBannerAdapter): com.chad.library.adapter.base.listener.OnItemClickListener {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast throws unless the adapter is a GiftDialogItemAdapter. A null listener ignores
         // the click.
         val giftAdapter = adapter as GiftDialogItemAdapter

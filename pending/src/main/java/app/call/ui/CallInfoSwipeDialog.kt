@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.ImageLoader
 import app.popup.PopupManager
-import app.timer.CountdownTimer
+import timer.CountdownTimer
 import app.ui.handlers.AbstractSwipeDialog
 import app.ui.handlers.DragDismissTouchListener
 import com.soltetia.android.AppNavigator

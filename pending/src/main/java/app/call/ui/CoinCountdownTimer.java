@@ -23,7 +23,6 @@ public final class CoinCountdownTimer extends CountdownTimer {
 	@Override
 	public final void onTick(long j) {
 		final RalnoZaDialog ralnoZaDialog = dialog;
-		int i = RalnoZaDialog.DEFAULT_INDEX;
 		final List<CoinGoodsBean> goods = ralnoZaDialog.getAdapter().goods;
 		// Index of the first promotional item, or -1 when there is none.
 		Iterator<CoinGoodsBean> iterator = goods.iterator();

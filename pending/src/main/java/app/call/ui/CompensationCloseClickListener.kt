@@ -10,7 +10,7 @@ class CompensationCloseClickListener(
      * Any click on the bound view dismisses the compensation dialog.
      */
     override fun onClick(view: View) {
-        val y = CompensationDialog.DEFAULT_INDEX
+        val y = CompensationDialog.defaultIndex
         self.dismiss()
     }
 }

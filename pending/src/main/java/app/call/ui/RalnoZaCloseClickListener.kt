@@ -12,7 +12,6 @@ class RalnoZaCloseClickListener(
         view: View
     ) {
             val a = self
-            val DEFAULT_INDEX = RalnoZaDialog.DEFAULT_INDEX
             a.dismiss()
     }
 

@@ -10,7 +10,6 @@ class RalnoZaDismissClickListener(
      * Any click on the bound view dismisses the coin store dialog.
      */
     override fun onClick(view: View) {
-        val DEFAULT_INDEX = RalnoZaDialog.DEFAULT_INDEX
         self.dismiss()
     }
 }

@@ -18,13 +18,12 @@ class RalnoZaItemClickListener(
                                   private val self:RalnoZaDialog
 ) : OnItemClickListener
 {
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         index: Int
     ) {
         val a = self
-        val DEFAULT_INDEX = RalnoZaDialog.DEFAULT_INDEX
         // A null item at this index ignores the tap.
         val bean = a.adapter.getItem(index) as CoinGoodsBean?
         if (bean == null) return

@@ -12,7 +12,6 @@ class RalnoZaValueCallback(
      * balance from CoinManager.
      */
     override fun onReceiveValue(value: Boolean?) {
-        val DEFAULT_INDEX = RalnoZaDialog.DEFAULT_INDEX
         self.setUserCoin(CoinManager.coinBalance)
     }
 }

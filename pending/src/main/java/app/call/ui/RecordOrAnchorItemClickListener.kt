@@ -17,7 +17,7 @@ class RecordOrAnchorItemClickListener(  private val self:Any,
                                   private val kind:Int
 ) : OnItemClickListener
 {
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         index: Int
@@ -25,7 +25,7 @@ class RecordOrAnchorItemClickListener(  private val self:Any,
         if (kind == 0)
         {
             val a = self as AnchorRecommendDialog
-            val DEFAULT_INDEX = AnchorRecommendDialog.DEFAULT_INDEX
+            val DEFAULT_INDEX = AnchorRecommendDialog.defaultIndex
             val userId = (a.adapter.getItem(index) as UserAvatarBean).userId
             // A null user id ignores the tap and leaves the dialog open.
             userId?: return
@@ -35,7 +35,6 @@ class RecordOrAnchorItemClickListener(  private val self:Any,
         }
         if (kind!=0){
             val a = self as CallRecordFragment
-            val DEFAULT_INDEX = CallRecordFragment.DEFAULT_INDEX
             val bean = a.adapter.getItem(index) as CallRecordDB
             // A null or empty targetId ignores the tap, so nothing opens.
             if(bean.targetId==null || bean.targetId.isEmpty()){

@@ -9,7 +9,7 @@ class RegionsSelectItemClickListener(
     private val self: RegionsSelectDialog
 ) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
         val DEFAULT_LABEL = RegionsSelectDialog.DEFAULT_LABEL
         // The dialog is dismissed before the item is read, so onRegionSelected runs after
         // dismissal.

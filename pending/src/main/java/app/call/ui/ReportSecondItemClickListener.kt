@@ -15,13 +15,12 @@ class ReportSecondItemClickListener(
                                   private val self: ReportSecondDialog
 ) : OnItemClickListener
 {
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         index: Int
     ) {
         val a = self
-        val INITIAL_INDEX = ReportSecondDialog.INITIAL_INDEX
         // A null item at this index ignores the tap.
         val vo = a.reportAdapter.getItem(index) as MoreVO?
         if(vo ==null){

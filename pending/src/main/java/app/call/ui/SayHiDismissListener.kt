@@ -12,7 +12,6 @@ class SayHiDismissListener(
     // into them.
     override fun onDismiss(dialog: DialogInterface?) {
         val a = self
-        val DEFAULT_INDEX = SayHiDialog.DEFAULT_INDEX
         val b = a.binding as DialogSayHiBinding
         // 1. 移除监听器
         b.lottieView.removeAllAnimatorListeners()

@@ -3,12 +3,11 @@ package app.ui.handlers
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.manager.StrategyHolder
+import app.manager.BroadcasterWallStrategy
 import app.util2.ViewVisibility
 import com.blankj.utilcode.util.GsonUtils
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.databinding.TestActivityGooglePayLogLayoutBinding
-import com.soltetia.android.ui.test.GooglePayLogActivity
 
 /**
  * Activity 通用点击监听器
@@ -36,9 +35,10 @@ class ActivityClickListener<VB : ViewBinding>(
             
             // 其他 action: Google Pay Log 页面的测试操作
             else -> {
-                // The cast throws ClassCastException for any other host. The config button is then
-                // forced back to "show config" with tag false.
-                val googlePayActivity = activity as GooglePayLogActivity
+                // The binding casts below throw ClassCastException for any other host than the
+                // Google Pay log screen. The config button is then forced back to "show config"
+                // with tag false.
+                val googlePayActivity = activity
                 
                 // 重置配置信息按钮
                 (googlePayActivity.binding as TestActivityGooglePayLogLayoutBinding).tvConfigInfoBtn.text = "show config"
@@ -48,7 +48,7 @@ class ActivityClickListener<VB : ViewBinding>(
                 val isStrategyVisible = (googlePayActivity.binding as TestActivityGooglePayLogLayoutBinding).tvStrategyInfoBtn.tag as Boolean
                 
                 try {
-                    GsonUtils.toJson(StrategyHolder.strategy)
+                    GsonUtils.toJson(BroadcasterWallStrategy.strategy)
                 } catch (e: Exception) {
                     // 忽略异常
                 }
@@ -58,7 +58,7 @@ class ActivityClickListener<VB : ViewBinding>(
                     try {
                         // A serialization failure shows the fixed text "json error " instead of
                         // throwing.
-                        GsonUtils.toJson(StrategyHolder.strategy)
+                        GsonUtils.toJson(BroadcasterWallStrategy.strategy)
                     } catch (e: Exception) {
                         "json error "
                     }

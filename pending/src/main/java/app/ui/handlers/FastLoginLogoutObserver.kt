@@ -7,11 +7,20 @@ import app.manager.CoinManager
 import app.manager.SocketMessageHandler
 import app.manager.UserCache
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.soltetia.android.ARouterUrl
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.mode.db.LoginUserDB
-import com.soltetia.android.ui.login.FastLoginActivity
 import io.objectbox.BoxStore
+
+/**
+ * Whether [activity] is the screen registered under the route [path] (the fast login screen is
+ * reached by its route, not by its class); false while no screen has the route.
+ */
+internal fun isRouteScreen(activity: Any, path: String): Boolean = runCatching {
+    ARouter.getInstance().build(path).also { LogisticsCenter.completion(it) }.destination == activity.javaClass
+}.getOrDefault(false)
 
 class FastLoginLogoutObserver(private val activity: BaseActivity<*, *>) : Observer<Int> {
     /**
@@ -19,13 +28,13 @@ class FastLoginLogoutObserver(private val activity: BaseActivity<*, *>) : Observ
      */
     override fun onChanged(t: Int) {
         // Clears the current session and returns to the fast login page.
-        if (activity !is FastLoginActivity) {
+        if (!isRouteScreen(activity, ARouterUrl.URL_LOGIN_FAST)) {
             UserCache.user = null
             UserCache.token = null
-            CoinManager.count = 0
-            CoinManager.total = 0
-            CoinManager.current = null
-            CoinManager.items.clear()
+            CoinManager.goodsRetryCount = 0
+            CoinManager.coinBalance = 0
+            CoinManager.lastAvailableCoins = null
+            CoinManager.inAppGoods.clear()
             // A failed database clear is only printed, so the remaining session reset still runs.
             try {
                 val store: BoxStore = DatabaseHelper.getBoxStore()
@@ -41,7 +50,7 @@ class FastLoginLogoutObserver(private val activity: BaseActivity<*, *>) : Observ
             SocketMessageHandler.socket?.off()
             SocketMessageHandler.socket?.disconnect()
             ARouter.getInstance().build("/login/fast_login").navigation()
-            a_2.a()
+            ActivityUtils.finishAllActivities()
         }
     }
 }

@@ -5,12 +5,13 @@ import app.analytics.InstanceHolder
 import app.common.DatabaseHelper
 import app.manager.CoinManager
 import app.manager.SocketMessageHandler
-import app.manager.StrategyHolder
+import app.manager.BroadcasterWallStrategy
 import app.manager.UserCache
-import com.blankj.utilcode.util.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.mode.db.LoginUserDB
-import com.soltetia.android.ui.login.FastLoginActivity
+import com.soltetia.android.ARouterUrl
 
 /**
  * 登录状态重置监听器
@@ -28,39 +29,39 @@ class LoginStateResetObserver(
      */
     override fun onChanged(code: Int) {
         // The fast login screen is already the target, so no reset or navigation happens there.
-        if (activity is FastLoginActivity) return
+        if (isRouteScreen(activity, ARouterUrl.URL_LOGIN_FAST)) return
         
         // 清理用户数据
         UserCache.user = null
         UserCache.token = null
         CoinManager.goodsRetryCount = 0
-        CoinManager.coin = 0
+        CoinManager.coinBalance = 0
         CoinManager.lastAvailableCoins = null
         CoinManager.inAppGoods.clear()
         
         // A database failure is only printed, so the remaining reset and the login navigation
         // still run.
         try {
-            val store = DatabaseHelper.boxStore
-            if (!store.m) {
-                store.j(LoginUserDB::class.java).g()
+            val store = DatabaseHelper.getBoxStore()
+            if (!store.isClosed) {
+                store.boxFor(LoginUserDB::class.java).removeAll()
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         
-        StrategyHolder.strategy = null
+        BroadcasterWallStrategy.strategy = null
         // Both socket steps are skipped when socket is null.
-        SocketMessageHandler.socket?.let { it.a.clear() }
+        SocketMessageHandler.socket?.let { it.off() }
         
         SocketMessageHandler.socket?.let {
-            ma.a_2.a(ea.u_2(it))
+            it.disconnect()
         }
         
         InstanceHolder.getSharedInstance()
         
         // 跳转登录页
-        u.a_2.a("/login/fast_login").navigation()
-        a_2.a()
+        ARouter.getInstance().build("/login/fast_login").navigation()
+        ActivityUtils.finishAllActivities()
     }
 }

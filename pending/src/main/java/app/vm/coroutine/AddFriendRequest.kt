@@ -9,7 +9,7 @@ class AddFriendRequest(private val userId: String) {
      * Returns the raw service result; nothing is checked or emitted here.
      */
     suspend operator fun invoke(): ApiResponse<Boolean> {
-        val service = UserServiceProvider.getUserService()
+        val service = UserServiceProvider.api
         return service.addFriend(AddOrUnFriendReqBean(userId))
     }
 }

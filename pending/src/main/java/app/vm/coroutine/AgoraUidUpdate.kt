@@ -6,4 +6,4 @@ import com.soltetia.android.ui.common.vm.CommonVM
 
 /** 更新声网 uid */
 suspend fun CommonVM.AgoraUidUpdate(agoraUid: String) =
-    UserServiceProvider.service.updateAgoraUid(UpdateAgoraRequest(agoraUid))
+    UserServiceProvider.api.updateAgoraUid(UpdateAgoraRequest(agoraUid))

@@ -6,7 +6,7 @@ import com.soltetia.android.ui.common.vm.CommonVM
 
 /** 获取邀请的商品信息 */
 suspend fun CommonVM.AnchorGoodsFetch(invitationId: String) =
-    CoinServiceProvider.service.anchorGoodsList(
+    CoinServiceProvider.api.anchorGoodsList(
         AnchorGoodsListRequest().apply {
             this.invitationId = invitationId
             // The pay channel is always "GP"; callers cannot choose another.

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class BannerFetchLambda : suspend (CoroutineScope) -> ApiResponse<List<BannerInfoBean>> {
     override suspend fun invoke(scope: CoroutineScope): ApiResponse<List<BannerInfoBean>> {
         // The raw getBanner response is returned untyped for the caller to unwrap.
-        return ApiServiceProvider.getApiService().getBanner()
+        return ApiServiceProvider.api.getBanner()
     }
 }

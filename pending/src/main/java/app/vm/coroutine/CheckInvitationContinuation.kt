@@ -13,7 +13,7 @@ internal class CheckInvitationContinuation(
      * Sends the id as the only "invitationId" map entry and returns the raw response unparsed.
      */
     suspend operator fun invoke(): ApiResponse<Boolean> {
-        val service = CoinServiceProvider.getCoinService()
+        val service = CoinServiceProvider.api
         return service.checkBroadcasterInvitation(mapOf("invitationId" to invitationId))
     }
 }

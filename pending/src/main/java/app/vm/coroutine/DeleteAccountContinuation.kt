@@ -11,7 +11,7 @@ internal class DeleteAccountContinuation {
      * The service is fetched on each call, and its raw result is returned.
      */
     suspend operator fun invoke(): ApiResponse<Boolean> {
-        val service = UserServiceProvider.getUserService()
+        val service = UserServiceProvider.api
         return service.deleteAccount()
     }
 }

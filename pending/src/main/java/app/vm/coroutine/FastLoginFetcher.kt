@@ -6,7 +6,7 @@ import com.soltetia.android.App
 import com.soltetia.android.mode.SecurityInfoBean
 import com.soltetia.android.mode.SecurityUtils
 import android.util.Log
-import api.getApiService
+import app.service.ApiServiceProvider
 
 import app.manager.ConfigManager
 import app.util2.runIfLocalBuild
@@ -20,7 +20,7 @@ suspend fun fastLoginFetcher(): ApiResponse<FastLoginUserInfoBean> {
         "oauthType" to "4",
         "token" to com.blankj.utilcode.util.DeviceUtils.getAndroidID()
     )
-    val curKFactor = SecurityUtils.INSTANCE.getKFactor(ConfigManager.config)
+    val curKFactor = SecurityUtils.getKFactor(ConfigManager.config)
     if (curKFactor != null){
         val securityInfo = SecurityInfoBean().create(App.AppHolder.getApp(), true)
         val bb = securityInfo.encrypt(curKFactor.toByteArray(Charsets.UTF_8))
@@ -34,5 +34,5 @@ suspend fun fastLoginFetcher(): ApiResponse<FastLoginUserInfoBean> {
             Log.d("上报数据","fastLogin: 3-- encrypt:$bb")
         }
     }
-    return getApiService.oauthToken(oauthToken)
+    return ApiServiceProvider.api.oauthToken(oauthToken)
 }

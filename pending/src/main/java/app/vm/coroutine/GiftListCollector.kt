@@ -4,7 +4,7 @@ import com.soltetia.android.mode.response.GiftBean
 import com.soltetia.android.api.ApiResponse
 import app.billing.state.GiftResult
 import app.manager.GiftManager
-import app.service.CommonApiHolder
+import app.di.ServiceLocator
 import com.soltetia.android.api.GiftService
 import com.soltetia.android.ui.common.vm.CommonVM
 
@@ -20,5 +20,5 @@ suspend fun GiftListCollector(vm: CommonVM, fromCache: Boolean, forceRefresh: Bo
         }
     }
     // This fetch runs even after a cache hit, so two lists may arrive.
-    return (CommonApiHolder.apiLazy.value as GiftService).getGiftList()
+    return ServiceLocator.giftServiceInstance.getGiftList()
 }

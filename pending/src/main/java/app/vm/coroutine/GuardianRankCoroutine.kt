@@ -10,5 +10,5 @@ suspend fun guardianRankCoroutine(
     anchorUserId: String,
     page: Int
 ) = GuardRankListRequest(anchorUserId, page, true).let {
-    AnchorServiceProvider.anchorService.getAnchorGuardian(it)
+    AnchorServiceProvider.api.getAnchorGuardian(it)
 }

@@ -9,5 +9,5 @@ import com.soltetia.android.mode.request.InstallRefererRequest
  */
 suspend fun InstallRefererSubmit(request: InstallRefererRequest): ApiResponse<Boolean> {
     // The raw service result is returned untyped, and nothing is emitted here.
-    return ApiServiceProvider.getApiService().submitInstallReferer(request)
+    return ApiServiceProvider.api.submitInstallReferer(request)
 }

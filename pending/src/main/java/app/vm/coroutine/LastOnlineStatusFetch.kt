@@ -8,6 +8,6 @@ import app.service.UserServiceProvider
  */
 suspend fun LastOnlineStatusFetch(userIds: List<String>): ApiResponse<Map<String, String>> {
     // All ids go under the single key "userIds". An empty list is still sent.
-    return UserServiceProvider.getUserService()
+    return UserServiceProvider.api
         .getUserListOnlineStatus(mapOf(Pair("userIds", userIds)))
 }

@@ -6,4 +6,4 @@ import com.soltetia.android.ui.common.vm.CommonVM
 /**
  * Returns the service result directly; nothing here emits events or changes cached state.
  */
-suspend fun CommonVM.LogoutCall() = ApiServiceProvider.service.logout()
+suspend fun CommonVM.LogoutCall() = ApiServiceProvider.api.logout()

@@ -1,7 +1,7 @@
 package app.vm.coroutine
 
 import com.soltetia.android.api.ApiResponse
-import app.service.ImApiHolder
+import app.di.ServiceLocator
 
 /**
  * Continuation forwarder for calling the oneClickSayHi IM API.
@@ -11,6 +11,6 @@ internal class OneClickSayHiContinuation {
      * The service is read through value on each call, and the response is returned unparsed.
      */
     suspend operator fun invoke(): ApiResponse<String> {
-        return ImApiHolder.service.value.oneClickSayHi()
+        return ServiceLocator.imServiceInstance.oneClickSayHi()
     }
 }

@@ -1,8 +1,8 @@
 package app.vm.coroutine
 
-import api.getUserService
+import app.service.UserServiceProvider
 
 /**
  * The argument is a bare Any(), so the call carries no data of its own.
  */
-suspend fun openRearCameraFetcher() = getUserService.openRearCamera(Any())
+suspend fun openRearCameraFetcher() = UserServiceProvider.api.openRearCamera(Any())

@@ -13,6 +13,6 @@ internal class RechargeGpRequestLambda(
     private val request: RechargeGooglePayRequest
 ) : suspend (CoroutineScope) -> ApiResponse<Boolean> {
     override suspend fun invoke(scope: CoroutineScope): ApiResponse<Boolean> {
-        return CoinServiceProvider.getCoinService().rechargePaymentGP(request)
+        return CoinServiceProvider.api.rechargePaymentGP(request)
     }
 }

@@ -13,5 +13,5 @@ suspend fun RecommendAnchorFetch(userId: String): ApiResponse<List<RecommendAnch
     // Waits one second before building the request. Cancelling then skips the fetch.
     delay(1000)
     val request = RecommendAnchorRequest(userId)
-    return AnchorServiceProvider.getAnchorService().getRecommendAnchor(request)
+    return AnchorServiceProvider.api.getRecommendAnchor(request)
 }

@@ -9,7 +9,7 @@ class RewardPresentedFetcher {
      * Returns the raw service result without emitting any event.
      */
     suspend operator fun invoke(): ApiResponse<GetRewardPresentedResultBean> {
-        val service = CoinServiceProvider.getCoinService()
+        val service = CoinServiceProvider.api
         return service.getRewardPresented()
     }
 }

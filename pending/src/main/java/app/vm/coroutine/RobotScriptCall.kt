@@ -1,7 +1,7 @@
 package app.vm.coroutine
 
 import com.soltetia.android.api.ApiResponse
-import app.service.ImApiHolder
+import app.di.ServiceLocator
 import com.soltetia.android.api.ImService
 import com.soltetia.android.mode.request.RobotScriptyRequest
 import kotlinx.coroutines.delay
@@ -12,5 +12,5 @@ import kotlinx.coroutines.delay
 suspend fun RobotScriptCall(request: RobotScriptyRequest): ApiResponse<String> {
     // Waits 120000 ms before sending. Cancelling during the wait skips the request.
     delay(120000)
-    return (ImApiHolder.apiLazy.value as ImService).robotScripty(request)
+    return ServiceLocator.imServiceInstance.robotScripty(request)
 }

@@ -1,6 +1,6 @@
 package app.vm.coroutine
 
-import app.service.ImApiHolder
+import app.di.ServiceLocator
 import com.soltetia.android.mode.request.RobotScriptyRequest
 import kotlinx.coroutines.delay
 import kotlin.random.Random
@@ -10,5 +10,5 @@ import kotlin.random.Random
  */
 suspend fun robotScriptCoroutine(robotScriptRequest: RobotScriptyRequest) = run {
     delay(Random.nextLong(60L, 91L))
-    ImApiHolder.api.robotScripty(robotScriptRequest)
+    ServiceLocator.imServiceInstance.robotScripty(robotScriptRequest)
 }

@@ -1,7 +1,7 @@
 package app.vm.coroutine
 
 import com.soltetia.android.api.ApiResponse
-import app.service.ImApiHolder
+import app.di.ServiceLocator
 import com.soltetia.android.mode.request.RobotScriptyRequest
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +14,6 @@ internal class RobotScriptLambda(
         // Short random pause (10..20 ms) before asking for the script
         val delayDuration = Random.nextLong(10L, 21L)
         delay(delayDuration)
-        return ImApiHolder.api.robotScripty(scriptRequest)
+        return ServiceLocator.imServiceInstance.robotScripty(scriptRequest)
     }
 }

@@ -14,7 +14,7 @@ internal class SpecialOfferPromotionContinuation {
      * to interpret.
      */
     suspend operator fun invoke(): ApiResponse<List<SpecialOfferPromotionBean>> {
-        val service = CoinServiceProvider.getCoinService()
+        val service = CoinServiceProvider.api
         return service.getSpecialOfferPromotion(
             GetSpecialOfferPromotionRequest().apply { payChannel = "GP" }
         )

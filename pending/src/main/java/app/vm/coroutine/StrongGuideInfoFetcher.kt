@@ -1,8 +1,8 @@
 package app.vm.coroutine
 
-import api.getUserService
+import app.service.UserServiceProvider
 
 /**
  * Each call goes straight to getStrongGuide(); nothing is cached here.
  */
-suspend fun strongGuideInfoFetcher() = getUserService.getStrongGuide()
+suspend fun strongGuideInfoFetcher() = UserServiceProvider.api.getStrongGuide()

@@ -11,5 +11,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun subsListFetcher(delayMillis: Long): ApiResponse<List<CoinGoodsBean>> {
     delay(delayMillis)
-    return CoinServiceProvider.coinService.getSubsList(SubscribeRequest("GP"))
+    return CoinServiceProvider.api.getSubsList(SubscribeRequest("GP"))
 }

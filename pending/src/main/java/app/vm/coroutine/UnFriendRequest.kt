@@ -9,7 +9,7 @@ class UnFriendRequest(private val userId: String) {
      * Same request bean as AddFriendRequest; only the service call differs.
      */
     suspend operator fun invoke(): ApiResponse<Boolean> {
-        val service = UserServiceProvider.getUserService()
+        val service = UserServiceProvider.api
         return service.unFriend(AddOrUnFriendReqBean(userId))
     }
 }

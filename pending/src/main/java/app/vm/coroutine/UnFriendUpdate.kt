@@ -15,7 +15,7 @@ suspend fun CommonVM.UnFriendUpdate(userId: String, isFriend: Boolean) {
     FlowEventBus.post("refresh_im_list", AppEvent.RefreshIMList(userId), 0L)
     // The events above are posted even for an empty id; only the cache update is skipped.
     if (!TextUtils.isEmpty(userId)) {
-        UserDetailCache.getUserDetail(userId)?.let {
+        UserDetailCache.findUserDetail(userId)?.let {
             it.isFriend = false
             UserDetailCache.cacheUserDetail(it)
         }

@@ -13,6 +13,6 @@ internal class UserAvatarFetchLambda(
         // All search requests go under the single key "list", e.g. {"list": [r1, r2]}.
         val requestBody =
             mapOf(Pair("list", searchRequests))
-        return UserServiceProvider.getUserService().getUserAvatar(requestBody)
+        return UserServiceProvider.api.getUserAvatar(requestBody)
     }
 }

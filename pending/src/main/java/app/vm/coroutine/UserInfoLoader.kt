@@ -4,7 +4,7 @@ import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.api.ApiResponse
 import app.billing.state.UserEvent
 import app.manager.UserDetailCache
-import app.service.ApiServiceProvider
+import app.service.UserServiceProvider
 import com.soltetia.android.ui.common.vm.CommonVM
 
 class UserInfoLoader(
@@ -22,7 +22,7 @@ class UserInfoLoader(
 
         // userId!! throws NullPointerException when userId is null, and that happens after any
         // cached user was already emitted.
-        return ApiServiceProvider.userApi.getUserInfo(
+        return UserServiceProvider.api.getUserInfo(
             mapOf("userId" to userId!!)
         )
     }

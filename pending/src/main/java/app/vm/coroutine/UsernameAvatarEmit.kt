@@ -5,7 +5,6 @@ import com.soltetia.android.mode.response.UsernameAndAvatarBean
 import com.soltetia.android.ui.common.vm.CommonVM
 
 /** 更新头像用户名 */
-suspend fun CommonVM.UsernameAvatarEmit(data: UsernameAndAvatarBean?) {
-    // data may be null; it is passed on without a check.
+suspend fun CommonVM.UsernameAvatarEmit(data: UsernameAndAvatarBean) {
     resultEvents.emit(UserEvent.GetUsernameAndAvatarSuccess(data))
 }

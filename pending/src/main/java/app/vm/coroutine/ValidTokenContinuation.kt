@@ -15,7 +15,7 @@ internal class ValidTokenContinuation(
      * interpret.
      */
     suspend operator fun invoke(): ApiResponse<Boolean> {
-        val service = ApiServiceProvider.getApiService()
+        val service = ApiServiceProvider.api
         return service.isValidToken(ValidTokenRequest(token))
     }
 }

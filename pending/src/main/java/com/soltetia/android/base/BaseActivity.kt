@@ -32,7 +32,7 @@ import app.ui.handlers.NetworkChangeCollectorLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.logDebug
+import app.picture.logDebug
 import app.util2.isLocalBuild
 
 /**

@@ -15,7 +15,6 @@ import com.soltetia.android.mode.db.LoginUserDB
 import com.soltetia.android.ui.common.vm.CommonVM
 import com.soltetia.android.widgit.EmptyView
 import app.common.DatabaseHelper
-import dispatcher.TaskDispatcher
 import app.ui.handlers.DismissLoadingObserver
 import app.ui.handlers.DismissProgressObserver
 import app.ui.handlers.FragmentRefreshObserver
@@ -28,7 +27,8 @@ import app.manager.BroadcasterWallStrategy
 import app.manager.CoinManager
 import app.manager.SocketMessageHandler
 import app.manager.UserCache
-import sockets.LoginTaskWrapper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 所有Fragment基类.
@@ -201,14 +201,13 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
         BroadcasterWallStrategy.strategy = null
 
         // 清空SocketMessageHandler
-        SocketMessageHandler.socket?.items?.clear()
+        SocketMessageHandler.socket?.off()
         SocketMessageHandler.socket?.let { socket ->
-            TaskDispatcher.dispatch(LoginTaskWrapper(socket))
+            socket.disconnect()
         }
 
-        p2.a_2.a()
-        u.a_2.a("/login/fast_login").navigation()
-        com.blankj.utilcode.util.a_2.a()
+        ARouter.getInstance().build("/login/fast_login").navigation()
+        ActivityUtils.finishAllActivities()
     }
 
 }

@@ -97,7 +97,7 @@ class CommonVM : BaseViewModel() {
             return
         }
         if (!ignoreCache) {
-            val userDetailCache = UserCache.userDetailCache
+            val userDetailCache = UserCache.userDetail
             //有缓存并且没超过1分钟，不刷新
             if (userDetailCache != null && System.currentTimeMillis() - userDetailCache.refreshTime < 60 * 1000) {
                 callback?.onReceiveValue(userDetailCache)
@@ -279,7 +279,7 @@ class CommonVM : BaseViewModel() {
         requestWithoutCheck(showToast = false, onStart = {
             GetPayChannelAction()()
         }, onSuccess = { s ->
-            ConfigManager.setLocalPayMethod(s)
+            GetPayChannelSaveAction()(s)
         })
     }
 

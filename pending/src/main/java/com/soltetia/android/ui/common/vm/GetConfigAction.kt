@@ -7,5 +7,5 @@ class GetConfigAction {
      * Always sends "ver" as 0 and returns the service response directly.
      */
     suspend operator fun invoke() =
-        ApiServiceProvider.apiService.getAppConfig(mapOf("ver" to 0))
+        ApiServiceProvider.api.getAppConfig(mapOf("ver" to 0))
 }

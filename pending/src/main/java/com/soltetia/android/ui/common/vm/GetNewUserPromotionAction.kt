@@ -8,7 +8,7 @@ class GetNewUserPromotionAction {
      * The promotion is always requested for the "GP" pay channel.
      */
     suspend operator fun invoke() =
-        CoinServiceProvider.coinService.getNewUserPromotion(
+        CoinServiceProvider.api.getNewUserPromotion(
             GetNewUserPromotionRequest().apply {
                 payChannel = "GP"
             }

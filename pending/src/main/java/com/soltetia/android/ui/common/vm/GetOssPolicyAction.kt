@@ -7,5 +7,5 @@ class GetOssPolicyAction {
      * Takes no parameters and returns the service response directly.
      */
     suspend operator fun invoke() =
-        UserServiceProvider.userService.getOssPolicy()
+        UserServiceProvider.api.getOssPolicy()
 }

@@ -7,5 +7,5 @@ class GetPayChannelAction {
      * Takes no parameters. This action does not store the result.
      */
     suspend operator fun invoke() =
-        CoinServiceProvider.coinService.getPayChannel()
+        CoinServiceProvider.api.getPayChannel()
 }

@@ -8,7 +8,7 @@ class ModeSwitchAction(private val foreground: Boolean) {
      * Foreground is sent as mode 0 and background as mode 1.
      */
     suspend operator fun invoke() =
-        UserServiceProvider.userService.modeSwitch(
+        UserServiceProvider.api.modeSwitch(
             SwitchModeRequest(
                 if (foreground) 0 else 1
             )

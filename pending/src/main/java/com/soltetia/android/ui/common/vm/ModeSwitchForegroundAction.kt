@@ -14,7 +14,7 @@ class ModeSwitchForegroundAction(
      */
     suspend operator fun invoke(result: Boolean) {
         val s = "切换前后台 上报 isForeground:" + foreground + "  -- " + result
-        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", s)
         }
         vm.configEvents.emit(AppResult.SwitchMode(result))

@@ -12,7 +12,7 @@ class ModeSwitchLogAction(private val vm: CommonVM,private val foreground :Boole
      */
     suspend operator fun invoke(text: String, count: Int) {
         val s = "切换前后台 上报 isForeground:"+foreground+"  -- false"
-        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", s)
         }
         vm.configEvents.emit(AppResult.SwitchMode(false))

@@ -5,4 +5,4 @@ import app.service.UserServiceProvider
 /**
  * Takes no arguments and returns the user service result as is.
  */
-internal suspend fun randomBroadcasterCoroutine() = UserServiceProvider.getUserService().getRandomBroadcaster()
+internal suspend fun randomBroadcasterCoroutine() = UserServiceProvider.api.getRandomBroadcaster()

@@ -5,4 +5,4 @@ import app.service.UserServiceProvider
 /**
  * Asks the user service for the rear camera config; no local caching.
  */
-internal suspend fun rearCameraConfigCoroutine() = UserServiceProvider.getUserService().getRearCameraConfig()
+internal suspend fun rearCameraConfigCoroutine() = UserServiceProvider.api.getRearCameraConfig()

@@ -1,11 +1,11 @@
 package com.soltetia.android.ui.common.vm
 
-import app.service.ApiServiceProvider
+import app.service.UserServiceProvider
 
 class RefreshUserInfoAction(private val userId: String) {
     /**
      * Fetches info for the userId given at construction and returns the response.
      */
     suspend operator fun invoke() =
-        ApiServiceProvider.userApi.getUserInfo(mapOf("userId" to userId))
+        UserServiceProvider.api.getUserInfo(mapOf("userId" to userId))
 }

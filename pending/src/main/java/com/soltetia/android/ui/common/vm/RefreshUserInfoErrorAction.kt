@@ -3,7 +3,7 @@ package com.soltetia.android.ui.common.vm
 import android.webkit.ValueCallback
 import com.soltetia.android.mode.response.UserDetailBean
 
-class RefreshUserInfoErrorAction(private val callback: ValueCallback<UserDetailBean>?) {
+class RefreshUserInfoErrorAction(private val callback: ValueCallback<UserDetailBean?>?) {
     /**
      * Reports failure as null to the callback. text and count are not used.
      */

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback
 import com.soltetia.android.mode.response.UserDetailBean
 import app.manager.UserCache
 
-class RefreshUserInfoSaveAction(private val callback: ValueCallback<UserDetailBean>?) {
+class RefreshUserInfoSaveAction(private val callback: ValueCallback<UserDetailBean?>?) {
     /**
      * Stamps refreshTime, then copies only the listed fields onto the cached user, so its other
      * fields keep their values.
@@ -12,7 +12,7 @@ class RefreshUserInfoSaveAction(private val callback: ValueCallback<UserDetailBe
     suspend operator fun invoke(data: UserDetailBean) {
         data.let { _data ->
             _data.refreshTime = System.currentTimeMillis()
-            val user = UserCache.loadUser()
+            val user = UserCache.getUser()
             // With no cached user, nothing is saved and userDetail is left unchanged, but the
             // callback still receives the data.
             user?.let {

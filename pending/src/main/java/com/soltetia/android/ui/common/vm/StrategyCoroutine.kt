@@ -5,4 +5,4 @@ import app.service.ApiServiceProvider
 /**
  * Goes through ApiServiceProvider, not the user service used by the other calls.
  */
-internal suspend fun strategyCoroutine() = ApiServiceProvider.getApiService().getStrategy()
+internal suspend fun strategyCoroutine() = ApiServiceProvider.api.getStrategy()

@@ -8,5 +8,5 @@ class SwitchNotDisturbAction(private val request:SwitchNotDisturbRequest) {
      * Sends the request given at construction without changing it.
      */
     suspend operator fun invoke() =
-        UserServiceProvider.userService.switchNotDisturb(request)
+        UserServiceProvider.api.switchNotDisturb(request)
 }

@@ -6,4 +6,4 @@ import com.soltetia.android.mode.request.UpdateAvatarRequest
 /**
  * Suspends until the user service finishes updating the avatar; returns its result unchanged.
  */
-internal suspend fun updateAvatarCoroutine(request: UpdateAvatarRequest) = UserServiceProvider.getUserService().updateAvatar(request)
+internal suspend fun updateAvatarCoroutine(request: UpdateAvatarRequest) = UserServiceProvider.api.updateAvatar(request)

@@ -6,4 +6,4 @@ import com.soltetia.android.mode.request.UpdateMediaRequest
 /**
  * Passes the media request straight through; no checks are made here.
  */
-internal suspend fun updateMediaCoroutine(request: UpdateMediaRequest) = UserServiceProvider.getUserService().updateMedia(request)
+internal suspend fun updateMediaCoroutine(request: UpdateMediaRequest) = UserServiceProvider.api.updateMedia(request)

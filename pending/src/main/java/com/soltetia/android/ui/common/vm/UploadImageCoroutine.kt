@@ -4,13 +4,14 @@ import app.service.UserServiceProvider
 import com.soltetia.android.App
 import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.mode.request.UploadImageRequest
+import com.soltetia.android.mode.response.UploadOssResultBean
 import compress.Compressor
 import compress.FileItem
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-internal suspend fun uploadImageCoroutine(request: UploadImageRequest): ApiResponse? {
+internal suspend fun uploadImageCoroutine(request: UploadImageRequest): ApiResponse<UploadOssResultBean>? {
     // Compress the image first; on failure the original file is uploaded
     try {
         val compressor = Compressor.Builder(App.AppHolder.getApp())
@@ -30,7 +31,7 @@ internal suspend fun uploadImageCoroutine(request: UploadImageRequest): ApiRespo
         e.printStackTrace()
     }
     // The bare return exits the whole function with null, so no request is sent without a url.
-    return UserServiceProvider.getUserService().uploadImage(request.url ?: return null, MultipartBody.Builder().setType(MultipartBody.FORM).apply {
+    return UserServiceProvider.api.uploadImage(request.url ?: return null, MultipartBody.Builder().setType(MultipartBody.FORM).apply {
         // This return also leaves the whole function, so a null file means no upload.
         val file = request.file ?: return null
         val fileRequestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())

@@ -6,6 +6,6 @@ import com.soltetia.android.mode.response.UploadOssResultBean
 
 internal suspend fun uploadImageResultCoroutine(request: UploadImageRequest, commonVM: CommonVM, it: UploadOssResultBean) {
     // Copies isAvatar from the request onto the result before emitting the success event.
-    it.avatar = request.isAvatar
+    it.isAvatar = request.isAvatar
     commonVM.resultEvents.emit(UserEvent.UploadImageSuccess(it))
 }

@@ -5,4 +5,4 @@ import app.service.UserServiceProvider
 /**
  * Fetches the user's coins and returns the service result unchanged.
  */
-internal suspend fun userCoinsCoroutine() = UserServiceProvider.getUserService().getUserCoins()
+internal suspend fun userCoinsCoroutine() = UserServiceProvider.api.getUserCoins()

@@ -5,4 +5,4 @@ import app.service.UserServiceProvider
 /**
  * uid must be non-null here, because a null uid throws before the call.
  */
-internal suspend fun userOnlineStatusRequestCoroutine(uid: String?) = UserServiceProvider.getUserService().getUserOnlineStatus(mapOf("userId" to uid!!))
+internal suspend fun userOnlineStatusRequestCoroutine(uid: String?) = UserServiceProvider.api.getUserOnlineStatus(mapOf("userId" to uid!!))
