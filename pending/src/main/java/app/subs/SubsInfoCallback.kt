@@ -2,7 +2,7 @@ package app.subs
 
 import android.webkit.ValueCallback
 
-import billing.SubsProducts
+import app.manager.CoinManager
 
 import com.blankj.utilcode.util.TimeUtils
 import com.soltetia.android.mode.response.UserDetailBean
@@ -15,9 +15,9 @@ import java.util.Date
 import app.util2.hide
 import app.util2.show
 
-class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<Any?> {
+class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<UserDetailBean?> {
 
-  override fun onReceiveValue(value: Any?) {
+  override fun onReceiveValue(value: UserDetailBean?) {
     // A null value resets the subscribe view and skips everything below.
     val result: UserDetailBean = value as UserDetailBean? ?: run {
       dialog.resetSubscribeView()
@@ -32,10 +32,10 @@ class SubsInfoCallback(@JvmField val dialog: SubsDialog) : ValueCallback<Any?> {
       dialog.binding.tvInfo.text =
         String.format(dialog.getStringById(R.string.subs_valid_until), format.format(Date(vipExpiryTime.toLong())))
       dialog.binding.tvSubscribe.hide()
-    } else if (SubsProducts.products.isNotEmpty()) {
+    } else if (CoinManager.subscriptionGoods.isNotEmpty()) {
       dialog.binding.tvSubscribe.show()
       // For example price "4.99" and period "month" give "4.99 month".
-      val priceMonthly = SubsProducts.price() + " " + SubsProducts.period()
+      val priceMonthly = CoinManager.getFirstGoodsPrice() + " " + CoinManager.getFirstGoodsValidity()
       dialog.binding.tvInfo.text = priceMonthly
     } else {
       dialog.resetSubscribeView()

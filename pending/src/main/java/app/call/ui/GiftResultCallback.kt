@@ -22,10 +22,10 @@ class GiftResultCallback(private val dialog:GiftDialog):ValueCallback<GiftResult
         }else if(value is GiftResult.GiveUserGiftSuccess){
             dialog.canSend=true
             dialog.countDownTimer.cancel()
-            // Quantity is always 1 and isCall always false. The dialog closes only after the
+            // Quantity is always 1 and isAskFor always false. The dialog closes only after the
             // result is posted.
-            val message = AppEvent.GiveGiftResultEvent(order = value.order,
-                billingResult = value.billingResult, isCall = false,source=dialog.sourcePage,quantity=quantity)
+            val message = AppEvent.GiveGiftResultEvent(gift = value.gift!!,
+                result = value.result, isAskFor = false,sourcePage=dialog.sourcePage,giftNum=quantity)
             FlowEventBus.post(
                 "GiveGiftResult",
                 message, 0

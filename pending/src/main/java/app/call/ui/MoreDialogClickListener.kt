@@ -3,6 +3,7 @@ package app.call.ui
 import android.text.TextUtils
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.mode.vo.MoreVO
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 import com.soltetia.android.ui.dialog.MoreDialog
@@ -17,7 +18,7 @@ import app.manager.BooleanResultCallback2
  * @param dialog 更多菜单弹窗实例
  */
 class MoreDialogClickListener(private val dialog: MoreDialog) :
-    BaseQuickAdapter.OnItemClickListener {
+    OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The nullable cast lets a missing item end the click with no action.
         val itemData = dialog.adapter.getItem(position) as MoreVO?

@@ -38,6 +38,6 @@ class ToppingResultCallback(
         items.add(0, newItem)
 
         // 更新适配器数据
-        dialog.adapter.q(items)
+        dialog.adapter.setList(items)
     }
 }

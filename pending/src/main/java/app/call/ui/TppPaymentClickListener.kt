@@ -2,6 +2,7 @@ package app.call.ui
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.mode.vo.TppPaymentItemVo
 import com.soltetia.android.ui.dialog.TppPaymentDialog
 
@@ -9,7 +10,7 @@ import com.soltetia.android.ui.dialog.TppPaymentDialog
  * 支付选项点击监听器
  */
 class TppPaymentClickListener(private val dialog: TppPaymentDialog) :
-    BaseQuickAdapter.OnItemClickListener {
+    OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 获取点击的项数据
         val clickedItem: TppPaymentItemVo = dialog.adapter.data[position]

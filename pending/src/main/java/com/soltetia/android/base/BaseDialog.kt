@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * - 支持vb泛型
  */
 open class BaseDialog<VB : ViewBinding>(
-    private val mContext: Context, private val vbBlock: (LayoutInflater) -> VB
+    open val mContext: Context, private val vbBlock: (LayoutInflater) -> VB
 ) : Dialog(mContext, R.style.BaseDialogTheme), LifecycleOwner {
     /**
      * Null until onCreate. binding throws IllegalArgumentException before then.
@@ -40,6 +40,7 @@ open class BaseDialog<VB : ViewBinding>(
     private var mBinding: VB? = null
 
     private var hidden: Boolean = false
+    val isHidden: Boolean get() = hidden
     @Volatile
     private var scopeCancelled: Boolean = false
 
@@ -153,7 +154,7 @@ open class BaseDialog<VB : ViewBinding>(
             e.printStackTrace()
         }
     }
-    protected fun getStringById(@StringRes resId: Int): String {
+    fun getStringById(@StringRes resId: Int): String {
         return App.getApp().getString(resId)
     }
     protected open fun onBeforeCreate() {}

@@ -170,7 +170,7 @@ class ActivityPromotionDialog(
             //时长
             val surplusMillisecond = create.surplusMillisecond
             // The countdown text is left unchanged while the dialog is hidden.
-            if (!this.hidden) {
+            if (!this.isHidden) {
                 binding.stvTime.text = surplusMillisecond.formatDuration()
             }
             //金币

@@ -10,7 +10,7 @@ import com.soltetia.android.databinding.DialogAnchorRecommendLayoutBinding
 import com.soltetia.android.mode.request.UserAvatarSearchRequest
 import com.soltetia.android.mode.response.RecommendAnchorBean
 import com.soltetia.android.mode.response.UserAvatarBean
-import util.TextUtil
+import app.util2.truncateWithEllipsis
 
 /**
  *  recommend anchor dialog
@@ -48,20 +48,20 @@ class AnchorRecommendDialog(
     val adapter: AnchorRecommendAdapter = AnchorRecommendAdapter()
 
     /**
-     * Each Loaded avatar result is handled by AvatarUpdateCollector, which swaps the adapter's
+     * Each avatar search result is handled by AvatarUpdateCollector, which swaps the adapter's
      * list for the returned avatars.
      */
     override fun initData() {
         launchInScope {
-            commonVM.avatarState.collect(AvatarUpdateCollector(this@AnchorRecommendDialog))
+            commonVM.resultEventsView.collect(AvatarUpdateCollector(this@AnchorRecommendDialog))
         }
     }
 
     override fun onBeforeCreate() {
         val layoutParams = binding.root.layoutParams
-        // The anchor name is shortened by TextUtil.truncateWithEllipsis with a limit of 6 before
+        // The anchor name is shortened by truncateWithEllipsis with a limit of 6 before
         // the recommend text is appended.
-        binding.tvAnchorAvailableNow.text =  "${anchorName?.let { TextUtil.truncateWithEllipsis(6, it) }} ${getString(com.soltetia.androidliv.R.string.str_anchor_recommend_content)}"
+        binding.tvAnchorAvailableNow.text =  "${anchorName?.let { it.truncateWithEllipsis(6) }} ${getStringById(com.soltetia.androidliv.R.string.str_anchor_recommend_content)}"
 
         binding.root.apply {
             layoutParams.width = ScreenUtils.getScreenWidth()
@@ -73,7 +73,7 @@ class AnchorRecommendDialog(
         }
         // The first list is built only from the passed anchors, so something shows before the
         // avatar search returns.
-        adapter.q(
+        adapter.setList(
             anchors.map {
                 UserAvatarBean(
                     remoteUrl = it.avatarThumbUrl,
@@ -83,18 +83,18 @@ class AnchorRecommendDialog(
             }
         )
         // Tapping any avatar only closes the dialog; the clicked position is ignored.
-        adapter.e = OnItemClickListener { _, _, _ ->
+        adapter.setOnItemClickListener(OnItemClickListener { _, _, _ ->
             dismiss()
-        }
+        })
         binding.ivClose.setOnClickListener {
             dismiss()
         }
         // load the latest avatars of the recommended anchors
-        commonVM.searchAvatars(
+        commonVM.searchUserAvatar(
             anchors.map {
                 // Each request carries broadcasterId so the collector can match results back to
                 // anchors.
-                UserAvatarSearchRequest(it.avatarMapPath, broadcasterId = it.broadcasterId)
+                UserAvatarSearchRequest(it.avatarMapPath, userId = it.broadcasterId)
             }
         )
     }

@@ -1,15 +1,15 @@
 package com.soltetia.android.ui.dialog
 
 import kotlinx.coroutines.flow.FlowCollector
-import state.AvatarResult
+import app.billing.state.UserEvent
 
-class AvatarUpdateCollector(private val dialog: AnchorRecommendDialog) : FlowCollector<AvatarResult> {
+class AvatarUpdateCollector(private val dialog: AnchorRecommendDialog) : FlowCollector<UserEvent> {
     /**
-     * Only Loaded results update the list; every other state is ignored.
+     * Only the avatar search result updates the list; every other event is ignored.
      */
-    override suspend fun emit(value: AvatarResult) {
+    override suspend fun emit(value: UserEvent) {
         when(value) {
-            is AvatarResult.Loaded -> {
+            is UserEvent.GetUserAvatarSuccess -> {
                 value.apply {
                     try {
                         // Nicknames are overwritten by the matching anchor's broadcasterName;
@@ -22,7 +22,7 @@ class AvatarUpdateCollector(private val dialog: AnchorRecommendDialog) : FlowCol
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    dialog.adapter.q(avatarList)
+                    dialog.adapter.setList(avatarList)
                 }
             }
             else -> Unit

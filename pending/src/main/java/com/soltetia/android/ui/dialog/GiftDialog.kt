@@ -35,7 +35,7 @@ import app.util2.showView
  */
 class GiftDialog(
     mContext: BaseActivity<*, *>,
-    private val sourcePage: String,
+    val sourcePage: String,
     private val isFromLive: Boolean
 ) : BaseDialog<DialogGiftLayoutBinding>(mContext, GiftBindingInflater) {
 
@@ -63,7 +63,7 @@ class GiftDialog(
 
     var canSend = true
 
-    private val countDownTimer = GiftCountDownTimer(this)
+    val countDownTimer = GiftCountDownTimer(this)
 
     override fun initView() {
         // 1. 获取金币

@@ -37,7 +37,7 @@ class GiftDialogBannerAdapter(private val context: Context) :
         val adapter = GiftDialogItemAdapter(gifts)
         // Gift taps in the inner grid go through this banner adapter, so one listener serves every
         // page.
-        adapter.e = BannerItemClickListener(this)
+        adapter.setOnItemClickListener(BannerItemClickListener(this))
         recycler.adapter = adapter
 
     }

@@ -56,7 +56,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
     override fun initObserverListener() {
 
         launchInScope {
-            getCommonVM().userInfoFlow.collect {
+            commonVM.userInfoFlow.collect {
                 when (it) {
                     is UserEvent.GetUserInfoSuccess -> {
                         val detailBean = it.userDetail
@@ -99,7 +99,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                                 )
                             }
                         } else {
-                            adapter.q(contentList)
+                            adapter.setList(contentList)
                         }
                     }
 
@@ -177,11 +177,11 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                 }
             }
         }
-        adapter.e = MoreDialogClickListener(this)
+        adapter.setOnItemClickListener(MoreDialogClickListener(this))
         binding.rcv.adapter = adapter
         // Details are requested only after the adapter is assigned, because the success branch
         // reads the lateinit adapter and would throw if it arrived first.
-        getCommonVM().loadUserDetail(targetId, true)
+        commonVM.loadUserDetail(targetId, true)
 
     }
 }

@@ -77,7 +77,7 @@ class NewUserPromotionDialog(
                 }
             }
         }
-        launchCoroutine {
+        launchInScope {
             BuyManager.paymentStateFlow.collect { event ->
                 when (event) {
                     is PaymentState.CreateOrderStart -> {
@@ -97,13 +97,13 @@ class NewUserPromotionDialog(
                             val bean = event.bean
                             // A null paymentData takes the same Google Play path as an isGP order.
                             if (paymentData != null) {
-                                if (paymentData.isGP) {
+                                if (paymentData.isGP()) {
                                     toGooglePay(bean)
                                 } else {
                                     hideDialog()
                                     tppPaymentDialog?.dismiss()
                                     // 如果不是google游戏内支付订单--使用webView调起第三方支付页
-                                    AppNavigator.openLink(bean.requestUrl, paymentData.isInAppOpenTpp)
+                                    AppNavigator.openLink(bean.requestUrl, paymentData.isInAppOpenTpp())
                                     if (AppUtils.isAppDebug() || isLocalBuild()) {
                                         Log.d("iLike_log_pay-->", "三方支付--    开始拉起 webView pay ")
                                     }
@@ -173,15 +173,15 @@ class NewUserPromotionDialog(
         if (this@NewUserPromotionDialog.isHidden) return
         val bean: CoinGoodsBean = coinGoods
 
-        val (priceStr, currency) = CoinManager.buildDisplayPrices(bean, CoinManager.chooseChannel())
-        val channel = CoinManager.chooseChannel()
+        val (priceStr, currency) = CoinManager.buildDisplayPrices(bean, CoinManager.getChooseChannel())
+        val channel = CoinManager.getChooseChannel()
 
         // Fall back to the stored login user only when the cache is empty. If it is still null,
         // isInRegion is false.
-        if (UserCache.currentUser == null) {
-            UserCache.currentUser = DatabaseHelper.findLoginUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        val intentChannel = UserCache.currentUser
+        val intentChannel = UserCache.user
         val isInRegion = "IN".equals(intentChannel?.registerCountry, ignoreCase = true)
         // For "IN" users, LP compares localPaymentPriceRupee and GP compares priceRupee. Any other
         // channel, or any other country, compares originalPrice with price.
@@ -197,13 +197,12 @@ class NewUserPromotionDialog(
         // When the two prices differ, the currency is appended after a space, styled at size 14.
         // When they are equal, only the price text is shown.
         if (!isDiscount) {
-            val utils = SpanUtils(binding.tvPrice)
-            utils.a(priceStr)
-            utils.a(" ")
-            utils.a(currency)
-            utils.m = true
-            utils.g(14)
-            utils.d()
+            val utils = SpanUtils.with(binding.tvPrice)
+            utils.append(priceStr)
+            utils.append(" ")
+            utils.append(currency)
+            utils.setFontSize(14, true)
+            utils.create()
         } else {
             binding.tvPrice.setText(priceStr)
         }

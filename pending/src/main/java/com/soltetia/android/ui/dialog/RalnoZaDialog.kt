@@ -181,7 +181,7 @@ class RalnoZaDialog(
             }
         }
         launchInScope {     // 收集所有 UI 状态
-            getCommonVM().goodsStateFlow.collect { state ->
+            commonVM.goodsStateFlow.collect { state ->
                 when (state) {
                     is CoinResult.PromotionUpdate -> {
                         val goods = state.goods
@@ -210,7 +210,7 @@ class RalnoZaDialog(
                         // Failure still goes through updateGoods, so a non-VIP user can see the
                         // picked first goods even with an empty list.
                         updateGoods(false, ArrayList())
-                        getCommonVM().finishLoading()
+                        commonVM.finishLoading()
                     }
 
                     is CoinResult.Success -> {
@@ -218,7 +218,7 @@ class RalnoZaDialog(
                         // Loading is finished only for a first load, matching the Failure branch;
                         // a refresh leaves it alone.
                         if (!state.isRefresh) {
-                            getCommonVM().finishLoading()
+                            commonVM.finishLoading()
                         }
                     }
                 }
@@ -312,7 +312,7 @@ class RalnoZaDialog(
                     is PurchaseSuccess -> {
                         // Not filtered by requestId: any successful purchase reloads the goods
                         // list and closes the third-party payment dialog.
-                        getCommonVM().getGoodsList(refresh = false, fromOpenRalnoZa = false)
+                        commonVM.getGoodsList(refresh = false, fromOpenRalnoZa = false)
                         tppPaymentDialog?.dismiss()
                     }
                 }
@@ -393,7 +393,7 @@ class RalnoZaDialog(
         if (type == "recharge_link_guide") {
             adapter.setData(goodsList)
         } else {
-            getCommonVM().getGoodsList(refresh = false, fromOpenRalnoZa = true)
+            commonVM.getGoodsList(refresh = false, fromOpenRalnoZa = true)
         }
         // 已充值或VIP用户不显示充值提示
         if (UserCache.isRecharged() || UserCache.getUser()?.isVip == true) {

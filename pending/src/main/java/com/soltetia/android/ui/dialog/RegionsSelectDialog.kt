@@ -36,7 +36,7 @@ class RegionsSelectDialog(
     val adapter: RegionsSelectAdapter by lazy { RegionsSelectAdapter(currentRegion) }
 
     override fun initView() {
-        adapter.e = RegionsSelectItemClickListener(this)
+        adapter.setOnItemClickListener(RegionsSelectItemClickListener(this))
     }
 
     override fun getHostContext(): Context
@@ -60,7 +60,7 @@ class RegionsSelectDialog(
         // nothing.
         data.add("Global")
         data.addAll(BroadcasterWallStrategy.getWallRegions())
-        adapter.q(data)
+        adapter.setList(data)
         // This is -1 when currentRegion is not in the list, so the check below skips it.
         val indexOfFirst = data.indexOfFirst { currentRegion == it }
         // Only an index above 3 (fifth row onward) posts the task. Posting defers it to a later

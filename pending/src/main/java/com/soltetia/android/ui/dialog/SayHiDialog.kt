@@ -10,6 +10,10 @@ import app.common.CountryUtils
 import app.common.ImageLoader
 import app.call.ui.DismissOnAnimationEndListener
 import app.call.ui.SayHiBindingFactory
+import app.call.ui.SayHiCountryTextViews
+import app.call.ui.SayHiCountryViews
+import app.call.ui.SayHiCoverViews
+import app.call.ui.SayHiNameViews
 import app.call.ui.SayHiDismissListener
 import app.listener.ExitOnClickListener
 import app.manager.BroadcasterWallStrategy
@@ -18,8 +22,6 @@ import app.manager.RongManager
 import app.util2.getAppString
 import app.util2.hide
 import app.util2.show
-import app.vm.coroutine.OneClickSayHiContinuation
-import app.vm.coroutine.OneClickSayHiLambda2
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseDialog
@@ -46,21 +48,18 @@ class SayHiDialog(context: BaseActivity<*, *>, listAnchors: List<AnchorSayHiBean
     override fun isMatchHeight() = true
 
 
-    private val coverViews by lazy {
-        listOf<ImageView>(binding.ivUserCover1, binding.ivUserCover2, binding.ivUserCover3)
-    }
+    // The slot lists are built by the compiled lazy initializers in app.call.ui.
+    @Suppress("UNCHECKED_CAST")
+    private val coverViews by lazy(SayHiCoverViews(this) as () -> List<ImageView>)
 
-    private val nameAgeViews by lazy {
-        listOf<TextView>(binding.tvName1, binding.tvName2, binding.tvName3)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val nameAgeViews by lazy(SayHiNameViews(this) as () -> List<TextView>)
 
-    private val countryCodeViews by lazy {
-        listOf<AppCompatTextView>(binding.tvCountryCode1, binding.tvCountryCode2, binding.tvCountryCode3)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val countryCodeViews by lazy(SayHiCountryTextViews(this) as () -> List<AppCompatTextView>)
 
-    private val countryViews by lazy {
-        listOf<AppCompatTextView>(binding.tvCountry1, binding.tvCountry2, binding.tvCountry3)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val countryViews by lazy(SayHiCountryViews(this) as () -> List<AppCompatTextView>)
 
     override fun initView() {
         anchors.forEachIndexed { index, bean ->
@@ -90,8 +89,8 @@ class SayHiDialog(context: BaseActivity<*, *>, listAnchors: List<AnchorSayHiBean
                     // A root tap only exits the dialog after sending has started.
                     binding.root.setOnClickListener(ExitOnClickListener(this, 1))
                     val vm: CommonVM = commonVM
-                    vm.request(block = OneClickSayHiContinuation(null), onSuccess = OneClickSayHiLambda2(null))
-                    binding.tvSayHi.text = getAppString(R.string.say_hi_success)
+                    vm.oneClickSayHi()
+                    binding.tvSayHi.text = R.string.say_hi_success.getAppString()
                     binding.tvSayHi.setTextColor(Color.BLACK)
                     binding.ivHi.hide()
                     anchors.forEach {
@@ -106,7 +105,7 @@ class SayHiDialog(context: BaseActivity<*, *>, listAnchors: List<AnchorSayHiBean
                     binding.lottieView.playAnimation()
                 } else {
                     // At the limit, the dialog opens the coin store and then closes.
-                    ClickThrottle.showTipToast(getAppString(R.string.say_hi_tips))
+                    ClickThrottle.showTipToast(R.string.say_hi_tips.getAppString())
                     AppNavigator.showOrdinaryRalnoZa(activity, "max_say_hi_count", true)
                     dismiss()
                 }

@@ -15,7 +15,6 @@ import app.manager.CoinManager
 import app.manager.GooglePayManager
 import app.manager.TranslationManager
 import app.util2.ViewVisibility
-import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.soltetia.android.base.BaseDialog
@@ -26,7 +25,7 @@ import java.lang.ref.WeakReference
  * @Description: 强力引导弹窗
  */
 
-class StrongGuideDialog(val mContext: Context) : BaseDialog<DialogStrongGuideLayoutBinding>(mContext, DialogStrongGuideLayoutBinding::inflate) {
+class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStrongGuideLayoutBinding>(mContext, DialogStrongGuideLayoutBinding::inflate) {
 
     /**
      * Markers are swapped by plain text replacement in updateDescription; each one must stay

@@ -22,7 +22,7 @@ import com.soltetia.androidliv.R
 
 class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runnable?) : BaseDialog<DialogTermsLayoutBinding>(mContext, TermsBindingInflater) {
 
-    val mContext: Context = mContext
+    override val mContext: Context = mContext
 
     /**
      * Back press and outside taps close the dialog as tvLater does: agree_terms is not saved and

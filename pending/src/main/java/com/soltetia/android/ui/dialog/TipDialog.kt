@@ -14,7 +14,7 @@ import com.soltetia.android.databinding.DialogTipLayoutBinding
  * @Description: 提示弹窗
  */
 
-class TipDialog(val mContext: Context) : BaseDialog<DialogTipLayoutBinding>(mContext, TipBindingInflater) {
+class TipDialog(override val mContext: Context) : BaseDialog<DialogTipLayoutBinding>(mContext, TipBindingInflater) {
 
     var title: String? = null
     var message: String? = null

@@ -25,9 +25,9 @@ class TppPaymentDialog : BaseDialog<DialogTppPaymentLayoutBinding> {
         const val DEFAULT_FLAG: Int = 0
     }
 
-    val mContext: Context
+    override val mContext: Context
     private val coinGoods: CoinGoodsBean
-    private val adapter = TppPaymentAdapter()
+    val adapter = TppPaymentAdapter()
 
     private var listener: PayItemSelectedListener? = null
     /**
@@ -80,7 +80,7 @@ class TppPaymentDialog : BaseDialog<DialogTppPaymentLayoutBinding> {
         binding.tvPrice!!.text = '$' + (this.coinGoods.price ?: BigDecimal.ZERO).toString()
         val datas = ArrayList<TppPaymentItemVo>()
         // A null or empty channel list leaves the list empty with nothing selected.
-        CoinManager.getPayChannel()?.channelList?.takeIf { it.isNotEmpty() }?.let { beans ->
+        CoinManager.payChannel?.channelList?.takeIf { it.isNotEmpty() }?.let { beans ->
             beans.forEachIndexed { index, bean ->
                 val vo = TppPaymentItemVo()
                 vo.iconUrl =bean.iconUrl

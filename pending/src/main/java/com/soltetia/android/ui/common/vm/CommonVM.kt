@@ -16,6 +16,7 @@ import com.soltetia.android.mode.response.UserCoinsBean
 import com.soltetia.android.mode.response.UserDetailBean
 import io.rong.imkit.IMCenter
 import io.rong.imlib.model.InitOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -670,7 +671,7 @@ class CommonVM : BaseViewModel() {
     fun oneClickSayHi() {
         requestWithCheck(showToast = true, onStart = {
             OneClickSayHiContinuation()()
-        }, onSuccess = {})
+        }, onSuccess = OneClickSayHiLambda2(null) as suspend CoroutineScope.(String) -> Unit)
     }
 
     /**

@@ -16,7 +16,7 @@ import app.manager.CoinManager
 import app.subs.SubsBindingInflater
 import app.subs.SubsInfoCallback
 import app.util2.isTrue
-import app.util2.reset
+import app.util2.show
 import com.blankj.utilcode.util.ColorUtils
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogSubsLayoutBinding
@@ -45,7 +45,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
 
     private var entry: String
 
-    constructor(mActivity: AppCompatActivity, entry:String, x: Int) : super(mActivity, SubsBindingInflater) {
+    constructor(mActivity: AppCompatActivity, entry:String, x: Int) : super(mActivity, SubsBindingInflater.INSTANCE) {
         this.x = x
         this.entry=entry
         this.activity = mActivity
@@ -110,7 +110,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
                         hideDialog()
                     }
                 } else if (state is PurchaseSuccess) {
-                    commonVM.launchWithDefaults(success = true, complete = true)
+                    commonVM.fetchDelayed(showLoading = true, notifyResult = true)
                     ToastHelper.showResToast(R.string.subscribe_successfully_hint)
                 }
             }
@@ -124,7 +124,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
             R.mipmap.pic_vip_3
         )
         val reviewPackage =
-            BroadcasterWallStrategy.getStrategy()?.isReviewPkg.isTrue() ?: true
+            BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         com.blankj.utilcode.util.AppUtils.isAppDebug()
         //审核包隐藏功能
         if (!reviewPackage) {
@@ -145,7 +145,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
             binding.banner.isAutoLoop(true).start()
         }
         //查询最新信息
-        commonVM.launchWithDefaults(success = true, complete = false)
+        commonVM.fetchDelayed(showLoading = true, notifyResult = false)
     }
 
     override fun initView() {
@@ -192,7 +192,7 @@ class SubsDialog : BaseDialog<DialogSubsLayoutBinding> {
      * Restores the subscribe button and clears the info text.
      */
     fun resetSubscribeView() {
-        binding.tvSubscribe.reset()
+        binding.tvSubscribe.show()
         binding.tvInfo.text = ""
     }
 }
