@@ -7,4 +7,4 @@ import app.service.UserServiceProvider
  * Block goes through the addBlock endpoint, tagged "Block" and sent without a reason.
  */
 suspend fun addBlock(broadcasterId : String) =
-UserServiceProvider.getUserService().addBlock(AddBlockOrReportRequest(broadcasterId, "Block"))
+UserServiceProvider.api.addBlock(AddBlockOrReportRequest(broadcasterId, "Block"))

@@ -1,7 +1,7 @@
 package blockedlist
 
 import android.text.TextUtils
-import app.billing.state.BlockState.AddBlockOrReport
+import app.billing.state.BlockState.AddBlockOrReportRequest
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.manager.UserDetailCache
@@ -21,5 +21,5 @@ suspend fun addBlockStatus(success : Boolean, broadcasterId : String, viewModel 
             UserDetailCache.cacheUserDetail(detail)
         }
     }
-    viewModel.sharedFlow.emit(AddBlockOrReport(true, success))
+    viewModel.sharedFlow.emit(AddBlockOrReportRequest(true, success))
 }

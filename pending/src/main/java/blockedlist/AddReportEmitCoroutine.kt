@@ -1,8 +1,8 @@
 package blockedlist
 
-import app.billing.state.BlockState.AddBlockOrReport
+import app.billing.state.BlockState.AddBlockOrReportRequest
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 
 // Emits a failed report result when the request fails.
 suspend fun addReportEmit(viewModel : BlockedListVM) =
-viewModel.sharedFlow.emit(AddBlockOrReport(false, false))
+viewModel.sharedFlow.emit(AddBlockOrReportRequest(false, false))

@@ -1,10 +1,10 @@
 package blockedlist
 
-import app.billing.state.BlockState.AddBlockOrReport
+import app.billing.state.BlockState.AddBlockOrReportRequest
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 
 /**
  * A first flag of false marks a report result, while block results pass true.
  */
 suspend fun addReportStatus(success : Boolean, viewModel : BlockedListVM) =
-viewModel.sharedFlow.emit(AddBlockOrReport(false, success))
+viewModel.sharedFlow.emit(AddBlockOrReportRequest(false, success))

@@ -6,4 +6,4 @@ import app.service.UserServiceProvider
  * Only fetches the list; emitting it is left to getBlockedListStatus.
  */
 suspend fun getBlockedList() =
-UserServiceProvider.getUserService().getBlockedList()
+UserServiceProvider.api.getBlockedList()

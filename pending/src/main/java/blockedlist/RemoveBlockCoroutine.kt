@@ -7,4 +7,4 @@ import com.soltetia.android.mode.request.RemoveBlockRequest
  * Removal uses its own request type, with no type tag or reason.
  */
 suspend fun removeBlock(broadcasterId : String) =
-UserServiceProvider.getUserService().removeBlock(RemoveBlockRequest(broadcasterId))
+UserServiceProvider.api.removeBlock(RemoveBlockRequest(broadcasterId))

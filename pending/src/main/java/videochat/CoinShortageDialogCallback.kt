@@ -6,9 +6,6 @@ import com.soltetia.android.ui.dialog.TipDialog
 import com.soltetia.androidliv.R
 import app.common.ToastHelper
 import app.manager.CoinManager
-import app.vm.coroutine.OpenRearCameraClearer
-import app.vm.coroutine.OpenRearCameraEmitter
-import app.vm.coroutine.OpenRearCameraFetcher
 
 class CoinShortageDialogCallback(
     val openRearCameraCost: Int,
@@ -25,13 +22,7 @@ class CoinShortageDialogCallback(
         } else {
             // The rear-camera request runs through the activity's shared view model.
             val vm = activity.commonVM
-            vm.launchRequest(
-                false,
-                null,
-                OpenRearCameraFetcher(null),
-                OpenRearCameraEmitter(vm, null),
-                OpenRearCameraClearer(vm, null)
-            )
+            vm.openRearCamera()
         }
     }
 

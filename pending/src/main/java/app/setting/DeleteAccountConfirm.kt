@@ -2,9 +2,6 @@ package app.setting
 
 import app.manager.CallUiState
 import app.manager.DialogQueue
-import app.vm.coroutine.DeleteAccountContinuation
-import app.vm.coroutine.DeleteAccountEmitter
-import app.vm.coroutine.DeleteAccountResultEmitter
 import com.soltetia.android.ui.dialog.TipDialog
 import com.soltetia.android.ui.setting.SettingActivity
 
@@ -31,12 +28,7 @@ class DeleteAccountConfirm(val activity: SettingActivity) : TipDialog.ListenerAd
 
         with(activity) {
             val vm = commonVM
-            vm.requestWithCheck(
-                showProgress = true,
-                continuation = DeleteAccountContinuation(null),
-                emitter = DeleteAccountEmitter(vm, null),
-                resultEmitter = DeleteAccountResultEmitter(vm, null)
-            )
+            vm.deleteAccount()
         }
     }
 

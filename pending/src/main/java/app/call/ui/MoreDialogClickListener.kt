@@ -28,7 +28,7 @@ class MoreDialogClickListener(private val dialog: MoreDialog) :
         // 类型 5：关闭弹窗后执行外部设置的回调
         if (itemData.type == 5) {
             dialog.dismiss()
-            dialog.cancelAction?.run()
+            dialog.dismissTask?.run()
             return
         }
         val type = itemData.type
@@ -37,12 +37,11 @@ class MoreDialogClickListener(private val dialog: MoreDialog) :
 
             2 -> dialog.commonVM.unfollow(dialog.targetId)
 
-            // The dialog's view model must be a BlockedListVM here, or the cast throws.
-            3 -> (dialog.viewModel.value as BlockedListVM).addBlock(
+            3 -> dialog.viewModel.addBlock(
                 dialog.targetId
             )
 
-            4 -> (dialog.viewModel.value as BlockedListVM).removeBlock(
+            4 -> dialog.viewModel.removeBlock(
                 dialog.targetId
             )
 

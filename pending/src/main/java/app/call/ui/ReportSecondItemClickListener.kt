@@ -5,9 +5,9 @@ import android.view.View
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.mode.vo.MoreVO
-import blockedlist.AddReportCoroutine
-import blockedlist.AddReportEmitCoroutine
-import blockedlist.AddReportStatusCoroutine
+import blockedlist.addReport
+import blockedlist.addReportEmit
+import blockedlist.addReportStatus
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 import com.soltetia.android.ui.dialog.ReportSecondDialog
 
@@ -22,7 +22,7 @@ class ReportSecondItemClickListener(
     ) {
         val a = self
         // A null item at this index ignores the tap.
-        val vo = a.reportAdapter.getItem(index) as MoreVO?
+        val vo = a.reportAdapter!!.getItem(index) as MoreVO?
         if(vo ==null){
             return
         }
@@ -31,19 +31,18 @@ class ReportSecondItemClickListener(
             a.dismiss()
             return
         }else{
-            // The cast throws if the dialog's view model is not a BlockedListVM.
-            val INTERATOR = a.viewModelLazy.value as BlockedListVM
+            val INTERATOR: BlockedListVM = a.viewModel
             val targetId = a.targetId
             val reportValue = vo.reportValue
             // With a null or empty targetId, no report is sent. On either path through this
             // branch, the dialog stays open.
             if(!TextUtils.isEmpty(targetId)){
                 INTERATOR.requestWithCheck(false,
-                        block = AddReportCoroutine(
+                        onStart = { addReport(
                         targetId,
-                        reportValue, null),
-                        onSuccess = AddReportStatusCoroutine(INTERATOR, null),
-                        onError = AddReportEmitCoroutine(INTERATOR, null))
+                        reportValue) },
+                        onSuccess = { addReportStatus(it, INTERATOR) },
+                        onFailure = { _, _ -> addReportEmit(INTERATOR) })
             }
         }
     }

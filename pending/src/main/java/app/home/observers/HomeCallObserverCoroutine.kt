@@ -20,7 +20,7 @@ import videochat.ActivityTaskRunnable
 object HomeCallObserverCoroutine {
     suspend operator fun invoke(activity: HomeActivity) {
         // Suspends while callState keeps emitting. Only GetCallResult states are acted on.
-        activity.getCallVM().callState.collect(CallStateCollector(activity))
+        activity.getCallVM().callStateFlow.collect(CallStateCollector(activity))
     }
 
     class CallStateCollector(private val activity: HomeActivity) : FlowCollector<CallState> {

@@ -2,32 +2,72 @@ package com.soltetia.android.ui.blockedlist;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import com.soltetia.android.mode.response.UserBlockedBean;
 
-import blockedlist.GetBlockedListCoroutine;
-import blockedlist.GetBlockedListStatusCoroutine;
-import blockedlist.GetBlockedListEmitCoroutine;
+import java.util.List;
+
+import app.ui.handlers.LaunchFlowBlock;
+import app.ui.handlers.LaunchFlowBySuspendCompletion;
+import blockedlist.AddBlockCoroutineKt;
+import blockedlist.AddBlockEmitCoroutineKt;
+import blockedlist.AddBlockStatusCoroutineKt;
+import blockedlist.GetBlockedListCoroutineKt;
+import blockedlist.GetBlockedListEmitCoroutineKt;
+import blockedlist.GetBlockedListStatusCoroutineKt;
+import blockedlist.RemoveBlockCoroutineKt;
+import blockedlist.RemoveBlockEmitCoroutineKt;
+import blockedlist.RemoveBlockStatusCoroutineKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class BlockedListVM extends BaseViewModel {
     @NotNull
-    public final q_2 sharedFlow;
+    public final MutableSharedFlow sharedFlow;
     @NotNull
-    public final m_2 readonlyFlow;
+    public final SharedFlow readonlyFlow;
 
     public BlockedListVM() {
-        q_2 sharedFlow = s_2.a(0, 0, 7);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.sharedFlow = sharedFlow;
-        this.readonlyFlow = new m_2<>(sharedFlow);
+        this.readonlyFlow = FlowKt.asSharedFlow(sharedFlow);
     }
 
     /**
      * Starts a new request on every call. Each BlockUserStatus event triggers one reload.
      */
     public final void loadBlockedList() {
-        BaseViewModel.requestWithCheck$default(this, false, false, null, new GetBlockedListCoroutine(null), new GetBlockedListStatusCoroutine(this, null), new GetBlockedListEmitCoroutine(this, null), null, 198);
+        requestWithCheck(false, true, new LaunchFlowBlock(null),
+                (scope, continuation) -> GetBlockedListCoroutineKt.getBlockedList(continuation),
+                (scope, list, continuation) -> GetBlockedListStatusCoroutineKt.getBlockedListStatus((List<UserBlockedBean>) list, this, continuation),
+                (scope, message, code, continuation) -> GetBlockedListEmitCoroutineKt.getBlockedListEmit(this, continuation),
+                new LaunchFlowBySuspendCompletion(null), true);
+    }
+
+    /**
+     * Blocks the user; the result (AddBlockOrReportRequest with isBlock true) arrives on
+     * sharedFlow, after userBlockStatus is posted and the cached detail is marked.
+     */
+    public final void addBlock(String broadcasterId) {
+        requestWithCheck(false, true, new LaunchFlowBlock(null),
+                (scope, continuation) -> AddBlockCoroutineKt.addBlock(broadcasterId, continuation),
+                (scope, success, continuation) -> AddBlockStatusCoroutineKt.addBlockStatus((Boolean) success, broadcasterId, this, continuation),
+                (scope, message, code, continuation) -> AddBlockEmitCoroutineKt.addBlockEmit(this, continuation),
+                new LaunchFlowBySuspendCompletion(null), true);
+    }
+
+    /**
+     * Unblocks the user; the result (RemoveBlockResult) arrives on sharedFlow.
+     */
+    public final void removeBlock(String broadcasterId) {
+        requestWithCheck(false, true, new LaunchFlowBlock(null),
+                (scope, continuation) -> RemoveBlockCoroutineKt.removeBlock(broadcasterId, continuation),
+                (scope, success, continuation) -> RemoveBlockStatusCoroutineKt.removeBlockStatus((Boolean) success, broadcasterId, this, continuation),
+                (scope, message, code, continuation) -> RemoveBlockEmitCoroutineKt.removeBlockEmit(this, continuation),
+                new LaunchFlowBySuspendCompletion(null), true);
     }
 }

@@ -4,32 +4,53 @@ import calltask.CallStartApiCall
 import calltask.CallStartFailure
 import calltask.CallStartPrepare
 import calltask.CallStartSuccess
-import app.call.async.HangUpApiCall
+import app.call.async.CreateChannelCollector
+import app.call.async.CreateChannelContinuation
+import app.call.async.CreateChannelErrorHandler
+import app.call.async.hangUpApiCall
 import calltask.HangUpFailure
 import calltask.HangUpPrepare
 import calltask.HangUpSuccess
-import app.call.async.PickUpApiCall
+import app.call.async.pickUpApiCall
 import calltask.PickUpFailure
 import calltask.PickUpSuccess
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.request.HangUpRequest
 import com.soltetia.android.mode.request.PickUpRequest
+import com.soltetia.android.mode.request.VideoCreateChannelRequest
+import app.billing.state.CallState
 import app.event.AppEvent
 import app.event.FlowEventBus
-import kotlin.text.n_2
 import app.manager.CallRecordManager
-import app.coroutine.m_2
-import app.coroutine.q_2
-import app.coroutine.s_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 open class CallVM : BaseViewModel() {
 
     @JvmField
-    val eventChannel: q_2<Any> = s_2.a(10, 0, 6)
+    val eventChannel: MutableSharedFlow<CallState> = MutableSharedFlow(replay = 10)
 
+    /**
+     * The call states emitted on eventChannel; callStateFlow names the same stream.
+     */
     @JvmField
-    val eventFlow: m_2<Any> = m_2(eventChannel)
+    val eventFlow: SharedFlow<CallState> = eventChannel.asSharedFlow()
+    val callStateFlow: SharedFlow<CallState> get() = eventFlow
+
+    /**
+     * 创建频道 (outgoing call): CreateChannelSuccess with the channel, or CallCancelled.
+     */
+    fun createChannel(request: VideoCreateChannelRequest) {
+        requestWithCheck(showToast = false, onStart = {
+            CreateChannelContinuation(request)()
+        }, onSuccess = {
+            CreateChannelCollector(this@CallVM)(it)
+        }, onFailure = { msg, code ->
+            CreateChannelErrorHandler(this@CallVM)(msg, code)
+        })
+    }
 
     fun requestCall(
         isVideo: Boolean, cameraOn: Boolean?, speakerOn: Boolean?,
@@ -178,7 +199,7 @@ open class CallVM : BaseViewModel() {
             // Records are updated before this check. So a null or empty channelId, or one that
             // n_2.m matches against "ROBOT", still gets its record but no callHangUpCheckResult
             // event.
-            if (channelId.isNullOrEmpty() || n_2.m(channelId, "ROBOT", false)) return
+            if (channelId.isNullOrEmpty() || channelId.startsWith("ROBOT", false)) return
             FlowEventBus.post(
                 "callHangUpCheckResult",
                 AppEvent.CallHangUpCheckResultEvent(
@@ -208,7 +229,7 @@ open class CallVM : BaseViewModel() {
                         extra, viewModel, hangupBy, callId, targetId, null,
                         isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
                     ),
-                    request = HangUpApiCall(extra, null),
+                    request = { hangUpApiCall(extra) },
                     onSuccess = HangUpSuccess(
                         extra, viewModel, callId, hangupBy, targetId, null,
                         isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
@@ -230,7 +251,7 @@ open class CallVM : BaseViewModel() {
             viewModel.requestWithCheck(
                 showLoading = false,
                 showToast = true,
-                request = PickUpApiCall(extra, null),
+                request = { pickUpApiCall(extra) },
                 onSuccess = PickUpSuccess(extra, recordCallOut, viewModel, event, answerToAnswer, null),
                 onFailure = PickUpFailure(viewModel, null)
             )

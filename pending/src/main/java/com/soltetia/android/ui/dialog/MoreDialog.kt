@@ -44,8 +44,9 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
 
     lateinit var adapter: BaseQuickAdapter<MoreVO, BaseViewHolder>
 
-    private val viewModel: BlockedListVM by lazy(BlockedListVmProvider)
-    private val targetId: String
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: BlockedListVM by lazy(BlockedListVmProvider.INSTANCE as () -> BlockedListVM)
+    val targetId: String
     private val isConversation: Boolean
 
     init {
@@ -128,7 +129,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
         launchInScope {
             viewModel.readonlyFlow.collect {
                 when (it) {
-                    is BlockState.AddBlockOrReport -> {
+                    is BlockState.AddBlockOrReportRequest -> {
                         // Only a block result toasts and closes; a result with isBlock false
                         // leaves the dialog open.
                         if (it.isBlock) {

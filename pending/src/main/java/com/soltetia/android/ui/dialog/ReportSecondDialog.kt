@@ -23,10 +23,10 @@ import com.soltetia.androidliv.R
  * Bottom sheet that lists report reasons for targetId. It closes itself once the view model
  * reports a block or report result.
  */
-class ReportSecondDialog(mContext: AppCompatActivity, private val targetId: String) :
+class ReportSecondDialog(mContext: AppCompatActivity, val targetId: String) :
     BaseDialog<DialogMoreLayout2Binding>(mContext, MoreLayout2BindingFactory) {
 
-    private var reportAdapter: BaseQuickAdapter<MoreVO, BaseViewHolder>? = null
+    var reportAdapter: BaseQuickAdapter<MoreVO, BaseViewHolder>? = null
     private val mContext = mContext
 
     override fun isCancelableDialog() = true
@@ -94,14 +94,15 @@ class ReportSecondDialog(mContext: AppCompatActivity, private val targetId: Stri
     /**
      * The view model is created lazily, on first access inside the collector below.
      */
-    private val viewModel: BlockedListVM by lazy(BlockedListVmFactory)
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: BlockedListVM by lazy(BlockedListVmFactory.INSTANCE as () -> BlockedListVM)
     override fun initObserverListener() {
         launchInScope {
             viewModel.readonlyFlow.collect {
                 // A report or block result shows a success toast and closes the dialog. A remove
                 // result closes it without a toast. Any other state leaves the dialog open.
                 when (it) {
-                    is BlockState.AddBlockOrReport -> {
+                    is BlockState.AddBlockOrReportRequest -> {
                         ToastHelper.showResToast(R.string.report_success)
                         dismiss()
                     }

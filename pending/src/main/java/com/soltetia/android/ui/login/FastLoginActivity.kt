@@ -7,10 +7,6 @@ import app.common.PreferenceStore as MmkvUtil
 import app.login.span.PrivacyAgreementSpan
 import app.login.span.ServiceAgreementSpan
 import app.manager.ConfigManager
-import app.vm.coroutine.FastLoginEmitLambda
-import app.vm.coroutine.FastLoginFetcher
-import app.vm.coroutine.FastLoginFlowLambda
-import app.vm.coroutine.FastLoginUserEmitter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.soltetia.android.base.BaseActivity
@@ -39,13 +35,7 @@ class FastLoginActivity : BaseActivity<CommonVM, ActivityFastLoginLayoutBinding>
         fun doFastLogin(activity: FastLoginActivity) {
             activity.binding.btnFastLogin.isEnabled = false
             val vm = activity.vm
-            vm.requestWithCheck(
-                true,
-                fetchBlock = FastLoginFetcher(),
-                userEmitBlock = FastLoginUserEmitter(vm),
-                emitBlock = FastLoginEmitLambda(vm),
-                flowCollector = FastLoginFlowLambda(vm)
-            )
+            vm.fastLogin()
         }
     }
 
@@ -88,7 +78,7 @@ class FastLoginActivity : BaseActivity<CommonVM, ActivityFastLoginLayoutBinding>
     override fun initViewModel() {
         // Login and strategy results from the view model are handled by FastLoginStateCollector.
         launchInLifecycle {
-            vm.configEventsView.a(FastLoginStateCollector(this@FastLoginActivity))
+            vm.configEventsView.collect(FastLoginStateCollector(this@FastLoginActivity))
         }
     }
 

@@ -9,13 +9,13 @@ import app.manager.SocketMessageHandler
 import app.manager.UserCache
 import router.RouterBuilder
 import com.soltetia.androidliv.R
-import app.coroutine.e_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reacts to login results: success saves the user and requests the strategy, and strategy success
  * opens home.
  */
-class FastLoginStateCollector(private val activity: FastLoginActivity) : e_2<AppResult> {
+class FastLoginStateCollector(private val activity: FastLoginActivity) : FlowCollector<AppResult> {
 
     override suspend fun emit(value: AppResult) {
         when (value) {

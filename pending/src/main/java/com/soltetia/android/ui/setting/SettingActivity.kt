@@ -23,9 +23,6 @@ import app.manager.CallUiState
 import app.manager.DialogQueue
 import app.manager.UserCache
 import app.setting.DeleteAccountPrompt
-import app.vm.coroutine.LogoutCall
-import app.vm.coroutine.LogoutContinuation
-import app.vm.coroutine.LogoutFailureContinuation
 
 @Route(path = "/app/setting")
 class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingLayoutBinding>(
@@ -89,7 +86,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingLayoutBinding
                     }
                     // Queued dialogs are cleared so none is shown after logout starts.
                     DialogQueue.clearAll()
-                    commonVM.requestWithCheck(true, false, null, LogoutCall(null), LogoutContinuation(commonVM, null), LogoutFailureContinuation(commonVM, null), null)
+                    commonVM.logout()
                 }
                 v == binding.clDeleteAccount -> {
                     val dialog = TipDialog(this)

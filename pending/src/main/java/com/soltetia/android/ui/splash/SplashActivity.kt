@@ -98,7 +98,7 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                             e.printStackTrace()
                         }
                         // A null or empty token goes straight to fast login. Any other token is
-                        // checked first, and the answer arrives as IsValidFastToken.
+                        // checked first, and the answer arrives as IsValidToken.
                         if (UserCache.token.isNullOrEmpty()) {
                             goToFastLogin()
                         } else {
@@ -111,7 +111,7 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                         }
                     }
 
-                    is AppResult.IsValidFastToken -> {
+                    is AppResult.IsValidToken -> {
                         if (configFlowView.value) {
                             vm.getStrategy(false)
                         } else {

@@ -25,7 +25,7 @@ import lb.f0_2
 import app.manager.BuyManager
 import app.manager.CoinManager
 import app.manager.ListUpdateAction
-import app.manager.RefreshSubsListCoroutine
+import app.manager.refreshSubsList
 import manager.SysConfigStrategy
 import subs.AgreementLinkSpan
 import subs.PlaySubsLinkSpan
@@ -107,7 +107,7 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
                         if (it.actToken == sessionId) hideLoading()
                     }
                     is PurchaseSuccess -> {
-                        commonVM.launchWithDefaults(true, true)
+                        commonVM.fetchDelayed(true, true)
                         ToastHelper.showResToast(R.string.subscribe_successfully_hint)
                     }
                     else -> {}
@@ -173,7 +173,7 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
         }).setIndicator(binding.magicIndicator, false)
             .setIndicatorNormalColor(k_2.a(R.color.color_stub_vip_point1))
             .setIndicatorSelectedColor(k_2.a(R.color.color_stub_vip_point2))
-        commonVM.launchWithDefaults(true, false)
+        commonVM.fetchDelayed(true, false)
     }
 
     override fun initListener() {
@@ -204,7 +204,7 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
     override fun onDestroy() {
         // The subscription list refresh is started before the session token is released.
         http(scope = f0_2.b()
-            , coroutine = RefreshSubsListCoroutine()
+            , coroutine = { refreshSubsList() }
             , action = ListUpdateAction
         )
         BuyManager.removePendingToken(sessionId)

@@ -63,7 +63,7 @@ import videochat.CoinShortageDialogCallback
 import videochat.GiftSendCallback
 import videochat.Header
 import videochat.MatchDurationTimer
-import videochat.StartCountDownCoroutine
+import videochat.startCountDown
 import videochat.SwitchCameraTipRunnable
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -253,7 +253,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         launchInLifecycle {
             // A failed channel join ends the call with hang-up type 35. A successful join needs
             // nothing here.
-            callVM.callState.collect { state ->
+            callVM.callStateFlow.collect { state ->
                 if (state is CallState.JoinChannel && !state.success) {
                     finishVideoCall(35, targetId, channelName)
                 }
@@ -574,13 +574,12 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
                     estimateTime.element = this@est
                     // MainScope is not tied to the lifecycle. This job is cancelled only in
                     // onDestroy and hideBalanceInsufficientLayout.
-                    timerJob = MainScope().launch(
-                        block = StartCountDownCoroutine(
+                    timerJob = MainScope().launch {
+                        startCountDown(
                             estimateTime,
-                            this@VideoChatActivity,
-                            null
-                        ) as suspend CoroutineScope.() -> Unit
-                    )
+                            this@VideoChatActivity
+                        )
+                    }
                 } else {
                     hideBalanceInsufficientLayout()
                 }

@@ -16,9 +16,9 @@ import com.soltetia.android.mode.request.UserAvatarSearchRequest
 import com.soltetia.android.mode.response.CallResultBean
 import com.soltetia.androidliv.R
 import call.evaluation.EvaluationItemClickListener
-import call.evaluation.SubmitEvaluationContinuation
-import call.evaluation.SubmitEvaluationLoadingEmitter
-import call.evaluation.SubmitEvaluationResultEmitter
+import call.evaluation.emitSubmitFailed
+import call.evaluation.emitSubmitLoading
+import call.evaluation.submitEvaluation
 import call.evaluation.TagClickListener
 import call.evaluation.TagItemVo
 import app.util2.vGone
@@ -165,9 +165,9 @@ class CallEvaluationActivity :
                     // 执行提交请求
                     vm.requestWithCheck(
                         true,
-                        parse = SubmitEvaluationContinuation(submitRequest, null),
-                        loading = SubmitEvaluationLoadingEmitter(vm, null),
-                        result = SubmitEvaluationResultEmitter(vm, null)
+                        onStart = { submitEvaluation(submitRequest) },
+                        onSuccess = { emitSubmitLoading(vm, it) },
+                        onFailure = { _, _ -> emitSubmitFailed(vm) }
                     )
                 }
                 else -> {}

@@ -578,7 +578,7 @@ class CommonVM : BaseViewModel() {
      * 开启后置摄像头: OpenRearCamera on resultEvents.
      */
     fun openRearCamera() {
-        requestWithCheck(showToast = true, onStart = {
+        requestWithCheck(onStart = {
             openRearCameraFetcher()
         }, onSuccess = {
             openRearCameraEmitter(this@CommonVM, it)

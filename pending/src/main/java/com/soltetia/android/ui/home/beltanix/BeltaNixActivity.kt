@@ -25,11 +25,11 @@ import app.common.ToastHelper
 import common.UserPrefs
 import common.loadAvatar
 import app.beltanix.AvatarBlurTarget
-import app.beltanix.ContentSearchCollectCoroutine
-import app.beltanix.ContentSearchEmptyCoroutine
-import app.beltanix.ContentSearchRequestCoroutine
+import app.beltanix.emitContentSearch
+import app.beltanix.emitEmptyContentSearch
+import app.beltanix.requestContentSearch
 import app.beltanix.BeltaNixAvatarTarget
-import app.beltanix.RandomMatchDelayCoroutine
+import app.beltanix.randomMatchDelay
 import j0.k_2
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.MainScope
@@ -40,7 +40,7 @@ import app.manager.BooleanCallbackNotifier
 import app.manager.BroadcasterWallStrategy
 import app.manager.CallRecordManager
 import app.manager.CallUiState
-import app.manager.CancelMatchCoroutine
+import app.manager.cancelMatch
 import app.manager.CoinManager
 import app.manager.BeltaNixManager
 import app.manager.HangUpContinuation
@@ -217,7 +217,7 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
                         // closePage below.
                         http(
                             MainScope(),
-                            CancelMatchCoroutine(cancelRequest = MatchCancelRequest(s)),
+                            { cancelMatch(MatchCancelRequest(s)) },
                             NoOpConsumer,
                             NoOpStringIntAction
                         )
@@ -257,10 +257,10 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
         binding.pagView.play()
 
         vm.requestWithoutCheck(
-            isNeedCheckLogin = false,
-            request = ContentSearchRequestCoroutine(),
-            success = ContentSearchCollectCoroutine(vm = vm),
-            failure = ContentSearchEmptyCoroutine(vm)
+            checkNetwork = false,
+            onStart = { requestContentSearch() },
+            onSuccess = { emitContentSearch(vm, it) },
+            onFailure = { _, _ -> emitEmptyContentSearch(vm) }
         )
 
         // 审核包：随机等待 15~40 秒后处理；否则直接发起匹配
@@ -271,7 +271,7 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
         if (isCheckPkg) {
             // Both ends are included, e.g. 27 gives 27000 ms.
             val nextInt: Long = (15..40).random() * 1000L
-            lifecycleScope.launch(block = RandomMatchDelayCoroutine(nextInt, this@BeltaNixActivity))
+            lifecycleScope.launch { randomMatchDelay(nextInt, this@BeltaNixActivity) }
         } else {
 
             if (e_2.b() || isLocalBuild()) {

@@ -13,9 +13,9 @@ import com.soltetia.android.mode.response.Tag
 import com.soltetia.android.ui.home.wall.AnchorWallVM
 import com.soltetia.android.ui.rank.RankVM
 import common.loadAvatar
-import rank.coroutine.GetRankListCoroutine
-import rank.coroutine.RankListEmitter
-import rank.coroutine.RankListResetEmitter
+import rank.coroutine.getRankListCoroutine
+import rank.coroutine.rankListEmitter
+import rank.coroutine.rankListResetEmitter
 import kotlinx.coroutines.flow.FlowCollector
 import app.manager.BroadcasterWallStrategy
 import app.ui.rank.CharmItemClickListener
@@ -66,9 +66,9 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
             val req = RankListReqBean().apply { count = 50 }
             vm.requestWithCheck(
                 true,
-                c2ll = GetRankListCoroutine(req),
-                lsx = RankListEmitter(vm),
-                lsxRst = RankListResetEmitter(vm)
+                onStart = { getRankListCoroutine(req) },
+                onSuccess = { vm.rankListEmitter(it) },
+                onFailure = { _, _ -> vm.rankListResetEmitter() }
             )
         }
     }

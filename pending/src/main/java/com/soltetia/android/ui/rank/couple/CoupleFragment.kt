@@ -15,9 +15,9 @@ import com.soltetia.android.databinding.FragmentCoupleLayoutBinding
 import com.soltetia.android.ui.rank.RankVM
 import com.soltetia.androidliv.R
 import de.hdodenhof.circleimageview.CircleImageView
-import rank.coroutine.GetUserCoupleRankListCoroutine
-import rank.coroutine.UserCoupleRankEmitter
-import rank.coroutine.UserCoupleRankStateEmitter
+import rank.coroutine.getUserCoupleRankListCoroutine
+import rank.coroutine.userCoupleRankEmitter
+import rank.coroutine.userCoupleRankStateEmitter
 
 /**
  * Shows the couple ranking: the first three entries fill the podium views, and the rest go into
@@ -52,9 +52,9 @@ class CoupleFragment
         // Runs once per view creation. Success and failure are both emitted into viewModel and
         // handled by RankDataCollector.
         viewModel.requestWithCheck(
-            block = GetUserCoupleRankListCoroutine(null, null),
-            success = UserCoupleRankEmitter(viewModel, null),
-            error = UserCoupleRankStateEmitter(viewModel, null)
+            onStart = { getUserCoupleRankListCoroutine(null) },
+            onSuccess = { viewModel.userCoupleRankEmitter(it) },
+            onFailure = { _, _ -> viewModel.userCoupleRankStateEmitter() }
         )
 
         // the cached user is loaded on first use

@@ -14,9 +14,9 @@ import com.soltetia.android.mode.response.UserRankDataBean
 import com.soltetia.android.ui.home.wall.AnchorWallVM
 import com.soltetia.android.ui.rank.RankVM
 import de.hdodenhof.circleimageview.CircleImageView
-import rank.coroutine.GetUserRankListCoroutine
-import rank.coroutine.UserRankEmitter
-import rank.coroutine.UserRankStateEmitter
+import rank.coroutine.getUserRankListCoroutine
+import rank.coroutine.userRankEmitter
+import rank.coroutine.userRankStateEmitter
 import app.billing.state.RankState
 import app.common.DatabaseHelper
 import common.loadAvatar
@@ -72,10 +72,10 @@ class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
 				// returned list.
 				count = 50
 			}
-			vm.launchRequest(
-				block = GetUserRankListCoroutine(bean, null),
-				success = UserRankEmitter(vm, null),
-				error = UserRankStateEmitter(vm, null)
+			vm.requestWithCheck(
+				onStart = { getUserRankListCoroutine(bean) },
+				onSuccess = { vm.userRankEmitter(it) },
+				onFailure = { _, _ -> vm.userRankStateEmitter() }
 			)
 		}
 	}
