@@ -18,7 +18,7 @@ class CallStateCollector(private val owner: LifecycleOwner,private val state: Li
     override suspend fun emit(value: AppEvent) {
         // The block runs only once the owner reaches state, and emit suspends until then.
         owner.lifecycle.whenStateAtLeast(state) {
-            if (value is AppEvent.BaseCommandEvent) {
+            if (value is AppEvent.BaseCommandEvent<*>) {
                 // Null data returns. Data of any other type throws ClassCastException.
                 val event = value.command.data as OnHangUpEvent? ?: return@whenStateAtLeast
                 val callChannelName = dialog.callEvent?.channelName
@@ -34,7 +34,7 @@ class CallStateCollector(private val owner: LifecycleOwner,private val state: Li
                     )
                     FlowEventBus.post(
                         "refreshCallRecordList",
-                        AppEvent.RefreshCallRecordList(true,6),0
+                        AppEvent.RefreshCallRecordList(true),0
                     )
                     dialog.dismiss()
                 }

@@ -11,7 +11,7 @@ import app.event.FlowEventBus
 /**
  * 对话框操作结果回调适配器
  */
-class DialogResultCallback(private val owner: Any, private val kind: Int) : ValueCallback<Boolean?> {
+class DialogResultCallback(private val owner: Any, private val kind: Int) : ValueCallback<Boolean> {
 
     /**
      * The value is not read; kind 0 posts the refresh, shows success and dismisses whatever the

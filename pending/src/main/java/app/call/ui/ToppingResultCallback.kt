@@ -11,9 +11,9 @@ import com.soltetia.androidliv.R
 class ToppingResultCallback(
     private val dialog: MoreDialog,
     private val items: ArrayList<MoreVO>
-) : ValueCallback<Any?> {
+) : ValueCallback<Boolean> {
 
-    override fun onReceiveValue(o: Any?) {
+    override fun onReceiveValue(o: Boolean?) {
         // The value must be a non-null Boolean, or the cast throws.
         val isTopping = o as Boolean
 

@@ -17,7 +17,7 @@ class AnchorRecommendAdapter :
     override fun convert(holder: BaseViewHolder, item: Any) {
         val avatarBean = item as UserAvatarBean
         val userId = avatarBean.userId
-        val avatarEntity = UserDetailCache.getUserDetail(userId)
+        val avatarEntity = UserDetailCache.findUserDetail(userId)
         val avatarUrl = avatarEntity?.avatarUrl
         holder.setText(R.id.item_tv_name, avatarBean.nickname)
         // The cached avatar URL wins; remoteUrl is used when the cache has no entry or no URL.

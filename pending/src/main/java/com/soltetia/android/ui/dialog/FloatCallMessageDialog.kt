@@ -74,9 +74,8 @@ class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
         super.dismiss()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     /**
      * kind is 1 when the user hangs up and 4 when the countdown runs out

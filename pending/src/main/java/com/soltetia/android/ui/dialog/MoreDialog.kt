@@ -24,6 +24,7 @@ import com.soltetia.android.databinding.DialogMoreLayout2Binding
 import com.soltetia.android.mode.vo.MoreVO
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 import com.soltetia.androidliv.R
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 
@@ -33,7 +34,7 @@ import io.rong.imlib.model.Conversation
 class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: Boolean) :
     BaseDialog<DialogMoreLayout2Binding>(mContext, DialogMoreBindingInflater) {
 
-    private val mContext: Context = mContext
+    override val mContext: Context = mContext
 
     override fun getHostContext(): Context = mContext
 
@@ -57,7 +58,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
     override fun initObserverListener() {
 
         launchInScope {
-            commonVM.userInfoFlow.collect {
+            commonVM.resultEventsView.collect {
                 when (it) {
                     is UserEvent.GetUserInfoSuccess -> {
                         val detailBean = it.userDetail
@@ -96,7 +97,8 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                                 RongCoreClient.getInstance().getConversationTopStatus(
                                     this@MoreDialog.targetId,
                                     Conversation.ConversationType.PRIVATE,
-                                    BooleanResultCallback(toppingCallback)
+                                    @Suppress("UNCHECKED_CAST")
+                                    (BooleanResultCallback(toppingCallback) as IRongCoreCallback.ResultCallback<Boolean>)
                                 )
                             }
                         } else {
@@ -182,7 +184,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
         binding.rcv.adapter = adapter
         // Details are requested only after the adapter is assigned, because the success branch
         // reads the lateinit adapter and would throw if it arrived first.
-        commonVM.loadUserDetail(targetId, true)
+        commonVM.loadUserMedia(targetId, true)
 
     }
 }

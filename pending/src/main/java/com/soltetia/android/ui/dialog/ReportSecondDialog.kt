@@ -27,7 +27,7 @@ class ReportSecondDialog(mContext: AppCompatActivity, val targetId: String) :
     BaseDialog<DialogMoreLayout2Binding>(mContext, MoreLayout2BindingFactory) {
 
     var reportAdapter: BaseQuickAdapter<MoreVO, BaseViewHolder>? = null
-    private val mContext = mContext
+    override val mContext = mContext
 
     override fun isCancelableDialog() = true
 

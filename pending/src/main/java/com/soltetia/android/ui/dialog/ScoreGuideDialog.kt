@@ -13,7 +13,7 @@ import com.soltetia.android.databinding.DialogScoreGuideLayoutBinding
 class ScoreGuideDialog(mContext: Context) :
     BaseDialog<DialogScoreGuideLayoutBinding>(mContext, ScoreGuideBindingInflater) {
 
-    private val mContext = mContext
+    override val mContext = mContext
     /**
      * If no listener is set, the buttons still close the dialog.
      */

@@ -318,7 +318,7 @@ class CommonVM : BaseViewModel() {
             BroadcasterWallStrategy.strategy = strategyBean
             val residueFreeCallTimes = strategyBean?.flashChatConfig?.residueFreeCallTimes
             if (residueFreeCallTimes != null) {
-                CoinManager.residueFreeCallTimes = residueFreeCallTimes
+                CoinManager.lastAvailableCoins = residueFreeCallTimes
             }
             configEvents.emit(AppResult.StrategySuccess(strategyBean))
         }, onFailure = { errorMsg, _ ->
@@ -333,7 +333,7 @@ class CommonVM : BaseViewModel() {
         requestWithoutCheck(showToast = false, onStart = {
             userCoinsCoroutine()
         }, onSuccess = { userCoins ->
-            CoinManager.setCoins(userCoins.availableCoins)
+            CoinManager.updateCoinBalance(userCoins.availableCoins)
             resultEvents.emit(UserEvent.GetUserCoins(true, userCoins))
         }, onFailure = { _, _ ->
             resultEvents.emit(UserEvent.GetUserCoins(false, UserCoinsBean()))
