@@ -11,9 +11,9 @@ import com.soltetia.androidliv.R
 class ToppingResultCallback(
     private val dialog: MoreDialog,
     private val items: ArrayList<MoreVO>
-) : ValueCallback<Any?> {
+) : ValueCallback<Boolean> {
 
-    override fun onReceiveValue(o: Any?) {
+    override fun onReceiveValue(o: Boolean?) {
         // The value must be a non-null Boolean, or the cast throws.
         val isTopping = o as Boolean
 
@@ -38,6 +38,6 @@ class ToppingResultCallback(
         items.add(0, newItem)
 
         // 更新适配器数据
-        dialog.adapter.q(items)
+        dialog.adapter.setList(items)
     }
 }
