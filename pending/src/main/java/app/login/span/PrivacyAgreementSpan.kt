@@ -15,7 +15,7 @@ class PrivacyAgreementSpan(val activity: FastLoginActivity) : ClickableSpan() {
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.color = ContextCompat.getColor(activity.getContext(), R.color.color_login_agree)
+        ds.color = ContextCompat.getColor(activity, R.color.color_login_agree)
         ds.isUnderlineText = true
     }
 

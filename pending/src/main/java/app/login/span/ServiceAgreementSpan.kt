@@ -17,7 +17,7 @@ class ServiceAgreementSpan(val activity: FastLoginActivity) : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         // Call super first so the colour and underline set below replace the default link styling.
         super.updateDrawState(ds)
-        ds.color = ContextCompat.getColor(activity.getContext(), R.color.color_login_agree)
+        ds.color = ContextCompat.getColor(activity, R.color.color_login_agree)
         ds.isUnderlineText = true
     }
 

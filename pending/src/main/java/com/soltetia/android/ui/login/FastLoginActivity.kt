@@ -50,28 +50,24 @@ class FastLoginActivity : BaseActivity<CommonVM, ActivityFastLoginLayoutBinding>
 
         // The checkbox starts checked only when agree_terms was stored as true; a missing key
         // counts as false.
-        if (MmkvUtil.mmkv.a("agree_terms", false)) {
+        if (MmkvUtil.mmkv.decodeBool("agree_terms", false)) {
             binding.cbAgreement.isChecked = true
         }
         val tvAgreement = binding.tvAgreement
-        SpanUtils(tvAgreement).apply {
+        SpanUtils.with(tvAgreement).apply {
             // each of the first two texts becomes its own segment ending in a line separator
             val line1 = getString(R.string.user_agreement1)
-            c()
-            y = 0
-            b = line1 + SpanUtils.z
+            appendLine(line1)
             val line2 = getString(R.string.user_agreement2)
-            c()
-            y = 0
-            b = line2 + SpanUtils.z
-            a(getString(R.string.user_agreement3))
-            e(ServiceAgreementSpan(this@FastLoginActivity))
-            b()
-            a(getString(R.string.user_agreement4))
-            b()
-            a(getString(R.string.user_agreement6))
-            e(PrivacyAgreementSpan(this@FastLoginActivity))
-            d()
+            appendLine(line2)
+            append(getString(R.string.user_agreement3))
+            setClickSpan(ServiceAgreementSpan(this@FastLoginActivity))
+            appendLine()
+            append(getString(R.string.user_agreement4))
+            appendLine()
+            append(getString(R.string.user_agreement6))
+            setClickSpan(PrivacyAgreementSpan(this@FastLoginActivity))
+            create()
         }
     }
 

@@ -24,8 +24,8 @@ class FastLoginStateCollector(private val activity: FastLoginActivity) : FlowCol
             is AppResult.LoginSuccess -> {
                 val bean = value.bean
                 // A null bean stores is_first_register as false.
-                MmkvUtil.saveBoolean(bean?.isFirstRegister() ?: false, "is_first_register")
-                UserCache.saveUser(bean?.getUserInfo())
+                MmkvUtil.saveBoolean(bean?.isFirstRegister ?: false, "is_first_register")
+                UserCache.saveUser(bean?.userInfo)
                 // The result arrives later as StrategySuccess or StrategyFail.
                 activity.vm.getStrategy(true)
             }
@@ -35,12 +35,12 @@ class FastLoginStateCollector(private val activity: FastLoginActivity) : FlowCol
             is AppResult.StrategySuccess -> {
                 activity.hideLoading()
                 // Reset the reconnect counter before connecting so counting starts from zero.
-                RongManager.reconnectCount = 0
-                RongManager.onConnect()
+                RongManager.tokenRetryCount = 0
+                RongManager.fetchToken()
                 SocketMessageHandler.connect()
-                InstanceHolder.getInstance()
+                InstanceHolder.getSharedInstance()
                 RouterBuilder.build("/app/home").navigation()
-                com.blankj.utilcode.util.a_2.a()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             }
 
             is AppResult.StrategyFail -> {

@@ -1,19 +1,19 @@
 package com.soltetia.android.ui.splash
 
 import app.billing.state.AppResult
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LanguageUtils
+import com.blankj.utilcode.util.SPUtils
 import com.soltetia.android.App
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.databinding.ActivitySplashLayoutBinding
 import com.soltetia.android.mode.request.UserInstallBean
 import com.soltetia.android.ui.common.vm.CommonVM
-import app.common.LanguageHelper
+import app.common.LanguageUtils as LanguageHelper
 import app.common.PreferenceStore
 import app.common.ToastHelper
 import app.analytics.InstanceHolder
-import sa.JsonUtils
 import app.util2.hide
 import router.RouterBuilder
 import app.manager.ConfigManager
@@ -32,9 +32,9 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
     }
 
     override fun initView() {
-        var locale: Locale? = v_2.a()
+        var locale: Locale? = LanguageUtils.getAppliedLanguage()
         if (locale == null) {
-            var systemLanguage: Locale? = v_2.b()
+            var systemLanguage: Locale? = LanguageUtils.getSystemLanguage()
             if (systemLanguage != null) {
                 var language = systemLanguage.language
                 // Every locale whose string starts with "zh", including mainland Chinese, is
@@ -46,17 +46,17 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                 }
                 // The locale is saved only if LanguageHelper knows the language. It is still
                 // applied below either way.
-                if (LanguageHelper.findLanguage(language) != null) {
-                    d0_2.a().b(systemLanguage.language + "\$" + systemLanguage.country)
+                if (LanguageHelper.findLanguageByCode(language) != null) {
+                    SPUtils.getInstance("Utils").put("KEY_LOCALE", systemLanguage.language + "\$" + systemLanguage.country)
                 }
                 locale = systemLanguage
             }
         }
         if (locale != null) {
-            v_2.c(locale, 0) { }
+            LanguageUtils.updateAppContextLanguage(locale) { }
         }
         binding.fsbv.post {
-            a_2.a()
+            ActivityUtils.finishAllActivitiesExceptNewest()
         }
     }
 
@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                         // A missing key reads as true, so the install event is logged once, on the
                         // first config success. The flag is then cleared.
                         if (PreferenceStore.getBoolean("user_install", true)) {
-                            PaymentLogger.logEvent("user_install", JsonUtils.toJson(UserInstallBean("install")))
+                            PaymentLogger.upload("user_install", listOf(GsonUtils.toJson(UserInstallBean("install"))))
                         }
                         PreferenceStore.put(false, "user_install")
                         // Facebook setup errors are swallowed so that routing below still happens.
@@ -99,10 +99,10 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                         }
                         // A null or empty token goes straight to fast login. Any other token is
                         // checked first, and the answer arrives as IsValidToken.
-                        if (UserCache.token.isNullOrEmpty()) {
+                        if (UserCache.getToken().isNullOrEmpty()) {
                             goToFastLogin()
                         } else {
-                            val token = UserCache.token
+                            val token = UserCache.getToken()
                             if (!token.isNullOrEmpty()) {
                                 vm.isValidToken(token!!)
                             } else {
@@ -137,9 +137,9 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                         RongManager.fetchToken()
                         SocketMessageHandler.connect()
 
-                        InstanceHolder.sharedInstance
+                        InstanceHolder.getSharedInstance()
                         RouterBuilder.build("/app/home").navigation()
-                        a_2.a()
+                        ActivityUtils.finishAllActivities()
                     }
 
                     is AppResult.Idle -> {
@@ -157,7 +157,7 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
 
     private fun goToFastLogin() {
         hideLoading()
-        InstanceHolder.sharedInstance
+        InstanceHolder.getSharedInstance()
         RouterBuilder.build("/login/fast_login").navigation()
         // Finishing keeps the splash screen out of the back stack.
         finish()
