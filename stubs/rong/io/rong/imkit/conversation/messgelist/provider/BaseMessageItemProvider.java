@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class BaseMessageItemProvider<T extends MessageContent> implements IViewProvider<UiMessage> {
     private static final int CONTENT_ID = View.generateViewId();
 
-    protected MessageItemProviderConfig mConfig = new MessageItemProviderConfig();
+    public MessageItemProviderConfig mConfig = new MessageItemProviderConfig();
 
     public BaseMessageItemProvider() {
     }

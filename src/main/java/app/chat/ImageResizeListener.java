@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.soltetia.androidliv.R;
 
 import io.rong.imkit.picture.tools.ScreenUtils;
@@ -13,20 +17,20 @@ import io.rong.imkit.widget.adapter.ViewHolder;
 /**
  * Fits the chat image content area to the loaded drawable, within the bounds held by the provider.
  */
-public final class ImageResizeListener implements r0.g_2 {
+public final class ImageResizeListener implements RequestListener<Drawable> {
 
-    public final Header provider;
+    public final ImageMessageProvider provider;
     public final ImageView imageView;
     public final ViewHolder holder;
 
-    public ImageResizeListener(Header provider, ImageView imageView, ViewHolder holder) {
+    public ImageResizeListener(ImageMessageProvider provider, ImageView imageView, ViewHolder holder) {
         this.provider = provider;
         this.imageView = imageView;
         this.holder = holder;
     }
 
     @Override
-    public final boolean onLoadFailed(c0.t_2 e, Object model, s0.h_2 target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // On failure the image view shrinks to a 35 by 35 dp square.
         provider.mConfig.showWarning = true;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
@@ -37,7 +41,7 @@ public final class ImageResizeListener implements r0.g_2 {
     }
 
     @Override
-    public final boolean onResourceReady(Object resource, Object model, s0.h_2 target, a0.a_2 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) resource;
         provider.mConfig.showWarning = true;
         View rlContent = this.holder.getView(R.id.rl_content);
