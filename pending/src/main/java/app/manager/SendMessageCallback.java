@@ -13,7 +13,6 @@ import io.rong.imlib.model.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lb.CoroutineScopes;
 
 /**
  * Runs onSuccess first on a successful send, then may request an IM session for the target.
@@ -56,7 +55,7 @@ public final class SendMessageCallback implements IRongCallback.ISendMessageCall
                     }
                 }
                 if (imLimitEnabled) {
-                    HttpExtKt.http$default(CoroutineScopes.newScope(), new CreateImSessionCoroutine(str, null), ImSessionCreateHandler.INSTANCE, ChatLimitAddFailureLogger.instance, null, 49);
+                    CreateImSessionCoroutineKt.launchCreateImSession(str);
                 }
             }
         }
