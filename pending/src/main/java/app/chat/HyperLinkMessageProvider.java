@@ -21,6 +21,11 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.List;
 
+import app.event.AppEvent;
+import app.event.FlowEventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Renders HyperLinkMsg content as underlined text with its own click listener.
  */
@@ -51,7 +56,17 @@ public final class HyperLinkMessageProvider extends BaseMessageItemProvider {
         // never before.
         tvContent.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tvContent.getPaint().setAntiAlias(true);
-        tvContent.setOnClickListener(new com.facebook.internal.o_2(hyperLinkMsg, 1));
+        // A tap hands the link to the chat screen, which checks the invitation named in the extra.
+        tvContent.setOnClickListener(v -> {
+            JSONObject extra = new JSONObject();
+            try {
+                extra = new JSONObject(TextUtils.isEmpty(hyperLinkMsg.getExtra()) ? "{}" : hyperLinkMsg.getExtra());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            FlowEventBus.INSTANCE.post("RechargeLinkEvent", new AppEvent.RechargeLinkEvent(hyperLinkMsg.getContent(),
+                    extra.optString("invitationId", null), extra.optString("recordId", null)), 0L);
+        });
         String content = hyperLinkMsg.getContent();
         // Null or empty content leaves whatever text the view already holds.
         if (!TextUtils.isEmpty(content)) {

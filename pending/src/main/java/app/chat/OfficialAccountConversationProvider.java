@@ -13,7 +13,6 @@ import io.rong.imkit.widget.adapter.ViewHolder;
 import java.util.List;
 
 import app.manager.BroadcasterWallStrategy;
-import app.util.ListUtils;
 
 /**
  * Marks conversations with official or service accounts and tints pinned rows in the conversation
@@ -49,7 +48,7 @@ public class OfficialAccountConversationProvider extends BaseConversationProvide
             targetId = baseUiConversation.mCore.getTargetId();
         }
         // The badge is set both ways on every bind, so a reused row never keeps a stale badge.
-        if (ListUtils.contains(officialAccountIds, targetId)) {
+        if (officialAccountIds.contains(targetId)) {
             if (viewHolder != null) {
                 viewHolder.setVisible(R.id.item_iv_official_account, true);
             }

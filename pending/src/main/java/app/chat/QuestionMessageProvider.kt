@@ -17,7 +17,6 @@ import app.manager.UserCache
 import app.picture.logDebug
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.google.android.exoplayer2.analytics.a1_2
 import com.soltetia.android.mode.vo.ImQuestionVo
 import com.soltetia.android.provider.rong.SingleJsonMsg
 import com.soltetia.androidliv.R
@@ -84,7 +83,7 @@ class QuestionMessageProvider : BaseMessageItemProvider<MessageContent>() {
         translateButton?.setOnClickListener(TranslateClickListener(messageContent, sentMessage))
         // With the auto_translation preference on, the same conditions start a translation on
         // bind, without a click.
-        if (MmkvHelper.mmkv.a("auto_translation", false) && !TextUtils.isEmpty(messageContent) && senderUserId != userId && TextUtils.isEmpty(translatedText)) {
+        if (MmkvHelper.mmkv.decodeBool("auto_translation", false) && !TextUtils.isEmpty(messageContent) && senderUserId != userId && TextUtils.isEmpty(translatedText)) {
             TranslationManager.translate(messageContent, WeakReference(TextViewTranslateCallback(translateButton, sentMessage)))
         }
         txtView_ask?.tag = message?.messageId
@@ -93,7 +92,12 @@ class QuestionMessageProvider : BaseMessageItemProvider<MessageContent>() {
         if (message?.contentSpannable == null) {
             val spannable = TextViewUtils.getSpannable(
                 messageContent,
-                a1_2(message, txtView_ask)
+                // A later, fuller spannable replaces the cached one and is drawn on the view's
+                // thread.
+                { spannable ->
+                    message?.contentSpannable = spannable
+                    txtView_ask?.post(SpannableTextRunnable(message, txtView_ask))
+                }
             )
             message?.contentSpannable = spannable
         }

@@ -82,7 +82,7 @@ class TextMessageProvider : BaseMessageItemProvider<TextMessage?>() {
         )
         // Auto translation is off unless the "auto_translation" flag is set. Every bind while the
         // extra is still empty issues another translate request.
-        if (MmkvHolder.mmkv.a("auto_translation", false)) {
+        if (MmkvHolder.mmkv.decodeBool("auto_translation", false)) {
             if (!TextUtils.isEmpty(rawMsg) && senderId != userId && TextUtils.isEmpty(
                     translatedText
                 )

@@ -26,6 +26,6 @@ public final class ActivityClassesProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // A screen missing from this array is not part of that collection. Adding one means adding
         // its class here.
-        return sa.l_2.e(new Class[]{SplashActivity.class, FastLoginActivity.class, VideoChatActivity.class, IMChatConversationActivity.class, VideoCallOutActivity.class, VideoCallInActivity.class, BeltaNixActivity.class});
+        return kotlin.collections.CollectionsKt.listOf(new Class[]{SplashActivity.class, FastLoginActivity.class, VideoChatActivity.class, IMChatConversationActivity.class, VideoCallOutActivity.class, VideoCallInActivity.class, BeltaNixActivity.class});
     }
 }

@@ -19,10 +19,12 @@ object CallRecordManager {
     var rtcEngine: RtcEngine? = null
 
     /**
-     * Read and written through the synchronized isBusy and setBusy below.
+     * Read and written through its synchronized accessors (isBusy / setBusy).
      */
     @Volatile
-    private var busy = false
+    @get:Synchronized
+    @set:Synchronized
+    var isBusy = false
 
     /**
      * Created on first access, not when the object is initialised.
@@ -44,7 +46,7 @@ object CallRecordManager {
             UserManager.user = DatabaseHelper.findLoginUser()
         }
         record.selfUserId = UserManager.user?.userId
-        record.callOut = callOut
+        record.isCallOut = callOut
         record.targetId = targetId
         record.targetNickName = targetNickName
         record.channelName = channelName
@@ -78,10 +80,10 @@ object CallRecordManager {
      */
     fun updateIncomingRecord(
         status: Int,
-        channelName: String,
-        targetId: String,
-        targetNickName: String = "",
-        targetAvatar: String = "",
+        channelName: String?,
+        targetId: String?,
+        targetNickName: String? = "",
+        targetAvatar: String? = "",
         pickUpTime: Long = System.currentTimeMillis(),
         hangUpTime: Long = System.currentTimeMillis()
     ) {
@@ -287,10 +289,10 @@ object CallRecordManager {
      */
     fun updateOutgoingRecord(
         status: Int,
-        channelName: String,
-        targetId: String,
-        targetNickName: String = "",
-        targetAvatar: String = "",
+        channelName: String?,
+        targetId: String?,
+        targetNickName: String? = "",
+        targetAvatar: String? = "",
         pickUpTime: Long = System.currentTimeMillis(),
         hangUpTime: Long = System.currentTimeMillis()
     ) {
@@ -487,15 +489,5 @@ object CallRecordManager {
 
     }
 
-    @Synchronized
-    fun setBusy(busy: Boolean) {
-        // The parameter shadows the property, so the object name is needed to assign the field.
-        CallRecordManager.busy = busy
-    }
-
-    @Synchronized
-    fun isBusy(): Boolean {
-        return busy
-    }
 
 }

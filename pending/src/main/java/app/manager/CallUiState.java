@@ -8,8 +8,8 @@ import com.soltetia.android.ui.dialog.FloatCallMessageDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.Lazy;
-import ra.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Static call UI state. The three mutable fields are null until something assigns them.

@@ -14,7 +14,6 @@ import io.rong.imlib.model.Conversation;
 import java.util.ArrayList;
 import java.util.List;
 
-import sa.ListUtils;
 
 /**
  * Conversation list behavior that shields official accounts: their conversations suppress
@@ -84,8 +83,8 @@ public final class ConversationClickListener2 extends ConversationListBehaviorAd
         }
         // Only ids outside the combined list open anchor details; the click is reported as handled
         // either way.
-        if (!ListUtils.contains(arrayList, targetId)) {
-            AppNavigator.openAnchorDetails(targetId, 602, 0, 12);
+        if (!arrayList.contains(targetId)) {
+            AppNavigator.INSTANCE.openAnchorDetails(targetId, 602, 0, 12);
         }
         return true;
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: RongManager.kt */
 @DebugMetadata(c = "com.soltetia.android.manager.RongManager$connect$1", f = "RongManager.kt", l = {}, m = "invokeSuspend")
-public final class RongConnectCoroutine extends SuspendLambda implements Function2 {
+public final class RongConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
     public RongConnectCoroutine(String str, Continuation<? super RongConnectCoroutine> continuation) {

@@ -102,11 +102,13 @@ object RongManager {
      * The connect callback registers the unread-count listeners only while this is false.
      */
     @Volatile
+    @JvmField
     var imSoundEnabled = false
 
     /**
      * Posts every change of the total unread count on the event bus, as UnreadCountCallback does.
      */
+    @JvmField
     val stateHolder = UnReadMessageManager.IUnReadMessageObserver { count ->
         FlowEventBus.post("rong_un_message_count_event", AppEvent.RongUnMessageCountEvent(count), 0)
     }
@@ -174,6 +176,7 @@ object RongManager {
     /**
      * 获取融云 Token
      */
+    @JvmStatic
     fun fetchToken() {
         tokenRetryCount++;
 
@@ -379,7 +382,7 @@ object RongManager {
             // greeting. For example, with a max of 5 and 5 recorded ids, the greeting is blocked
             // and the coin store opens.
             if (sessionIds.size >= (sayHiMaxCount ?: 0)) {
-                ClickThrottle.showToast(getAppString(R.string.say_hi_tips))
+                ClickThrottle.showToast(R.string.say_hi_tips.getAppString())
                 AppNavigator.showOrdinaryRalnoZa(activity, "max_say_hi_count", true)
                 return false
             }
@@ -400,7 +403,7 @@ object RongManager {
 
         // 提示已发送
         if (checkLimit) {
-            ClickThrottle.showToast(getAppString(R.string.say_hi_send))
+            ClickThrottle.showToast(R.string.say_hi_send.getAppString())
         }
         // The user is loaded from the database when the cache is empty, so the script request
         // below carries a userId.

@@ -162,7 +162,8 @@ class RongMessageInterceptor : MessageInterceptor {
         if (!outTime && !read) {
             // Not null here, since a null message sets both flags to true.
             val callMessage = message!!
-            ThreadUtils.runOnUiThread { CallUiState.floatCallDialog.postNotify(callMessage) }
+            // The banner dialog exists only once a call screen has made it.
+            ThreadUtils.runOnUiThread { CallUiState.floatCallDialog?.postNotify(callMessage) }
         }
         return false
     }

@@ -97,7 +97,7 @@ object SocketMessageHandler {
                             "onCall来电呼入>>>$find".logDebug()
                             // An incoming call is dropped, not queued, while a call is busy.
                             // onIMTriggerCall follows the same rule.
-                            if (!CallRecordManager.isBusy()) {
+                            if (!CallRecordManager.isBusy) {
                                 val onCall = SocketOnCallEventListener()
                                 onCall.onEvent(onCall.toBean(findJson))
                             }
@@ -128,7 +128,7 @@ object SocketMessageHandler {
                         }
                         "onIMTriggerCall" -> {
                             "话术来电呼入>>>$find".logDebug()
-                            if (!CallRecordManager.isBusy()) {
+                            if (!CallRecordManager.isBusy) {
                                 val onImTriggerCallListener = SocketOnCallEventListener()
                                 onImTriggerCallListener.onEvent(onImTriggerCallListener.toBean(findJson))
                             }

@@ -51,7 +51,7 @@ class UserPortraitClickListener : ConversationClickAdapter() {
 
         if (!whiteList.contains(userId)) {
             if (userId != loginUserId) {
-                val activityList: MutableList<Activity> = com.blankj.utilcode.util.r0_2.c()
+                val activityList: MutableList<Activity> = com.blankj.utilcode.util.ActivityUtils.getActivityList()
                 if (activityList.size >= 2) {
                     val currActiv: Activity = activityList[0]
                     val nextActiv: Activity = activityList[1]
