@@ -32,7 +32,6 @@ import app.ui.handlers.NetworkChangeCollectorLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.picture.logDebug
 import app.util2.isLocalBuild
 
 /**
@@ -238,7 +237,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
 
-        logDebug("onCreate>>>${this::class.java.simpleName}")
+        isLocalBuild { Log.d("tag", "onCreate>>>${this::class.java.simpleName}") }
     }
 
     open fun isDarkFont(): Boolean {
