@@ -12,35 +12,35 @@ import androidx.lifecycle.whenStateAtLeast
 import app.event.FlowEventBus
 import callback.RegionLayoutCallback
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.gyf.immersionbar.ktx.immersionBar
 import com.soltetia.android.databinding.ActivityHomeLayoutBinding
-import com.soltetia.android.openRecharge
+import com.soltetia.android.AppNavigator
 import com.soltetia.android.ui.home.beltanix.BeltaNixFragment
 import com.soltetia.android.ui.home.message.MessageMainFragment
 import com.soltetia.android.ui.home.usercenter.UserCenterFragment
 import com.soltetia.android.ui.home.wall.WallMainFragment
 import com.soltetia.android.widgit.Vp2FragmentAdapter
 import com.soltetia.androidliv.R
-import common.clickThrottle
+import app.common.ClickThrottle
 import de.hdodenhof.circleimageview.CircleImageView
 import io.rong.imkit.RongIM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import manager.AscribeManager
+import app.manager.ConfigManager
+import app.manager.ascribeRecord
 import app.manager.BroadcasterWallStrategy
 import app.manager.BeltaNixManager
 import app.manager.PaymentLogger
 import app.manager.RongManager
-import util.collectRiskInfo
 import app.util2.http
 import app.util2.invisible
 import app.util2.isTrue
-import app.util2.setVisible
+import app.util2.ViewVisibility
 import app.util2.visible
 import app.util2.visibleOrGone
 
@@ -60,17 +60,17 @@ class HomeActivity :
     /**
      * 心动页面索引
      */
-    private var messageTabIndex = 0
+    var messageTabIndex = 0
 
     /**
      * 闪配页面索引
      */
-    private var flashTabIndex = 0
+    var flashTabIndex = 0
 
     /**
      * 我页面索引
      */
-    private var meTabIndex = 0
+    var meTabIndex = 0
 
     private val wallFragment: WallMainFragment = WallMainFragment()
 
@@ -84,7 +84,7 @@ class HomeActivity :
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow("homeTabSwitchEvent").collect { event ->
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                    switchTab(event.getInt())
+                    NavEventSuspendLambda(event, this@HomeActivity).invokeSuspend()
                 }
             }
         }
@@ -102,35 +102,35 @@ class HomeActivity :
         }
 
         // Taps on any of the three floats within 600 ms are throttled.
-        clickThrottle(
+        ClickThrottle.throttle(
             binding.ivRechargeFloat, // 闪配浮沉按钮
             binding.ivPromotionFloat, // 内嵌新手优惠浮沉按钮
             binding.civSpecialOfferPromotionFloat, // 内嵌头像特惠浮沉按钮
-            waitMillis = 600L
+            interval = 600L
         ) { view ->
             when {
                 view == binding.ivRechargeFloat -> {
-                    openRecharge(this@HomeActivity, "match_float", true)
+                    AppNavigator.showOrdinaryRalnoZa(this@HomeActivity, "match_float", true)
                 }
                 view == binding.ivPromotionFloat -> {
-                    val dialogHolder = pageState
+                    val dialogHolder = statusHolder
                     val dialog = dialogHolder.promotionDialog
                     // 弹窗已就绪直接展示，否则标记待展示并加载
                     if (dialog != null) {
                         dialog.show()
                     } else {
                         dialogHolder.pendingPromotionShow = true
-                        viewModel.requestPromotion()
+                        commonVM.getNewUserPromotion()
                     }
                 }
                 view == binding.civSpecialOfferPromotionFloat -> {
-                    val dialogHolder = pageState
+                    val dialogHolder = statusHolder
                     val dialog = dialogHolder.specialOfferDialog
                     if (dialog != null) {
                         dialog.show()
                     } else {
                         dialogHolder.pendingSpecialOfferShow = true
-                        viewModel.requestSpecialOffer()
+                        commonVM.getSpecialOfferPromotion()
                     }
                 }
             }
@@ -174,8 +174,8 @@ class HomeActivity :
         val strategy = BroadcasterWallStrategy.strategy
         // With no strategy loaded this counts as a review package, so the flash tab is removed
         // only when a loaded strategy says otherwise and its flash chat switch is off.
-        val isReviewPkg = strategy?.let { it.isReviewPkg.isTrue } ?: true
-        e_2.b()
+        val isReviewPkg = strategy?.let { it.isReviewPkg.isTrue() } ?: true
+        AppUtils.isAppDebug()
         if (!isReviewPkg) {
             if (!(strategy?.flashChatConfig?.isSwitch ?: false)) {
                 // Removing the flash page shifts the later pages down one place, so the message
@@ -219,22 +219,22 @@ class HomeActivity :
         switchTab(defTab)
 
         collectRiskInfo { info ->
-            viewModel.uploadRiskInfo(info)
+            vm.uploadRiskInfo(info)
         }
 
-        AscribeManager.refresh(true, null)
+        ConfigManager.riskInfoUpload(true, null)
         // 归因上传
-        if (AscribeManager.configItems.isNotEmpty()) {
+        if (ConfigManager.configItems.isNotEmpty()) {
             // The record to upload depends on whether the attribution SDK is enabled.
-            val ascribeRecordRequest = if (AscribeManager.isAttributionSdkEnabled()) {
-                PaymentLogger.AscribeRecords.lastAscribeRecord
+            val ascribeRecordRequest = if (ConfigManager.isAttributionSdkEnabled()) {
+                PaymentLogger.AscribeRecordHolder.lastAscribeRecord
             } else {
-                PaymentLogger.AscribeRecords.ascribeRecord
+                PaymentLogger.AscribeRecordHolder.ascribeRecord
             }
             ascribeRecordRequest?.run {
                 // MainScope is not tied to this activity, so the upload is not cancelled when the
                 // activity is destroyed.
-                http(MainScope(), { AscribeManager.upload(this@run) }, {}, {}, {}, 33)
+                MainScope().http(request = { ascribeRecord(this@run) }, resp = {}, isToast = false)
             }
         }
     }
@@ -264,11 +264,11 @@ class HomeActivity :
     override fun updateRegionLayoutVisibility(visible: Boolean) {
         val fragment = wallFragment
         if (!fragment.isDetached) {
-            val regionList = BroadcasterWallStrategy.getRegionList()
+            val regionList = BroadcasterWallStrategy.getWallRegions()
             // The region layout shows only on the wall's first inner page and only when both
             // region and country lists have entries. Otherwise it is hidden.
             if (fragment.binding.vp2.currentItem == 0 && regionList.isNotEmpty()
-                && BroadcasterWallStrategy.getCountryList().isNotEmpty()
+                && BroadcasterWallStrategy.getWallRegions().isNotEmpty()
             ) {
                 fragment.binding.llRegionLayout.visibleOrGone(visible)
             } else {
@@ -292,11 +292,11 @@ class HomeActivity :
                     statusBarDarkFont(true)
                 }
                 val strategy = BroadcasterWallStrategy.strategy
-                val isReviewPkg = strategy?.let { it.isReviewPkg.isTrue } ?: true
-                e_2.b()
+                val isReviewPkg = strategy?.let { it.isReviewPkg.isTrue() } ?: true
+                AppUtils.isAppDebug()
                 // The recharge content layout is hidden for review packages, including when no
                 // strategy is loaded.
-                setVisible(!isReviewPkg, contentLayout)
+                ViewVisibility.set(!isReviewPkg, getContentLayout())
                 binding.ivRechargeFloat.visible()
             }
         }
@@ -317,25 +317,25 @@ class HomeActivity :
 
     // This is null until initView inflates the badge, and stays null if the first nav child is not
     // a BottomNavigationMenuView.
-    override val titleView: AppCompatTextView?
-        get() = badgeView
+    override fun getPageState(): AppCompatTextView? =
+        badgeView
 
-    override val hintTextView: AppCompatTextView
-        get() = binding.tvPromotionDownCountTime
+    override fun getHintTextView(): AppCompatTextView =
+        binding.tvPromotionDownCountTime
 
-    override val hintLayout: ConstraintLayout
-        get() = binding.clPromotionLayout
+    override fun getHintLayout(): ConstraintLayout =
+        binding.clPromotionLayout
 
-    override val contentLayout: ConstraintLayout
-        get() = binding.clRechargeLayout
+    override fun getContentLayout(): ConstraintLayout =
+        binding.clRechargeLayout
 
-    override val avatarHintView: AppCompatTextView
-        get() = binding.tvSpecialOfferPromotionDownCountTime
+    override fun getAvatarHintView(): AppCompatTextView =
+        binding.tvSpecialOfferPromotionDownCountTime
 
-    override val avatarHintLayout: ConstraintLayout
-        get() = binding.clSpecialOfferPromotionLayout
+    override fun getAvatarHintLayout(): ConstraintLayout =
+        binding.clSpecialOfferPromotionLayout
 
-    override val avatarView: CircleImageView
-        get() = binding.civSpecialOfferPromotionFloat
+    override fun getAvatarView(): CircleImageView =
+        binding.civSpecialOfferPromotionFloat
 
 }

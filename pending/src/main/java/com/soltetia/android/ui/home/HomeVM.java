@@ -3,7 +3,12 @@ package com.soltetia.android.ui.home;
 import com.soltetia.android.base.BaseViewModel;
 
 /**
- * Declares no members; all behaviour comes from BaseViewModel.
+ * Home's own request: the risk report (collectRiskInfo); the rest comes from BaseViewModel.
  */
 public final class HomeVM extends BaseViewModel {
+
+    /** Api.riskInfoUpload with the encrypted security info; the answer is not used. */
+    public final void uploadRiskInfo(String info) {
+        HomeRiskInfoKt.uploadRiskInfo(this, info);
+    }
 }

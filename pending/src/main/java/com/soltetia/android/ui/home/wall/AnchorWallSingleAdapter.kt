@@ -15,8 +15,8 @@ import app.util2.ViewVisibility
 import app.util2.isTrue
 
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.constants.C
@@ -104,7 +104,7 @@ class AnchorWallSingleAdapter(val fragmentActivity: FragmentActivity) :
                 // 是否审核包
                 val isReviewPkg =
                     BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
-                e_2.b()
+                AppUtils.isAppDebug()
                 val anchorWallListBean = anchorWallVo.anchorWallList
                 // An item without anchorWallList is not bound, so a recycled view keeps whatever
                 // it showed before.
@@ -168,9 +168,9 @@ class AnchorWallSingleAdapter(val fragmentActivity: FragmentActivity) :
                     // 轮播图
                     val anchorWallBanner =
                         holder.getView<Banner<BannerInfoBean, ImageBannerAdapter>>(R.id.item_anchor_wall_banner)
-                    ViewVisibility.setRoundCorner(anchorWallBanner, f0_2.a(16f))
+                    ViewVisibility.setRoundCorner(anchorWallBanner, SizeUtils.dp2px(16f))
                     // A new adapter is built and the banner restarted on every bind of this row.
-                    val imageBannerAdapter = ImageBannerAdapter(listBanner)
+                    val imageBannerAdapter = ImageBannerAdapter(listBanner.toMutableList())
                     anchorWallBanner.setAdapter(imageBannerAdapter).start()
                     // Indicator dots are added only for two or more banners.
                     if (listBanner.size > 1) {

@@ -28,13 +28,13 @@ class AnchorWallVM : BaseViewModel() {
         // isRefresh is echoed in both the success and the failure state, so the collector knows
         // which request mode each result belongs to.
         requestWithCheck(
-            isShowLoading = isShowLoading,
-            block = {
-                AnchorServiceProvider.getAnchorService().anchorWallList(req)
-            }, success = { data ->
+            showToast = isShowLoading,
+            onStart = {
+                AnchorServiceProvider.api.anchorWallList(req)
+            }, onSuccess = { data ->
                 anchorWallFlow.emit(AnchorWallState.AnchorWallSuccess(data, isRefresh))
-            }, failure = { _, _ ->
-                anchorWallFlow.emit(AnchorWallState.AnchorWallFail(isRefresh))
+            }, onFailure = { _, _ ->
+                anchorWallFlow.emit(AnchorWallState.AnchorWallListFail(isRefresh))
             }
         )
     }

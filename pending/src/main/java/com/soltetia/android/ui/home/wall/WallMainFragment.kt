@@ -1,6 +1,8 @@
 package com.soltetia.android.ui.home.wall
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayoutMediator
 
 import app.common.ClickThrottle
 import app.manager.BroadcasterWallStrategy
@@ -65,7 +67,7 @@ class WallMainFragment : BaseFragment<BaseViewModel, FragmentWallMainLayoutBindi
             val fragments = tabs.mapIndexed { index, tag ->
                 val isAnchorWallNewcomer = index == 0
                 WallSubFragment().apply {
-                    wallTag = tag
+                    parentTag = tag
                     autoSelectFirst = isAnchorWallNewcomer
                 }
             }
@@ -77,12 +79,13 @@ class WallMainFragment : BaseFragment<BaseViewModel, FragmentWallMainLayoutBindi
             binding.vp2.adapter = Vp2FragmentAdapter(
                 childFragmentManager,
                 lifecycle,
-                fragments.toMutableList()
+                ArrayList<Fragment>(fragments)
             )
             // 预加载全部页面
             binding.vp2.setOffscreenPageLimit(fragments.size)
             // 绑定viewpager2
-            binding.tabMain.bindViewPager2(binding.vp2, tabs)
+            binding.tabMain.setTabs(tabs)
+            TabLayoutMediator(binding.tabMain, binding.vp2) { tab, position -> tab.text = tabs[position].showTagName ?: tabs[position].tagName }.attach()
         }
 
         // 计时初始化

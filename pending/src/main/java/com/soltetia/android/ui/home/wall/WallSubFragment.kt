@@ -2,8 +2,9 @@ package com.soltetia.android.ui.home.wall
 
 import app.analytics.PageEventRegistry
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.base.BaseViewModel
@@ -35,7 +36,7 @@ class WallSubFragment : BaseFragment<BaseViewModel, FragmentWallSubLayoutBinding
             val fragmentList = subTagList.mapIndexed { index, subTag ->
                 WallSingleFragment().apply {
                     this.category = this@WallSubFragment.parentTag?.tagName ?: ""
-                    this.tag = subTag
+                    this.subTag = subTag
                     // Only the first page can start flagged, so at most one page refreshes on
                     // creation.
                     this.needsRefresh = autoSelectFirst && index == 0
@@ -47,7 +48,7 @@ class WallSubFragment : BaseFragment<BaseViewModel, FragmentWallSubLayoutBinding
             }
 
             binding.vp2.apply {
-                this.adapter = Vp2FragmentAdapter(childFragmentManager, lifecycle, fragmentList.toMutableList())
+                this.adapter = Vp2FragmentAdapter(childFragmentManager, lifecycle, ArrayList<Fragment>(fragmentList))
 
                 (this.getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
                 this.isUserInputEnabled = true
@@ -58,7 +59,7 @@ class WallSubFragment : BaseFragment<BaseViewModel, FragmentWallSubLayoutBinding
 
             // With no strategy set, this counts as true and the tab strip stays hidden.
             val isReviewPkg = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg().isTrue() } ?: true
-            e_2.b()
+            AppUtils.isAppDebug()
             if (isReviewPkg) {
                 binding.llTopTabLayout.hide()
             } else {
@@ -70,11 +71,11 @@ class WallSubFragment : BaseFragment<BaseViewModel, FragmentWallSubLayoutBinding
                     val tabLayout = binding.tabSub
                     val vp2 = binding.vp2
 
-                    tabLayout.tabs = subTagList
+                    tabLayout.setTabs(subTagList)
 
                     if (subTagList.isNotEmpty()) {
                         val tabConfigurator = TabLayoutMediator.TabConfigurationStrategy { tab, position ->
-                            tab.text = tabLayout.tabs[position]
+                            tab.text = tabLayout.getTabs()?.get(position)
                         }
                         // Tab titles are read from tabLayout.tabs by pager position, so they match
                         // the pages only while that order equals fragmentList.
