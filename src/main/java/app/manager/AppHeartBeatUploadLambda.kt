@@ -1,6 +1,8 @@
 package app.manager
 
 import app.service.UserServiceProvider
+import app.util2.http
+import kotlinx.coroutines.MainScope
 
 class AppHeartBeatUploadLambda {
     /**
@@ -8,3 +10,12 @@ class AppHeartBeatUploadLambda {
      */
     suspend fun run() = UserServiceProvider.api.activeing()
 }
+
+/**
+ * Sends one heartbeat (PeriodicUploadTask); the outcome is only logged.
+ */
+fun launchHeartBeat() = MainScope().http(
+    request = { AppHeartBeatUploadLambda().run() },
+    resp = HeartbeatLogger.INSTANCE,
+    err = HeartbeatFailCallback
+)

@@ -29,7 +29,7 @@ public final class AvatarRefreshTask extends TimerTask {
                     // lastTime is stamped before dispatch, so the next check measures from this
                     // tick.
                     refreshAvatarListenerVo.setLastTime(currentTimeMillis);
-                    com.blankj.utilcode.util.h0_2.b(new RandomSampleDispatch(listener, count));
+                    com.blankj.utilcode.util.ThreadUtils.runOnUiThread(new RandomSampleDispatch(listener, count));
                 }
             }
         }

@@ -1,7 +1,9 @@
 package app.manager
 
 import android.util.Log
-import app.analytics.GlideRequestsProvider
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import app.util2.isLocalBuild
 import com.soltetia.android.App
 
@@ -17,19 +19,17 @@ object AvatarListCallback : (Any?) -> Unit {
                 if (!it.isNullOrEmpty()) {
                     val key = it
                     val app = App.instance
-                    val target = AvatarPreloadTarget()
                     // A failure on one URL is printed and the rest of the list continues.
                     try {
-                        GlideRequestsProvider.getGlideRequests(app)
-                            .b()
-                            .R(key)
-                            .A(
-                                j0.k_2(),
-                                true
+                        Glide.with(app)
+                            .asBitmap()
+                            .load(key)
+                            .transform(
+                                CircleCrop()
                             )
-                            .Y(false)
-                            .g(c0.m_2.a)
-                            .K(target)
+                            .skipMemoryCache(false)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .preload()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

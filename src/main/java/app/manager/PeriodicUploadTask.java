@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.util2.HttpExtKt;
 
 public final class PeriodicUploadTask extends TimerTask {
     @Override
@@ -14,7 +13,7 @@ public final class PeriodicUploadTask extends TimerTask {
         // the task stays scheduled.
         if (!TextUtils.isEmpty(UserCache.getToken())) {
             Timer timer = TimerHolder.sharedTimer;
-            HttpExtKt.launchRequest(lb.f0_2.b(), new AppHeartBeatUploadLambda(null), HeartbeatLogger.INSTANCE, HeartbeatFailCallback.INSTANCE, null, 17);
+            AppHeartBeatUploadLambdaKt.launchHeartBeat();
         }
     }
 }

@@ -3,13 +3,17 @@ package app.manager
 import app.service.UserServiceProvider
 import app.util2.http
 import kotlinx.coroutines.MainScope
+import com.soltetia.android.mode.vo.RefreshAvatarListenerVo
 import java.util.Timer
 
 object BeltaNixManager {
     var timer: Timer? = null
     var retryCount = 0
-    val loadingUrls = LinkedHashSet<String>()
+    @JvmField
+    val loadingUrls = LinkedHashSet<RefreshAvatarListenerVo>()
+    @JvmField
     val avatarUrls = ArrayList<String>()
+    @JvmField
     val avatarQueue = ArrayList<String>()
 
     /**

@@ -12,7 +12,7 @@ public final class WallTimerTask extends TimerTask {
         // The counter advances before the post, so each event carries the new count; the first
         // tick after 0 posts 1.
         WallClockState.wallSeconds++;
-        ConcurrentHashMap<String, ob.k_2<AppEvent>> flows = FlowEventBus.flows;
-        FlowEventBus.post("wallTimerNotifyEvent", new AppEvent.WallTimerNotifyEvent(WallClockState.wallSeconds, 0, null, 6), 0L);
+        ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<AppEvent>> flows = FlowEventBus.INSTANCE.getFlows();
+        FlowEventBus.INSTANCE.post("wallTimerNotifyEvent", new AppEvent.WallTimerNotifyEvent(WallClockState.wallSeconds, -1, null), 0L);
     }
 }

@@ -1,7 +1,7 @@
 package app.manager
 
-import app.service.LogServiceProvider
-import app.util2.httpx
+import app.util2.http
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 
 object PageLogFlushJob {
@@ -12,13 +12,13 @@ object PageLogFlushJob {
         delay(2000L)
         // The flag is cleared before draining, so events added after this point can start a new
         // flush.
-        AppLog.reportingFlag.set(false)
+        PaymentLogger.reportingFlag.set(false)
         val reportList: MutableList<Any> = ArrayList()
-        val pendingEvents = AppLog.pendingEvents
+        val pendingEvents = PaymentLogger.pendingEvents
         if (pendingEvents.size != 0) {
             // At most 20 events go per batch; the rest stay pending for a later run.
             if (pendingEvents.size > 20) {
-                val toRemove = sa.u_2.y(20, pendingEvents)
+                val toRemove = pendingEvents.take(20)
                 reportList.addAll(toRemove)
                 pendingEvents.removeAll(toRemove)
             } else {
@@ -27,12 +27,11 @@ object PageLogFlushJob {
             }
             // Events are removed before sending and the result is ignored, so a failed batch is
             // not re-queued.
-            httpx(
-                lb.f0_2.b(),
-                { LogServiceProvider.getLogService().reportPageLog(reportList) },
-                { },
-                { _, _ -> },
-                { }
+            MainScope().http(
+                request = { logPv(reportList) },
+                resp = { },
+                err = { _ -> },
+                end = { }
             )
         }
     }
