@@ -17,7 +17,7 @@ public final class RongCoreClient {
     }
 
     public void getConversationTopStatus(String targetId, Conversation.ConversationType type,
-                                         IRongCoreCallback.ResultCallback<Boolean> callback) {
+                                         IRongCoreCallback.ResultCallback<? super Boolean> callback) {
         RongIMClient client = RongIMClient.getInstance();
         client.post(() -> {
             ImStore store = client.store();

@@ -140,9 +140,13 @@ object RongManager {
     // ==================== 方法 ====================
 
     /**
-     * Pre-init is done: a token handed to connect before it is connected now.
+     * Pre-init is done: with the SDK initialised the providers are registered (once), and a token
+     * handed to connect before it is connected now.
      */
     fun notifyPreInit() {
+        if (isPreInit) {
+            registerRongProviders()
+        }
         val token = pendingToken
         pendingToken = null
         if (isPreInit && token != null) {
