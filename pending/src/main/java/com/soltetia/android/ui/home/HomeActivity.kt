@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import app.home.observers.CommonStateCollector2
 import app.manager.ConfigManager
 import app.manager.ascribeRecord
 import app.manager.BroadcasterWallStrategy
@@ -77,7 +78,7 @@ class HomeActivity :
     override fun initObserverListener() {
         super.initObserverListener()
         launchInLifecycle {
-            viewModel.initHomeData()
+            CommonStateCollector2(this@HomeActivity).collectEvents()
         }
 
         // 监听切换Tab事件，至少处于CREATED状态时处理
@@ -113,23 +114,23 @@ class HomeActivity :
                     AppNavigator.showOrdinaryRalnoZa(this@HomeActivity, "match_float", true)
                 }
                 view == binding.ivPromotionFloat -> {
-                    val dialogHolder = statusHolder
-                    val dialog = dialogHolder.promotionDialog
+                    val dialogHolder = pageState
+                    val dialog = dialogHolder.newUserDialog
                     // 弹窗已就绪直接展示，否则标记待展示并加载
                     if (dialog != null) {
                         dialog.show()
                     } else {
-                        dialogHolder.pendingPromotionShow = true
+                        dialogHolder.newUserEnabled = true
                         commonVM.getNewUserPromotion()
                     }
                 }
                 view == binding.civSpecialOfferPromotionFloat -> {
-                    val dialogHolder = statusHolder
-                    val dialog = dialogHolder.specialOfferDialog
+                    val dialogHolder = pageState
+                    val dialog = dialogHolder.activityDialog
                     if (dialog != null) {
                         dialog.show()
                     } else {
-                        dialogHolder.pendingSpecialOfferShow = true
+                        dialogHolder.activityEnabled = true
                         commonVM.getSpecialOfferPromotion()
                     }
                 }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
 import app.manager.GiftManager
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
@@ -28,24 +28,27 @@ import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
 import app.common.PreferenceStore as MMKVUtils
 import de.hdodenhof.circleimageview.CircleImageView
+import app.event.AppEvent
 import app.event.FlowEventBus
+import app.home.observers.observe
+import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import app.manager.BroadcasterWallStrategy
 import app.manager.BuyManager
 import app.manager.BuyManagerInitLambda
-import manager.CallNotifier
 import app.manager.CallRecordManager
 import app.manager.CoinManager
 import app.manager.DialogQueue
 import app.manager.BeltaNixManager
-import manager.GooglePayManager
+import app.manager.GooglePayManager
 import manager.MemoryRecordCache
 import manager.PopupManager
 import app.home.observers.ProviderFactory
-import manager.StrategyHolder
+import app.manager.PromotionDialogHolder
 import app.manager.TimerHolder
 import app.manager.UserCache
 import app.permission.PermissionRequester
@@ -67,6 +70,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     val callVM: CallVM by lazy { CallVM() }
 
     val statusHolder: ProviderFactory by lazy { ProviderFactory() }
+
+    /** The promotion floats and dialogs (CommonStateCollector2 fills them). */
+    val pageState: PromotionDialogHolder by lazy { PromotionDialogHolder() }
 
     /**
      * The last coins value seen from userCoinsFlow. It starts at 0, so the first onPageShow
@@ -102,7 +108,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             try {
                 // A null result from the review check counts as a review package, so this returns
                 // before showing anything.
-                val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+                val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
                 if (isReview) {
                     return
                 }
@@ -255,9 +261,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // Review packages always fetch the recharge and home config. Non-review packages with the
         // strong guide switch fetch the strong guide config first, and strongGuideFlow falls back
         // to the same two requests when it emits false.
-        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         if (!isReview) {
-            val switchStrongGuide = StrategyHolder.strategy?.isSwitchStrongGuide ?: false
+            val switchStrongGuide = BroadcasterWallStrategy.strategy?.isSwitchStrongGuide ?: false
             if (switchStrongGuide) {
                 commonVM.getStrongGuideConfig()
             } else {
@@ -317,14 +323,14 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         CallRecordManager.setBusy(false)
 
         //如果点击安装后未马上拿到安装来源，则开启倒计时，超时之后再重新拉取
-        if (!MMKVUtils.mmkv.a("install_referer", false)) {
+        if (!MMKVUtils.mmkv.decodeBool("install_referer", false)) {
             timer?.cancel()
             timer = Timer().also {
                 it.schedule(InstallReferrerTask(this), 3000, 60 * 1000)
             }
         }
 
-        val isReviewPkg = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        val isReviewPkg = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         if (!isReviewPkg) {
             BeltaNixManager.loadAvatars(true)
         }
@@ -355,8 +361,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<VideoCallFinishBean>("videoCallFinish", this@HomeBusinessBaseActivity, state) {
-                handleVideoCallFinish(this@HomeBusinessBaseActivity, it)
+            FlowEventBus.observe<AppEvent.VideoCallFinishEvent>("videoCallFinish", this@HomeBusinessBaseActivity, state) {
+                handleVideoCallFinish(this@HomeBusinessBaseActivity, it.bean)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -375,8 +381,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Int>("DialogStatusEvent", this@HomeBusinessBaseActivity, state) {
-                statusHolder.status = it
+            FlowEventBus.observe<AppEvent.DialogStatus>("DialogStatusEvent", this@HomeBusinessBaseActivity, state) {
+                statusHolder.status = it.tag
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -395,10 +401,10 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            // A true second value means the call-out timed out, so the user is told and this
+            // The event comes only when a call-out timed out, so the user is told and this
             // activity closes.
-            FlowEventBus.observe<Pair<String, Boolean>>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
-                if (it.second) {
+            FlowEventBus.observe<AppEvent.CallOutTimeOutEvent>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
+                run {
                     Toast.makeText(
                         this@HomeBusinessBaseActivity,
                         "User is busy",
@@ -478,7 +484,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     fun showSubsVipDialog() {
         // 当天已弹过则不再弹
-        if (j0_2.a(MMKVUtils.mmkv.b(0L, "show_subs_vip_dialog_millis"))) {
+        if (TimeUtils.isToday(MMKVUtils.mmkv.decodeLong("show_subs_vip_dialog_millis", 0L))) {
             return
         }
         // The time is stored before the coin check, so a day with no coin info also counts as
@@ -494,7 +500,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      * 获取首页充值的额外信息(仅未充值用户拉取)
      */
     fun getRechargeConfig() {
-        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         if (!isReview) {
             if (UserCache.user == null) {
                 UserCache.user = DatabaseHelper.findLoginUser()
@@ -513,13 +519,13 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     override fun initView() {
         // Dialogs queued while the home screen was not built are allowed to show again from here.
         DialogQueue.disabled = false
-        statusHolder.hintTextView = getHintTextView()
-        statusHolder.hintLayout = getHintLayout()
-        statusHolder.avatarHintTextView = getAvatarHintView()
-        statusHolder.avatarHintLayout = getAvatarHintLayout()
-        statusHolder.avatarView = getAvatarView()
+        pageState.newUserTimeText = getHintTextView()
+        pageState.newUserContainer = getHintLayout()
+        pageState.activityTimeText = getAvatarHintView()
+        pageState.activityContainer = getAvatarHintLayout()
+        pageState.newUserAvatar = getAvatarView()
 
-        val isReview = StrategyHolder.strategy?.isReviewPkg.isTrue() ?: true
+        val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         // The content layout is shown only for non-review packages. A null review result hides it.
         ViewVisibility.set(!isReview, getContentLayout())
     }
@@ -534,8 +540,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
 
-        statusHolder.releaseHint()
-        statusHolder.releaseAvatarHint()
+        pageState.cancelNewUserPromotion()
+        pageState.cancelActivityPromotion()
         timer?.cancel()
         super.onDestroy()
     }
@@ -566,17 +572,17 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // Set again on every page show, so the callback refers to this activity.
         CoinManager.setScoreGuideCallback(ScoreGuideCallback(this))
 
-        if (e_2.b()) {
+        if (AppUtils.isAppDebug()) {
             val userIdLog = "userId--> ${UserCache.getUserId()}"
-            if (e_2.b() || isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", userIdLog)
             }
             val tokenLog = "userToken--> ${UserCache.getToken()}"
-            if (e_2.b() || isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", tokenLog)
             }
             val rechargeLog = "isRecharge--> ${UserCache.getCachedUser()?.isRecharge}"
-            if (e_2.b() || isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", rechargeLog)
             }
         }
@@ -584,13 +590,13 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     override fun onResume() {
         super.onResume()
-        CallNotifier.setVibrateAndSound(true)
-        if (e_2.b()) {
+        RongManager.setVibrateAndSound(true)
+        if (AppUtils.isAppDebug()) {
             if (UserCache.user == null) {
                 UserCache.user = DatabaseHelper.findLoginUser()
             }
             val userIdLog = "currUserId --> " + UserCache.user?.userId
-            if (e_2.b() || isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", userIdLog)
             }
         }
