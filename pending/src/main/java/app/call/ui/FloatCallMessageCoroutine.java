@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.soltetia.android.ui.dialog.FloatCallMessageDialog$showCallInMessage$$inlined$observe$default$2$1$2", f = "FloatCallMessageDialog.kt", l = {}, m = "invokeSuspend")
-public final class FloatCallMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FloatCallMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppEvent state;
 	public final FloatCallMessageDialog dialog;
 

@@ -23,6 +23,6 @@ public final class DialogBindingViewModelFactory extends Lambda implements Funct
     public final Object invoke() {
         // The dialog host is read when invoke runs, not when the factory is built, so each call
         // may see a different host.
-        return new LoadingDialog(dialog.getDialogHost());
+        return new LoadingDialog(dialog.getMContext());
     }
 }

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend lambda of BaseViewModel.launchFlowBySuspend that always returns false.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowBlock extends SuspendLambda implements Function2 {
+public final class LaunchFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LaunchFlowBlock(Continuation<? super LaunchFlowBlock> $completion) {
         super(2, (Continuation) $completion);

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend lambda of BaseViewModel.launchFlowBySuspend that only returns Unit.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$3", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowBySuspendCompletion extends SuspendLambda implements Function2 {
+public final class LaunchFlowBySuspendCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LaunchFlowBySuspendCompletion(Continuation<? super LaunchFlowBySuspendCompletion> $completion) {
         super(2, (Continuation) $completion);

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Four-argument suspend lambda of BaseViewModel.launchFlowBySuspend that only returns Unit.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$2", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowErrorHandler extends SuspendLambda implements Function4 {
+public final class LaunchFlowErrorHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public LaunchFlowErrorHandler(Continuation<? super LaunchFlowErrorHandler> $completion) {
         super(4, (Continuation) $completion);

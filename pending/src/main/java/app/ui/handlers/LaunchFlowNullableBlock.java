@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend lambda of BaseViewModel.launchFlowBySuspendNullable that always returns false.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspendNullable$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowNullableBlock extends SuspendLambda implements Function2 {
+public final class LaunchFlowNullableBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LaunchFlowNullableBlock(Continuation<? super LaunchFlowNullableBlock> $completion) {
         super(2, (Continuation) $completion);

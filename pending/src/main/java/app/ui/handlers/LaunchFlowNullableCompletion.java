@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend lambda of BaseViewModel.launchFlowBySuspendNullable that only returns Unit.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspendNullable$3", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowNullableCompletion extends SuspendLambda implements Function2 {
+public final class LaunchFlowNullableCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LaunchFlowNullableCompletion(Continuation<? super LaunchFlowNullableCompletion> $completion) {
         super(2, (Continuation) $completion);

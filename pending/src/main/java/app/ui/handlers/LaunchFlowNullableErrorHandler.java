@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Four-argument suspend lambda of BaseViewModel.launchFlowBySuspendNullable that only returns Unit.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspendNullable$2", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowNullableErrorHandler extends SuspendLambda implements Function4 {
+public final class LaunchFlowNullableErrorHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public LaunchFlowNullableErrorHandler(Continuation<? super LaunchFlowNullableErrorHandler> $completion) {
         super(4, (Continuation) $completion);

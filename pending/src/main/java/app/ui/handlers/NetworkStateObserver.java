@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Passes network change events on to the activity.
  */
 @DebugMetadata(c = "com.soltetia.android.base.BaseActivity$initNetworkChangeListener$$inlined$observe$default$1$1$2", f = "BaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class NetworkStateObserver extends SuspendLambda implements Function2 {
+public final class NetworkStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final BaseActivity activity;
 
@@ -34,7 +34,7 @@ public final class NetworkStateObserver extends SuspendLambda implements Functio
         // Only network change events reach the activity. Any other AppEvent is ignored, and the
         // lambda still completes with Unit.
         if (event instanceof AppEvent.NetworkChange) {
-            activity.onNetworkChanged(((AppEvent.NetworkChange) event).isConnected);
+            activity.onNetworkChanged(((AppEvent.NetworkChange) event).isConnected());
         }
 
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @DebugMetadata(c = "com.soltetia.android.ui.common.vm.CommonVM$robotScript$6", f = "CommonVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CommonVM.kt */
-public final class RobotScriptLambda6 extends SuspendLambda implements Function3 {
+public final class RobotScriptLambda6 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object to, Object it, Object c) {
         // Both arguments are ignored. A fresh instance runs at once and returns Unit without

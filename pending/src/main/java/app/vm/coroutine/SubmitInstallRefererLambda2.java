@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.common.EventTracker;
+import app.common.PreferenceStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @DebugMetadata(c = "com.soltetia.android.ui.common.vm.CommonVM$submitInstallReferer$2", f = "CommonVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CommonVM.kt */
-public final class SubmitInstallRefererLambda2 extends SuspendLambda implements Function3 {
+public final class SubmitInstallRefererLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean installReferer;
 
     @Override
@@ -43,7 +43,7 @@ public final class SubmitInstallRefererLambda2 extends SuspendLambda implements 
         ResultKt.throwOnFailure(th);
         if (installReferer) {
             // Tracked only when the flag is true. False leaves no event.
-            EventTracker.track(Boolean.TRUE, "install_referer");
+            PreferenceStore.INSTANCE.put(Boolean.TRUE, "install_referer");
         }
         return Unit.INSTANCE;
     }

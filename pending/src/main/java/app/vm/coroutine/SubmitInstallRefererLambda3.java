@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @DebugMetadata(c = "com.soltetia.android.ui.common.vm.CommonVM$submitInstallReferer$3", f = "CommonVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CommonVM.kt */
-public final class SubmitInstallRefererLambda3 extends SuspendLambda implements Function4 {
+public final class SubmitInstallRefererLambda3 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object to, Object it, Object i, Object c) {

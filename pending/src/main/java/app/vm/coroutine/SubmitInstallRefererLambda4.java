@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @DebugMetadata(c = "com.soltetia.android.ui.common.vm.CommonVM$submitInstallReferer$4", f = "CommonVM.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CommonVM.kt */
-public final class SubmitInstallRefererLambda4 extends SuspendLambda implements Function2 {
+public final class SubmitInstallRefererLambda4 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object to, Object c) {

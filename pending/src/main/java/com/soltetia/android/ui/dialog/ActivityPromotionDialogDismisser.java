@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * dialog itself.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.dialog.ActivityPromotionDialog$initObserverListener$$inlined$observe$default$1$1$2", f = "ActivityPromotionDialog.kt", l = {}, m = "invokeSuspend")
-public final class ActivityPromotionDialogDismisser extends SuspendLambda implements Function2 {
+public final class ActivityPromotionDialogDismisser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityPromotionDialog dialog;
     public final AppEvent state;
 

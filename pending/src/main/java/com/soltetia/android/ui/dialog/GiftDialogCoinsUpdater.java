@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Shows the available coins from each CoinChangeEvent in the gift dialog's tvCoins label.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.dialog.GiftDialog$initObserverListener$$inlined$observe$default$1$1$2", f = "GiftDialog.kt", l = {}, m = "invokeSuspend")
-public final class GiftDialogCoinsUpdater extends SuspendLambda implements Function2 {
+public final class GiftDialogCoinsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GiftDialog dialog;
     public final AppEvent state;
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * promotion dialog.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.dialog.NewUserPromotionDialog$initObserverListener$$inlined$observe$default$1$1$2", f = "NewUserPromotionDialog.kt", l = {}, m = "invokeSuspend")
-public final class NewUserPromotionDialogDismisser extends SuspendLambda implements Function2 {
+public final class NewUserPromotionDialogDismisser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewUserPromotionDialog dialog;
     public final AppEvent state;
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * ignored.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.dialog.RalnoZaDialog$initObserverListener$$inlined$observe$default$2$1$2", f = "RalnoZaDialog.kt", l = {}, m = "invokeSuspend")
-public final class RalnoZaBalanceUpdater extends SuspendLambda implements Function2 {
+public final class RalnoZaBalanceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnoZaDialog dialog;
     public final AppEvent state;
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * coin store dialog.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.dialog.RalnoZaDialog$initObserverListener$$inlined$observe$default$1$1$2", f = "RalnoZaDialog.kt", l = {}, m = "invokeSuspend")
-public final class RalnoZaDialogDismisser extends SuspendLambda implements Function2 {
+public final class RalnoZaDialogDismisser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnoZaDialog dialog;
     public final AppEvent state;
 

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+import com.soltetia.android.mode.response.GuardRankBean;
+
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 
 public class AnchorVM extends BaseViewModel {
@@ -43,8 +47,8 @@ public class AnchorVM extends BaseViewModel {
                 block,
                 true,
                 new LaunchFlowBlock(null),
-                (scope, continuation) -> GuardianRankCoroutineKt.guardianRankCoroutine(emptyData, userId, continuation),
-                (scope, bean, continuation) -> GuardianRankCollectorKt.GuardianRankCollector(this, bean, continuation),
+                (scope, continuation) -> GuardianRankCoroutineKt.guardianRankCoroutine(emptyData, userId, (Continuation) continuation),
+                (scope, bean, continuation) -> GuardianRankCollectorKt.GuardianRankCollector(this, (GuardRankBean) bean, continuation),
                 (scope, message, code, continuation) -> GuardianRankEmptyCollectorKt.GuardianRankEmptyCollector(this, continuation),
                 new LaunchFlowBySuspendCompletion(null),
                 true
