@@ -16,6 +16,6 @@ public final class GiftBannerAdapterFactory extends kotlin.jvm.internal.Lambda i
 	@Override
 	public final Object invoke() {
 		// Uses the dialog's context4 as it stands when the adapter is created.
-		return new GiftDialogBannerAdapter(dialog.context4);
+		return new GiftDialogBannerAdapter(dialog.getMContext());
 	}
 }

@@ -17,7 +17,7 @@ public final class GiftCountDownTimer extends CountDownTimer {
 	public final void onFinish() {
 		final GiftDialog giftDialog = dialog;
 		// Sending is allowed again only when the full 10 seconds have passed.
-		giftDialog.canSend = true;
+		giftDialog.setCanSend(true);
 	}
 
 	@Override

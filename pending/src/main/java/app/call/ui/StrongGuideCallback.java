@@ -19,7 +19,6 @@ public final class StrongGuideCallback extends TranslationManager.TranslateCallb
 
 	@Override
 	public final void onInvalidInput() {
-		ArrayList toasts = ToastHelper.toasts;
 		// Any failed translation shows the same generic failure toast.
 		ToastHelper.showResToast((int) R.string.translation_failure);
 	}
@@ -27,12 +26,11 @@ public final class StrongGuideCallback extends TranslationManager.TranslateCallb
 	@Override
 	public final void onSuccess(String str) {
 		StrongGuideDialog strongGuideDialog = dialog;
-		int i = StrongGuideDialog.DEFAULT_INT;
 		String str2 = str;
 		// A hidden dialog, a null result or an empty result leaves the current text unchanged.
-		if (strongGuideDialog.hidden || str2 == null || str2.length() == 0) {
+		if (strongGuideDialog.isHidden() || str2 == null || str2.length() == 0) {
 			return;
 		}
-		StrongGuideDialog.access$getBinding(dialog).tv1.setText(str2);
+		dialog.getBinding().tv1.setText(str2);
 	}
 }

@@ -28,7 +28,6 @@ public final class StrongGuideCoinsCallback extends TranslationManager.Translate
 
 	@Override
 	public final void onInvalidInput() {
-		ArrayList toasts = ToastHelper.toasts;
 		// Any failed translation shows the same generic failure toast.
 		ToastHelper.showResToast((int) R.string.translation_failure);
 	}
@@ -36,22 +35,21 @@ public final class StrongGuideCoinsCallback extends TranslationManager.Translate
 	@Override
 	public final void onSuccess(String str) {
 		StrongGuideDialog strongGuideDialog = dialog;
-		int i = StrongGuideDialog.DEFAULT_INT;
 		String str2 = str;
 		// A hidden dialog, a null result or an empty result leaves tv2 unchanged.
-		if (strongGuideDialog.hidden || str2 == null || str2.length() == 0) {
+		if (strongGuideDialog.isHidden() || str2 == null || str2.length() == 0) {
 			return;
 		}
 		// Highlight the coin balance, package name and reward in the translated text.
 		String str3 = str2;
 		// Each value is wrapped in a font tag. The markup only takes effect when Html.fromHtml
 		// parses the finished string.
-		String stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(CoinManager.coinBalance).append("</font>").toString();
-		str3 = kotlin.text.StringsKt.replace(str3, dialog.coinPlaceholder, stringBuilder, false);
+		String stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(CoinManager.INSTANCE.getCoinBalance()).append("</font>").toString();
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.getCoinPlaceholder(), stringBuilder, false);
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getInPkgName()).append("</font>").toString();
-		str3 = kotlin.text.StringsKt.replace(str3, dialog.keyPlaceholder, stringBuilder, false);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.getKeyPlaceholder(), stringBuilder, false);
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getRewardCoins()).append("</font>").toString();
-		str3 = kotlin.text.StringsKt.replace(str3, dialog.rewardPlaceholder, stringBuilder, false);
-		StrongGuideDialog.access$getBinding(dialog).tv2.setText(Html.fromHtml(str3, 63));
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.getRewardPlaceholder(), stringBuilder, false);
+		dialog.getBinding().tv2.setText(Html.fromHtml(str3, 63));
 	}
 }

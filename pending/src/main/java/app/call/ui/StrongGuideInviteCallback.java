@@ -27,7 +27,6 @@ public final class StrongGuideInviteCallback extends TranslationManager.Translat
 
 	@Override
 	public final void onInvalidInput() {
-		ArrayList toasts = ToastHelper.toasts;
 		// Any failed translation shows the same generic failure toast.
 		ToastHelper.showResToast((int) R.string.translation_failure);
 	}
@@ -35,20 +34,19 @@ public final class StrongGuideInviteCallback extends TranslationManager.Translat
 	@Override
 	public final void onSuccess(String str) {
 		StrongGuideDialog strongGuideDialog = dialog;
-		int i = StrongGuideDialog.DEFAULT_INT;
 		String str2 = str;
 		// A hidden dialog, a null result or an empty result leaves tv3 unchanged.
-		if (strongGuideDialog.hidden || str2 == null || str2.length() == 0) {
+		if (strongGuideDialog.isHidden() || str2 == null || str2.length() == 0) {
 			return;
 		}
 		// Highlight the invite code and package name in the translated text.
 		String str3 = str2;
 		String stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(bean.getInviteCode()).append("</font>").toString();
-		str3 = kotlin.text.StringsKt.replace(str3, dialog.invitePlaceholder, stringBuilder, false);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.getInvitePlaceholder(), stringBuilder, false);
 		final String str4 = bean.getInPkgName();
 		stringBuilder = new StringBuilder().append("<font color='#FFC107'>").append(str4).append("</font>").toString();
-		str3 = kotlin.text.StringsKt.replace(str3, dialog.registerPlaceholder, stringBuilder, false);
+		str3 = kotlin.text.StringsKt.replace(str3, dialog.getRegisterPlaceholder(), stringBuilder, false);
 		// The font tags become coloured spans only here, after both values are in place.
-		StrongGuideDialog.access$getBinding(dialog).tv3.setText(Html.fromHtml(str3, 63));
+		dialog.getBinding().tv3.setText(Html.fromHtml(str3, 63));
 	}
 }

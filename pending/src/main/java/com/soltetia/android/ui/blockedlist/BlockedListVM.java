@@ -6,6 +6,8 @@ import com.soltetia.android.mode.response.UserBlockedBean;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import app.ui.handlers.LaunchFlowBlock;
 import app.ui.handlers.LaunchFlowBySuspendCompletion;
 import blockedlist.AddBlockCoroutineKt;
@@ -42,7 +44,7 @@ public final class BlockedListVM extends BaseViewModel {
      */
     public final void loadBlockedList() {
         requestWithCheck(false, true, new LaunchFlowBlock(null),
-                (scope, continuation) -> GetBlockedListCoroutineKt.getBlockedList(continuation),
+                (scope, continuation) -> GetBlockedListCoroutineKt.getBlockedList((Continuation) continuation),
                 (scope, list, continuation) -> GetBlockedListStatusCoroutineKt.getBlockedListStatus((List<UserBlockedBean>) list, this, continuation),
                 (scope, message, code, continuation) -> GetBlockedListEmitCoroutineKt.getBlockedListEmit(this, continuation),
                 new LaunchFlowBySuspendCompletion(null), true);
@@ -54,7 +56,7 @@ public final class BlockedListVM extends BaseViewModel {
      */
     public final void addBlock(String broadcasterId) {
         requestWithCheck(false, true, new LaunchFlowBlock(null),
-                (scope, continuation) -> AddBlockCoroutineKt.addBlock(broadcasterId, continuation),
+                (scope, continuation) -> AddBlockCoroutineKt.addBlock(broadcasterId, (Continuation) continuation),
                 (scope, success, continuation) -> AddBlockStatusCoroutineKt.addBlockStatus((Boolean) success, broadcasterId, this, continuation),
                 (scope, message, code, continuation) -> AddBlockEmitCoroutineKt.addBlockEmit(this, continuation),
                 new LaunchFlowBySuspendCompletion(null), true);
@@ -65,7 +67,7 @@ public final class BlockedListVM extends BaseViewModel {
      */
     public final void removeBlock(String broadcasterId) {
         requestWithCheck(false, true, new LaunchFlowBlock(null),
-                (scope, continuation) -> RemoveBlockCoroutineKt.removeBlock(broadcasterId, continuation),
+                (scope, continuation) -> RemoveBlockCoroutineKt.removeBlock(broadcasterId, (Continuation) continuation),
                 (scope, success, continuation) -> RemoveBlockStatusCoroutineKt.removeBlockStatus((Boolean) success, broadcasterId, this, continuation),
                 (scope, message, code, continuation) -> RemoveBlockEmitCoroutineKt.removeBlockEmit(this, continuation),
                 new LaunchFlowBySuspendCompletion(null), true);

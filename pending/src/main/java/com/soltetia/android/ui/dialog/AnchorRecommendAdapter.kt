@@ -21,7 +21,7 @@ class AnchorRecommendAdapter :
         val avatarUrl = avatarEntity?.avatarUrl
         holder.setText(R.id.item_tv_name, avatarBean.nickname)
         // The cached avatar URL wins; remoteUrl is used when the cache has no entry or no URL.
-        ImageLoader.loadImage(
+        ImageLoader.loadAvatar(
             holder.getView<ImageView>(R.id.item_civ_avatar),
             avatarUrl ?: avatarBean.remoteUrl
         )

@@ -46,15 +46,14 @@ public final class GiftDialogCoinsUpdater extends SuspendLambda implements Funct
         // Other event types pass through untouched.
         if (appEvent instanceof AppEvent.CoinChangeEvent) {
             AppEvent.CoinChangeEvent coinChangeEvent = (AppEvent.CoinChangeEvent) appEvent;
-            // Typed as BaseDialog because isDestroyed and getBinding are reached through it. The
+            // Typed as BaseDialog because isHidden and getBinding are reached through it. The
             // binding is then cast to DialogGiftLayoutBinding.
             BaseDialog baseDialog = this.dialog;
             // Read from the event rather than CoinManager.coinBalance. Events that arrive after
             // destruction are dropped, not queued.
-            int availableCoins = coinChangeEvent.availableCoins;
-            int i = GiftDialog.DEFAULT_INDEX;
+            int availableCoins = coinChangeEvent.getAvailableCoins();
             // Views are only touched while the dialog is still alive
-            if (!baseDialog.isDestroyed) {
+            if (!baseDialog.isHidden()) {
                 ((DialogGiftLayoutBinding) baseDialog.getBinding()).tvCoins.setText(String.valueOf(availableCoins));
             }
         }

@@ -49,7 +49,7 @@ class NewUserPromotionDialog(
     override fun isReady(): Boolean
         = readyFlag
 
-    private var tppPaymentDialog: TppPaymentDialog?=null
+    var tppPaymentDialog: TppPaymentDialog?=null
 
     override fun initView() {
         // Mirror the badge tilt in right-to-left layouts: 30 degrees there, -30 otherwise.
@@ -78,7 +78,7 @@ class NewUserPromotionDialog(
             }
         }
         launchInScope {
-            BuyManager.paymentStateFlow.collect { event ->
+            BuyManager.orderEventFlow.collect { event ->
                 when (event) {
                     is PaymentState.CreateOrderStart -> {
                         // Every branch checks event.actToken against this dialog's token, so
@@ -129,7 +129,7 @@ class NewUserPromotionDialog(
                                     event.matchProductDetailCache,
                                     event.orderNo,
                                     event.actToken,
-                                    eventSourceTag = actToken
+                                    actToken
                                 )
                             ) hideDialog()
                         }
@@ -162,11 +162,11 @@ class NewUserPromotionDialog(
 
     override fun onAttached() {
         // The token is registered with BuyManager only while attached and removed in onDetached.
-        BuyManager.addToken(actToken)
+        BuyManager.addPendingToken(actToken)
     }
 
     override fun onDetached() {
-        BuyManager.removeToken(actToken)
+        BuyManager.removePendingToken(actToken)
     }
 
     private fun bindCoinGoods() {

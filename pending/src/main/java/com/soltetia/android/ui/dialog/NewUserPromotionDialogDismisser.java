@@ -46,10 +46,10 @@ public final class NewUserPromotionDialogDismisser extends SuspendLambda impleme
         AppEvent appEvent = this.state;
         // The status value is not examined. A null payload does nothing, and non-null data of
         // another type throws ClassCastException.
-        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).command.getData() != null) {
+        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).getCommand().getData() != null) {
             NewUserPromotionDialog newUserPromotionDialog = this.dialog;
-            // paymentDialog can be null, and the check lets the outer dismissal still run.
-            BaseDialog baseDialog = newUserPromotionDialog.paymentDialog;
+            // tppPaymentDialog can be null, and the check lets the outer dismissal still run.
+            BaseDialog baseDialog = newUserPromotionDialog.getTppPaymentDialog();
             if (baseDialog != null) {
                 baseDialog.dismiss();
             }

@@ -35,17 +35,17 @@ class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStron
 
     private val beanLazy = lazy { AppState.strongGuide }
 
-    private val coinPlaceholder = "SSSSSSSS"
-    private val keyPlaceholder = "KKKKKKKK"
-    private val rewardPlaceholder = "RRRRRRRR"
+    val coinPlaceholder = "SSSSSSSS"
+    val keyPlaceholder = "KKKKKKKK"
+    val rewardPlaceholder = "RRRRRRRR"
     private val contentTemplate = "Your current coin balance ($coinPlaceholder coins) will be kept " +
             "in current application,and at ${keyPlaceholder} you will get:" +
             "<br/>*$rewardPlaceholder coin rewards" +
             "<br/>*First recharge discount" +
             "<br/>*Account information synchronization" +
             "<br/>*The same hot hostesses"
-    private val invitePlaceholder = "XXXXXXXX"
-    private val registerPlaceholder = "ZZZZZZZZ"
+    val invitePlaceholder = "XXXXXXXX"
+    val registerPlaceholder = "ZZZZZZZZ"
     private val inviteTemplate = "Fill in your invitation code: ${invitePlaceholder} on the ${registerPlaceholder} registration page, and " +
             "all your personal information in the app will be synchronized."
 

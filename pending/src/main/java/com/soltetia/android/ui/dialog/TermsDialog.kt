@@ -56,7 +56,7 @@ class TermsDialog(mContext: BaseActivity<*, *>, private val agreeCallback: Runna
                         // The dialog closes before the agreement page opens, so following a link
                         // never records agreement.
                         dismiss()
-                        AppNavigator.openUserAgreement()
+                        AppNavigator.openTermsConditions()
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

@@ -27,7 +27,7 @@ class UserDetailTopBannerAdapter(list: ArrayList<String>) : BannerAdapter<String
     }
 
     override fun onBindView(holder: VM, data: String, position: Int, size: Int) {
-        ImageLoader.loadAvatar(holder.image, data, 0, 0, 124)
+        ImageLoader.loadAvatar(holder.image, data)
     }
 
     class VM(var image: ImageView) : RecyclerView.ViewHolder(image)
