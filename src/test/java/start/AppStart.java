@@ -11,10 +11,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -63,6 +65,13 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         LocalServer.start();
+        // the app's crash handler ends the process: print what it ends it for first
+        Thread.UncaughtExceptionHandler crash = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("== the app crashed in " + thread.getName());
+            e.printStackTrace(System.out);
+            if (crash != null) crash.uncaughtException(thread, e);
+        });
         try {
             Files.createDirectories(out);
             List<String> steps = Files.readAllLines(Path.of(System.getProperty("steps", "stubs/server/steps.sample")));
@@ -83,6 +92,11 @@ public class AppStart {
         switch (w[0]) {
             case "launch":
                 Application app = RuntimeEnvironment.getApplication();
+                // the device's id, which a new install's fast login signs in with
+                if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+                    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
+                            Long.toHexString(new java.util.Random().nextLong()));
+                }
                 app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
@@ -210,7 +224,7 @@ public class AppStart {
         Activity a = top();
         Dialog d = topDialog();
         b.append("   activity ").append(a.getClass().getName()).append(d != null ? ", dialog " + d.getClass().getName() : "").append('\n');
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        CharSequence toast = toastText();
         if (toast != null && !toast.toString().equals(lastToast)) b.append("   toast \"").append(toast).append("\"\n");
         lastToast = toast == null ? null : toast.toString();
         describe(a.getWindow().getDecorView(), b);
@@ -222,6 +236,22 @@ public class AppStart {
         b.append("   png ").append(png).append('\n');
         System.out.print(b);
         save(a, d, png);
+    }
+
+    /** The latest toast's text, also when it is shown in a view of its own (blankj ToastUtils). */
+    private static CharSequence toastText() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        return text == null && toast != null ? firstText(toast.getView()) : text;
+    }
+
+    private static CharSequence firstText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            CharSequence text = firstText(((ViewGroup) v).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 
     /** One line per shown view that has an id of the app's or a text. */

@@ -56,6 +56,8 @@ public final class LocalServer {
                 "-cp", System.getProperty("java.class.path"), AppServer.class.getName(),
                 String.valueOf(PORT), "stubs/server/seed.json", TLS.toString(), String.valueOf(IM_PORT))
                 .redirectErrorStream(true).redirectOutput(Path.of("target/server.log").toFile()).start();
+        Process started = server;
+        Runtime.getRuntime().addShutdownHook(new Thread(started::destroy)); // also when the app ends the JVM
         for (int tries = 0; !listening(PORT) || !listening(IM_PORT); tries++) {
             if (!server.isAlive() || tries == 600) {
                 stop();
