@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import app.billing.state.CoinResult
 import app.common.DatabaseHelper
 import app.common.PreferenceStore as SpUtils
-import app.common.loadAvatar
+import app.common.ImageLoader
 import app.manager.BroadcasterWallStrategy
 import app.manager.DialogQueue
 import app.manager.GooglePayManager
@@ -23,8 +23,8 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.log.BuyGoodsLog
 import com.soltetia.android.mode.vo.GoogleExtraDataBean
@@ -36,7 +36,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
 
 //弹窗的消息 state collector
-internal class CommonStateCollector2(private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>) {
+internal class CommonStateCollector2(private val activity: HomeBusinessBaseActivity<*, *>) {
 
     suspend fun collectEvents() {
         //弹窗的回调
@@ -44,7 +44,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
     }
 
 
-    internal class PromotionEventEmitter(private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>) : FlowCollector<Any?> {
+    internal class PromotionEventEmitter(private val activity: HomeBusinessBaseActivity<*, *>) : FlowCollector<Any?> {
 
         override suspend fun emit(value: Any?) {
             // Any value that is not a CoinResult throws here and ends the collection in
@@ -56,7 +56,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                         // The reward dialog is queued only for a positive coin count. Zero,
                         // negative or a missing bean reloads the common view model instead.
                         if (m.bean.coins > 0) {
-                            DialogQueue.instance.enqueue(NewUserRewardDialog(activity, m.bean.coins))
+                            DialogQueue.enqueue(NewUserRewardDialog(activity, m.bean.coins))
                         } else {
                             activity.reloadCommonVm()
                         }
@@ -65,7 +65,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                     }
 
                     // Runs on every branch above, 2000 ms after this event.
-                    activity.commonVM.syncCommontData(delayTime = 2000L)
+                    activity.commonVM.fetchDelayed(delayMillis = 2000L)
                 }
 
                 is CoinResult.NewUserPromotion -> {
@@ -97,7 +97,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                                 // but not queued.
                                 if (holder.newUserEnabled) {
                                     holder.newUserEnabled = false
-                                    DialogQueue.instance.enqueue(dialog)
+                                    DialogQueue.enqueue(dialog)
                                 }
                             } else {
                                 // A visible dialog gets the new bean in place, so it is not
@@ -112,7 +112,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
 
                                     if (holder.newUserEnabled) {
                                         holder.newUserEnabled = false
-                                        DialogQueue.instance.enqueue(dialog)
+                                        DialogQueue.enqueue(dialog)
                                     }
                                 }
                             }
@@ -137,12 +137,12 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                 is CoinResult.RechargePaymentStatus -> {
                     // Both false and any other value only log a check error. Nothing is consumed
                     // or acknowledged.
-                    when (val isComplete = m.success) {
+                    when (val isComplete = m.isSuccess) {
                         true -> {
                             val orderId = m.purchase.accountIdentifiers?.obfuscatedAccountId
                             DatabaseHelper.savePaymentProcess(GooglePayLogger.currentOrderId, orderId, "rechargePaymentGPSuccess")
                             val msg = "googlePay-->  请求后台校验订单成功  orderNo--> ${orderId}"
-                            if (e_2.b() || isLocalBuild()) {
+                            if (AppUtils.isAppDebug() || isLocalBuild()) {
                                 Log.d("iLike_log-->", "$msg")
                             }
                             when {
@@ -155,7 +155,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                                     // SUBS takes the acknowledge path.
                                     var productType = BillingClient.ProductType.INAPP
                                     try {
-                                        val googleExtraDataBean = q_2.a(byPayload, GoogleExtraDataBean::class.java)
+                                        val googleExtraDataBean = GsonUtils.fromJson(byPayload, GoogleExtraDataBean::class.java)
                                         if (googleExtraDataBean != null) {
                                             productType = googleExtraDataBean.productType ?: BillingClient.ProductType.INAPP
                                         }
@@ -165,7 +165,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                                     }
                                     for (product in m.purchase.products) {
                                         var msgs = " GooglePayManager -->   -- 开始消耗商品：${m.purchase}"
-                                        if (e_2.b() || isLocalBuild()) {
+                                        if (AppUtils.isAppDebug() || isLocalBuild()) {
                                             Log.d("iLike_log_pay-->", "$msgs")
                                         }
                                         // 没有附加数据：直接消耗后结束
@@ -261,8 +261,8 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                         val reviewStrategy = BroadcasterWallStrategy.strategy
                         // With no strategy loaded, filterOpen defaults to true and the promotion
                         // stays hidden. It shows only when isReviewPkg is known to be false.
-                        val filterOpen = reviewStrategy?.let { it.isReviewPkg.isTrue } ?: true
-                        e_2.b()
+                        val filterOpen = reviewStrategy?.let { it.isReviewPkg.isTrue() } ?: true
+                        AppUtils.isAppDebug()
                         if (filterOpen) {
                             holder.cancelActivityPromotion()
                             return
@@ -281,7 +281,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                         }
                         // 显示活动入口
                         holder.activityContainer?.show()
-                        holder.avatarView?.loadAvatar(bean.activitySmallPic)
+                        holder.newUserAvatar?.let { ImageLoader.loadAvatar(it, bean.activitySmallPic) }
                         // 倒计时更新
                         holder.activityTimeText?.text = remainingTime.formatDuration()
 
@@ -294,7 +294,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                             // while it is true is queued.
                             if (holder.activityEnabled) {
                                 holder.activityEnabled = false
-                                DialogQueue.instance.enqueue(dialog)
+                                DialogQueue.enqueue(dialog)
                             }
                         } else {
                             // A visible dialog is refreshed in place. A hidden one is rebuilt from
@@ -309,7 +309,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
 
                                 if (holder.activityEnabled) {
                                     holder.activityEnabled = false
-                                    DialogQueue.instance.enqueue(dialog)
+                                    DialogQueue.enqueue(dialog)
                                 }
                             }
                         }
@@ -327,8 +327,8 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                     // The compared literals always differ, so this check always passes.
                     if ("iLikePublish" != "milesLocal" && "iLikePublish" != "milesProduct" && "iLikePublish" != "milesPublish") {
                         val reviewStrategy = BroadcasterWallStrategy.strategy
-                        val filterOpen = reviewStrategy?.let { it.isReviewPkg.isTrue } ?: true
-                        e_2.b()
+                        val filterOpen = reviewStrategy?.let { it.isReviewPkg.isTrue() } ?: true
+                        AppUtils.isAppDebug()
                         // An unknown strategy counts as filtered, so nothing runs until
                         // isReviewPkg is known to be false.
                         if (!filterOpen) {
@@ -337,17 +337,17 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                             if (SpUtils.getBoolean("is_first_register", false)) {
                                 SpUtils.put(false, "is_first_register")
                             } else {
-                                if (UserCache.currentUser == null) {
+                                if (UserCache.user == null) {
                                     // The login user is loaded from the database only when the
                                     // cache is empty.
-                                    UserCache.currentUser = DatabaseHelper.findLoginUser()
+                                    UserCache.user = DatabaseHelper.findLoginUser()
                                 }
-                                val currentUser = UserCache.currentUser
+                                val currentUser = UserCache.user
                                 // A missing user is treated as non-VIP and gets the subscription
                                 // dialog.
                                 val isVip = currentUser?.isVip ?: false
                                 if (isVip) {
-                                    activity.commonVM.refreshUserDetail(true, Header(activity))
+                                    activity.commonVM.refreshUserDetail(true, null)
                                 } else {
                                     activity.showSubsVipDialog()
                                 }
@@ -355,7 +355,7 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                         }
                     }
                 }
-
+                else -> {}
 
             }
         }

@@ -1,7 +1,6 @@
 package app.home.observers
 
 import android.util.Log
-import androidx.viewbinding.ViewBinding
 import app.common.PreferenceStore as MmkvHolder
 import app.util2.isLocalBuild
 import app.vm.coroutine.InstallRefererSubmit
@@ -9,13 +8,12 @@ import app.vm.coroutine.SubmitInstallRefererLambda2
 import app.vm.coroutine.SubmitInstallRefererLambda3
 import app.vm.coroutine.SubmitInstallRefererLambda4
 import com.soltetia.android.App
-import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import java.util.TimerTask
 
-class InstallReferrerTask(private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>) : TimerTask() {
+class InstallReferrerTask(private val activity: HomeBusinessBaseActivity<*, *>) : TimerTask() {
     override fun run() {
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("Nimbus_log-->", "定时检查 InstallReferer ---> start ")
         }
 
@@ -28,20 +26,20 @@ class InstallReferrerTask(private val activity: HomeBusinessBaseActivity<BaseVie
             // tries again on the next run.
             if (request != null) {
                 viewModel.requestWithoutCheck(
-                    showLoading = false,
-                    request = InstallRefererSubmit(request, null),
-                    resultState = SubmitInstallRefererLambda2(null),
-                    error = SubmitInstallRefererLambda3(null),
-                    finish = SubmitInstallRefererLambda4(null)
+                    showToast = false,
+                    onStart = { InstallRefererSubmit(request) },
+                    onSuccess = { SubmitInstallRefererLambda2(null).invoke(this, it, null) },
+                    onFailure = { msg, code -> SubmitInstallRefererLambda3(null).invoke(this, msg, code, null) },
+                    onComplete = { SubmitInstallRefererLambda4(null).invoke(this, null) }
                 )
             }
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("Nimbus_log-->", "定时检查 InstallReferer ---> submit ")
             }
         } else {
             // Cancelling the timer stops later runs; this run still completes its log.
             activity.timer?.cancel()
-            if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("Nimbus_log-->", "定时检查 InstallReferer ---> cancel ")
             }
         }

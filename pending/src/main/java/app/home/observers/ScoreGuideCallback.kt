@@ -1,8 +1,7 @@
 package app.home.observers
 
-import androidx.viewbinding.ViewBinding
+import android.webkit.ValueCallback
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.event.VideoCallFinishBean
 import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
@@ -12,11 +11,12 @@ import app.manager.ReviewCompleteListener
  * 评分引导弹窗回调实现
  */
 class ScoreGuideCallback(
-    private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>,
-    private val bean: VideoCallFinishBean
+    private val activity: HomeBusinessBaseActivity<*, *>,
+    private val bean: VideoCallFinishBean? = null
 ) : ScoreGuideDialog.ScoreGuideListener {
     override fun onPraise() {
-        val callback = VideoCallFinishCallback(activity, bean)
+        // Without a finished call (the guide after a purchase) the review flow has no follow-up.
+        val callback = bean?.let { VideoCallFinishCallback(activity, it) } ?: ValueCallback<Boolean> { }
         val manager = ReviewManagerFactory.create(activity)
         // The finish handling runs from VideoCallFinishCallback once the review flow request
         // completes, not right away.
@@ -25,6 +25,6 @@ class ScoreGuideCallback(
 
     override fun dismiss() {
         // Dismissing finishes the call at once, so the finish handling runs on both paths.
-        HomeBusinessBaseActivity.handleVideoCallFinish(activity, bean)
+        bean?.let { HomeBusinessBaseActivity.handleVideoCallFinish(activity, it) }
     }
 }

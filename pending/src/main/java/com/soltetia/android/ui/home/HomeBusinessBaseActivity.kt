@@ -15,7 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.TimeUtils
-import app.manager.GiftManager
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.db.CallRecordDB
@@ -45,19 +44,21 @@ import app.manager.CoinManager
 import app.manager.DialogQueue
 import app.manager.BeltaNixManager
 import app.manager.GooglePayManager
-import manager.MemoryRecordCache
-import manager.PopupManager
+import app.home.observers.InstallReferrerTask
 import app.home.observers.ProviderFactory
+import app.home.observers.ScoreGuideCallback
+import app.billing.state.UserEvent
+import app.manager.CallRecordCheckCoroutine
+import com.soltetia.android.AppNavigator
+import kotlin.concurrent.timerTask
 import app.manager.PromotionDialogHolder
 import app.manager.TimerHolder
 import app.manager.UserCache
 import app.permission.PermissionRequester
 import app.util2.ViewVisibility
-import util.dialogContext
 import app.util2.getTopActivityInfo
 import app.util2.isLogEnabled
 import app.util2.isTrue
-import util.launchSafe
 
 /**
  * 首页业务基类
@@ -90,12 +91,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             // guide first uses it up for both.
             if (!MMKVUtils.getBoolean("is_show_in_app_evaluation_flag", false)) {
                 MMKVUtils.put(true, "is_show_in_app_evaluation_flag")
-                val scoreGuideDialog = ScoreGuideDialog(dialogContext(activity))
-                scoreGuideDialog.setListener(object : ScoreGuideDialog.ScoreGuideListener {
-                    override fun onPraise() {
-                        ScoreGuideCallback(activity).onPraise()
-                    }
-                })
+                val scoreGuideDialog = ScoreGuideDialog(activity)
+                scoreGuideDialog.listener = ScoreGuideCallback(activity)
                 scoreGuideDialog.show()
             }
         }
@@ -118,12 +115,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 if (!MMKVUtils.getBoolean("is_show_in_app_evaluation_flag", false)) {
                     MMKVUtils.put(true, "is_show_in_app_evaluation_flag")
                     try {
-                        val scoreGuideDialog = ScoreGuideDialog(dialogContext(activity))
-                        scoreGuideDialog.setListener(object : ScoreGuideDialog.ScoreGuideListener {
-                            override fun onPraise() {
-                                ScoreGuideCallback(activity).onPraise()
-                            }
-                        })
+                        val scoreGuideDialog = ScoreGuideDialog(activity)
+                        scoreGuideDialog.listener = ScoreGuideCallback(activity, mData)
                         scoreGuideDialog.show()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -138,8 +131,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         return
                     }
                     // Recharged users get a follow-up call request. Everyone else gets the gift
-                    // dialog, but only when the top activity is running and is an
-                    // AppCompatActivity.
+                    // dialog, but only when the top activity is running and is one of the app's
+                    // activities (BaseActivity).
                     if (currentUser.isRecharge ?: false) {
                         activity.callVM.requestCall(
                             false,
@@ -154,13 +147,12 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         val pair = getTopActivityInfo()
                         val isRunning = pair.first
                         if (isRunning) {
-                            val currActivity = pair.second as? AppCompatActivity
+                            val currActivity = pair.second as? BaseActivity<*, *>
                             if (currActivity != null) {
-                                GiftManager.showGiftDialog(
-                                    currActivity,
-                                    "after_free_call",
-                                    mData.nickName,
-                                    mData.avatar
+                                AppNavigator.showGiftDialog(
+                                    "after_free_call", currActivity, mData.userId ?: "",
+                                    mData.nickName ?: "", null,
+                                    "after_free_call", false, false
                                 )
                             }
                         }
@@ -180,37 +172,28 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     override fun initData() {
         lifecycleScope.launchWhenCreated {
-            BuyManager.queryProductDetails()
-            BuyManager.listenUnconsumedPurchases()
+            GooglePayManager.queryPurchases()
+            BuyManagerInitLambda().run()
         }
-        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
-        // completely, not only the entries added here.
-        GooglePayManager.productDetailListeners.add(BuyManager.productDetailListener)
+        // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
+        // completely, not only the entry added here.
         GooglePayManager.purchaseCallbacks.add(BuyManager.purchaseListener)
 
-        //登录之后再上传内存视频
-        GlobalScope.launchSafe(
-            block = { MemoryRecordCache.uploadPending() },
-            onError = { it.printStackTrace() }
-        )
-
         // 拉取一次公共配置
-        commonVM.getConfig(true, null)
+        commonVM.getConfig()
         commonVM.getRandomBroadcaster()
         // 刷新余额信息
         CoinManager.refreshUserCoin(null)
 
-        // The counter is reset before checking, so popups are counted again from this screen's
-        // start.
-        PopupManager.popupCount = 0
-        PopupManager.checkPopup(null)
+        // Dialogs queued before this screen was built are shown from here.
+        DialogQueue.showNext()
 
         // The previous shared timer is cancelled before it is replaced, so only one runs. The new
         // one first runs after 1 s and then every 60 s.
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
         TimerHolder.sharedTimer = Timer()
-        TimerHolder.sharedTimer?.schedule(BuyManagerInitLambda(), 1000, 60 * 1000)
+        TimerHolder.sharedTimer?.schedule(timerTask { GooglePayManager.queryPurchasesIfDue() }, 1000, 60 * 1000)
 
         if (UserCache.user == null) {
             UserCache.user = DatabaseHelper.findLoginUser()
@@ -225,8 +208,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 if (!store.isClosed) {
                     val builder: QueryBuilder<CallRecordDB> = store.boxFor(CallRecordDB::class.java).query()
                     builder.equal(CallRecordDB_.selfUserId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE)
-                    builder.a()
-                    builder.d(CallRecordDB_.isCheckResult)
+                    builder.and()
+                    builder.equal(CallRecordDB_.isCheckResult, false)
                     val query = builder.build()
                     list = query.find()
                     // The query is closed right after find so its native resources are released.
@@ -239,15 +222,15 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (list.isNotEmpty()) {
             // 还未检测结果或者检测结果获取失败的会话记录
             GlobalScope.launch {
-                CallRecordManager.getCallRecordCheckResult(list)
+                list.forEach { CallRecordCheckCoroutine(this, it.channelName ?: "", it.broadcasterId ?: "", it.timestamp)() }
             }
         }
 
         // Keeps the latest coins value so onPageShow can tell whether CoinManager has seen a
         // different balance since.
         launchInLifecycle {
-            commonVM.userCoinsFlow.collect {
-                lastSeenVersion = it
+            commonVM.resultEventsView.collect {
+                if (it is UserEvent.GetUserCoins) lastSeenVersion = it.bean.availableCoins
             }
         }
 
@@ -320,7 +303,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             initPermissionsTask.run()
         }
 
-        CallRecordManager.setBusy(false)
+        CallRecordManager.isBusy = false
 
         //如果点击安装后未马上拿到安装来源，则开启倒计时，超时之后再重新拉取
         if (!MMKVUtils.mmkv.decodeBool("install_referer", false)) {
@@ -387,7 +370,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("refreshCurrConfigInfo", this@HomeBusinessBaseActivity, state) {
-                commonVM.getConfig(false, null)
+                commonVM.getConfig()
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -415,43 +398,11 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
 
+        // This is the fallback for the strong guide path in initData: no strong guide, so the
+        // normal recharge and home config are requested.
         launchInLifecycle {
-            commonVM.homeHintFlow.collect {
-                getHintTextView().text = it
-            }
-        }
-
-        launchInLifecycle {
-            commonVM.avatarHintFlow.collect {
-                getAvatarHintView().text = it
-            }
-        }
-
-        launchInLifecycle {
-            commonVM.rewardStateFlow.collect {
-                refreshState(it)
-            }
-        }
-
-        launchInLifecycle {
-            commonVM.subsConfigFlow.collect {
-                if (it) {
-                    showSubsVipDialog()
-                }
-            }
-        }
-
-        launchInLifecycle {
-            commonVM.pageStateFlow.collect {
-                getPageState()?.text = it
-            }
-        }
-
-        // This is the fallback for the strong guide path in initData: a false value means no
-        // strong guide, so the normal recharge and home config are requested.
-        launchInLifecycle {
-            commonVM.strongGuideFlow.collect {
-                if (!it) {
+            commonVM.resultEventsView.collect {
+                if (it is UserEvent.StrongGuideInfo && it.bean == null) {
                     getRechargeConfig()
                     getHomeConfig()
                 }
@@ -490,9 +441,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // The time is stored before the coin check, so a day with no coin info also counts as
         // shown.
         MMKVUtils.put(System.currentTimeMillis(), "show_subs_vip_dialog_millis")
-        if (CoinManager.getCoinInfo() != null) {
+        if (CoinManager.getFirstGoods() != null) {
             val subsDialog = SubsDialog(mActivity, "dailyDialog", -1)
-            DialogQueue.showDialog(subsDialog)
+            DialogQueue.enqueue(subsDialog)
         }
     }
 
@@ -569,8 +520,6 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (CoinManager.lastAvailableCoins != lastSeenVersion) {
             reloadCommonVm()
         }
-        // Set again on every page show, so the callback refers to this activity.
-        CoinManager.setScoreGuideCallback(ScoreGuideCallback(this))
 
         if (AppUtils.isAppDebug()) {
             val userIdLog = "userId--> ${UserCache.getUserId()}"
@@ -581,7 +530,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", tokenLog)
             }
-            val rechargeLog = "isRecharge--> ${UserCache.getCachedUser()?.isRecharge}"
+            val rechargeLog = "isRecharge--> ${UserCache.getUser()?.isRecharge}"
             if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("App_log-->", rechargeLog)
             }
