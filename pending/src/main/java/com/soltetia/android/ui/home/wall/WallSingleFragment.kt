@@ -10,6 +10,7 @@ import app.event.FlowEventBus
 import app.home.observers.observe
 import app.util2.http
 import app.vm.coroutine.LastOnlineStatusFetch
+import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentWallSingleLayoutBinding
 import com.soltetia.android.mode.request.AnchorWallListRequest
@@ -119,7 +120,8 @@ class WallSingleFragment : BaseFragment<AnchorWallVM, FragmentWallSingleLayoutBi
     fun syncOnlineStatus() {
         val ids = adapter.data.mapNotNull { it.anchorWallList?.userId }
         if (ids.isEmpty()) return
-        lifecycleScope.http(request = { LastOnlineStatusFetch(ids) }, resp = {
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.http(request = { LastOnlineStatusFetch(ids) as ApiResponse<Map<String, String>?> }, resp = {
             val statuses = this
             adapter.data.forEachIndexed { pos, item ->
                 val bean = item.anchorWallList ?: return@forEachIndexed

@@ -23,12 +23,12 @@ class WallSingleRefreshObserver2(
             // Bounds check covers a negative position and a list that shrank after the event was
             // sent.
             if (state.pos >= 0 &&
-                fragment.adapter.items.size > state.pos &&
+                fragment.adapter.data.size > state.pos &&
                 state.targetId.isNullOrEmpty().not()
             ) {
                 logIfDebug("刷新单个主播操作")
                 // 仅当该位置仍是目标主播时才局部刷新
-                if (state.targetId == fragment.adapter.items[state.pos].anchorWallList?.userId) {
+                if (state.targetId == fragment.adapter.data[state.pos].anchorWallList?.userId) {
                     fragment.adapter.notifyItemChanged(
                         state.pos,
                         100

@@ -43,7 +43,9 @@ class WallSubFragment : BaseFragment<BaseViewModel, FragmentWallSubLayoutBinding
                     // This key also registers the page event below, so two sub-tags with the same
                     // name share one entry and the later one overwrites it.
                     logTag = "${logTag2}${category}_${subTag}"
-                    PageEventRegistry.pageEvents[logTag] = LogPageEventBean("wall", category, subTag)
+                    // keyed by log tag as LogPVLifeCycleImpl reads it, not only by class
+                    @Suppress("UNCHECKED_CAST")
+                    (PageEventRegistry.pageEvents as MutableMap<Any?, LogPageEventBean>)[logTag] = LogPageEventBean("wall", category, subTag)
                 }
             }
 
