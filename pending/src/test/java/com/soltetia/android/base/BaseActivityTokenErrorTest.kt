@@ -1,6 +1,6 @@
 package com.soltetia.android.base
 
-// Waits with CommonVM and the base classes for the pending RongManager, SocketMessageHandler and
+// Waits with CommonVM and the base activity for the pending RongManager, SocketMessageHandler and
 // GiftManager (managers); passes in a trial build with those three present.
 
 import android.os.Looper
