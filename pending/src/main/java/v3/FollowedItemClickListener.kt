@@ -1,7 +1,7 @@
 package v3
 
 import android.view.View
-import b1.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.mode.response.FriendsBean
@@ -12,8 +12,7 @@ class FollowedItemClickListener(private val fragment: FollowedFragment) : OnItem
         AppNavigator.openAnchorDetails(
             (fragment.adapter.getItem(position) as FriendsBean).userId,
             604,
-            0,
-            12
+            0
         )
     }
 }

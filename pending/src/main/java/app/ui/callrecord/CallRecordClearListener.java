@@ -7,19 +7,19 @@ import com.soltetia.android.mode.db.CallRecordDB;
 import io.objectbox.BoxStore;
 
 import app.common.DatabaseHelper;
-import app.common.LogHelper;
+import android.util.Log;
 
 public final class CallRecordClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
         boolean cleared;
-        // Clears only when store.m is false. Any throwable is caught and logged as false, so a
+        // Clears only when the store is open. Any throwable is caught and logged as false, so a
         // click never throws.
         try {
             BoxStore store = DatabaseHelper.getBoxStore();
-            if (!store.m) {
-                store.j(CallRecordDB.class).g();
+            if (!store.isClosed()) {
+                store.boxFor(CallRecordDB.class).removeAll();
                 cleared = true;
             } else {
                 cleared = false;
@@ -28,6 +28,6 @@ public final class CallRecordClearListener implements View.OnClickListener {
             e.printStackTrace();
             cleared = false;
         }
-        LogHelper.log(String.valueOf(cleared));
+        Log.d("iLike_log-->", String.valueOf(cleared));
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.callrecord
 
 import com.soltetia.android.ui.home.message.call.CallRecordFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import y4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class CallRecordRefreshListener(
     val fragment: CallRecordFragment
-) : f_2 {
-    override fun a(layout: SmartRefreshLayout) {
+) : OnRefreshListener {
+    override fun onRefresh(layout: RefreshLayout) {
         fragment.loadCallRecords()
     }
 }

@@ -54,7 +54,7 @@ import kotlin.concurrent.timerTask
 import app.manager.PromotionDialogHolder
 import app.manager.TimerHolder
 import app.manager.UserCache
-import app.permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX
 import app.util2.ViewVisibility
 import app.util2.getTopActivityInfo
 import app.util2.isLogEnabled
@@ -222,7 +222,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (list.isNotEmpty()) {
             // 还未检测结果或者检测结果获取失败的会话记录
             GlobalScope.launch {
-                list.forEach { CallRecordCheckCoroutine(this, it.channelName ?: "", it.broadcasterId ?: "", it.timestamp)() }
+                list.forEach { CallRecordCheckCoroutine(this, it.channelName ?: "", it.targetId ?: "", it.callTime)() }
             }
         }
 
@@ -296,8 +296,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 "android.permission.CAMERA"
             )
             val allPermissions = mediaPermissions + normalPermissions
-            PermissionRequester(this)
-                .requestPermissions(*allPermissions)
+            PermissionX.init(this)
+                .permissions(*allPermissions)
                 .request { _, _, _ -> initPermissionsTask.run() }
         } else {
             initPermissionsTask.run()

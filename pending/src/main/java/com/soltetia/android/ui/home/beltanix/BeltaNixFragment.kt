@@ -6,9 +6,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.g0_2
-import com.bumptech.glide.MultiTransformation
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -24,15 +25,14 @@ import com.soltetia.androidliv.R
 import app.common.BitmapImageTarget
 import app.common.DatabaseHelper
 import app.common.ImageLoader
-import common.setThrottleClickListener
+import app.common.ClickThrottle
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.beltanix.FragmentAvatarTarget
 import app.beltanix.VipInfoValueCallback
-import glide.GlideApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.AvatarRefreshListener
+import app.callback.RefreshAvatarListener
 import app.manager.BroadcasterWallStrategy
 import app.manager.CallRecordManager
 import app.manager.CoinManager
@@ -53,7 +53,7 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
         private const val DEFAULT_INDEX = 0
     }
 
-    private val pagFileLazy = lazy { PAGFile.Load(hostActivity.assets, "flash_chat_match.pag") }
+    val pagFileLazy = lazy { PAGFile.Load(mActivity.assets, "flash_chat_match.pag") }
     private val avatarRefreshVoLazy = lazy {
         RefreshAvatarListenerVo().apply {
             count = 5
@@ -72,14 +72,13 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
         )
         // All five views share one throttled handler, and the branches below tell them apart by
         // view identity.
-        viewArray.setThrottleClickListener(800) {
+        ClickThrottle.throttle(viewArray, 800) {
             if ((it == binding.ivMarkView || it == binding.clStartMatchLayout)) {
                 // While a call is in progress, tapping only shows a toast and never opens the
                 // matching screen.
-                if (CallRecordManager.instance.isBusy) {
-                    ToastUtils.a(
-                        g0_2.b(R.string.call_being_called),
-                        1
+                if (CallRecordManager.isBusy) {
+                    ToastUtils.showLong(
+                        StringUtils.getString(R.string.call_being_called)
                     )
                 } else {
                     RouterBuilder.build("/match/matching")
@@ -93,33 +92,33 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
                     0L
                 )
             } else if (it == binding.sllCoinLayout) {
-                AppNavigator.showOrdinaryRalnoZa(hostActivity, "match_title", true)
+                AppNavigator.showOrdinaryRalnoZa(mActivity, "match_title", true)
             } else if (it == binding.sllVipLayout) {
                 val strategy = BroadcasterWallStrategy.strategy
                 // With no strategy loaded this is treated as a review package, so the tap opens
                 // SubsActivity instead of the dialog.
                 val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                e_2.b()
+                AppUtils.isAppDebug()
                 if (isReview) {
-                    hostActivity.startActivity(Intent(hostActivity, SubsActivity::class.java))
+                    mActivity.startActivity(Intent(mActivity, SubsActivity::class.java))
                 } else {
-                    SubsDialog(hostActivity, "vipDialog_matchTop", -1).show()
+                    SubsDialog(mActivity, "vipDialog_matchTop", -1).show()
                 }
             }
         }
     }
 
-    override fun initObserverListener() {
+    override fun onObserveData() {
         // Each event is handled only while the fragment is at least CREATED.
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.getEventFlow("CoinChangeEvent").collect {
+            FlowEventBus.getFlow("CoinChangeEvent").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     refreshMatchState()
                 }
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.getEventFlow("OnFlashChatFreeTimesEvent").collect {
+            FlowEventBus.getFlow("OnFlashChatFreeTimesEvent").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     refreshMatchState()
                 }
@@ -141,10 +140,10 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
         refreshMatchState()
         // When the cache is empty the user is loaded from the database, and the avatar may still
         // be null.
-        if (UserCache.currentUser == null) {
-            UserCache.currentUser = DatabaseHelper.loadUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        val user = UserCache.currentUser
+        val user = UserCache.user
         ImageLoader.loadAvatar(binding.civAvatar, user?.avatarUrl)
         // Playback resumes here because onPauseHook pauses it.
         binding.pagView.play()
@@ -165,7 +164,7 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
         // A missing strategy counts as review here too, which shows the plain match label and
         // hides the coin icon.
         val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-        e_2.b()
+        AppUtils.isAppDebug()
         if (isReview) {
             binding.tvStartMatch.text = getString(R.string.match_str)
             ViewVisibility.hide(binding.ivCoinMatch)
@@ -190,8 +189,8 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
     }
 
 
-    private val avatarListener = object : AvatarRefreshListener {
-        override fun onAvatarsRefresh(avatars: List<String>) {
+    private val avatarListener = object : RefreshAvatarListener {
+        override fun onAvatarsRefreshed(avatars: List<String>) {
             // BeltaNixManager keeps calling this while registered, so results that arrive when
             // the fragment is detached or not resumed are dropped.
             if (isDetached || !resumed) return
@@ -200,7 +199,7 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
                     // Each load has its own catch, so one failing URL does not stop the remaining
                     // avatars from loading.
                     try {
-                        GlideApp.with(hostActivity).asBitmap().load(avatar)
+                        Glide.with(mActivity).asBitmap().load(avatar)
                             .transform(CircleCrop())
                             .skipMemoryCache(false)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -220,7 +219,7 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
                     // The image is sized to a 55dp square before the center crop and club mask are
                     // applied.
                     val size = 55.dpToPx()
-                    GlideApp.with(ivClubAvatar).asBitmap().load(clubAvatar)
+                    Glide.with(ivClubAvatar).asBitmap().load(clubAvatar)
                         .apply(RequestOptions().override(size, size))
                         .apply(
                             RequestOptions.bitmapTransform(

@@ -1,7 +1,8 @@
 package com.soltetia.android.ui.home.message
 
 import android.view.View
-import androidx.core.view.w0_2
+import android.widget.TextView
+import com.soltetia.android.widgit.CustomMessageMainTabLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -32,19 +33,19 @@ class MessageMainFragment:BaseFragment<BaseViewModel, FragmentMessageMainLayoutB
 
 
 
-    override fun initObserverListener() {
+    override fun onObserveData() {
         // Handles unread message count events while the fragment is at least CREATED
         lifecycleScope.launch(Dispatchers.Main) {
             // Collection stops when lifecycleScope is cancelled. whenStateAtLeast suspends each
             // event's handler until the lifecycle reaches CREATED.
             FlowEventBus.getFlow("rong_un_message_count_event")
                 .collect { event ->
-                    lifecycle.whenStateAtLeast(Lifecycle.State.CREATED, MessageUnreadCollector(event, this@MessageMainFragment))
+                    lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) { MessageUnreadCollector(event, null, this@MessageMainFragment).invokeSuspend(Unit) }
                 }
         }
     }
 
-    override fun initBasicsView(view: View) {
+    override fun initView(view: View) {
 
         // List order sets the page order and must match tabList below. The first page is also kept
         // in imListFragment.
@@ -64,7 +65,11 @@ class MessageMainFragment:BaseFragment<BaseViewModel, FragmentMessageMainLayoutB
 
         binding.tab.let {
             it.tabTitles = tabList
-            TabLayoutMediator(it, binding.vp2, w0_2(it)).attach()
+            TabLayoutMediator(it, binding.vp2) { tab, position ->
+                tab.setCustomView(R.layout.item_message_main_tab_layout)
+                tab.customView?.findViewById<TextView>(R.id.item_tv_tab_content)?.text = it.tabTitles?.get(position)
+                CustomMessageMainTabLayout.updateTabStyle(it, tab, position == CustomMessageMainTabLayout.initialTabIndex)
+            }.attach()
         }
         // Reset on every view build to match ViewPager2's starting page 0; onPageSelected then
         // keeps it in sync.

@@ -12,22 +12,22 @@ import com.soltetia.android.databinding.FragmentMessageMainLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.ResultKt;
+import kotlin.ResultKt;
 
 import app.event.AppEvent;
 
 import app.util2.AppUtilsKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows or hides the red dot on the first message tab from the unread count carried by the event.
@@ -50,7 +50,7 @@ public final class MessageUnreadCollector extends SuspendLambda implements Funct
             int i2 = num != null ? num.intValue() : 0;
             String msg = "消息未读数监听--> " + num;
             // Logs only when e_2.b() or isLocalBuild() returns true.
-            if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+            if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                 Log.d("iLike_log-->", msg == null ? "" : msg);
             }
             // The dot lives in the custom view of tab 0. If that tab or its custom view is

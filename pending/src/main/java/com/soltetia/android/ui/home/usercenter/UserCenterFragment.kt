@@ -9,8 +9,8 @@ import androidx.lifecycle.whenStateAtLeast
 import app.event.FlowEventBus
 import app.call.ui.DialogResultCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.FragmentUserCenterLayoutBinding
@@ -36,9 +36,9 @@ import app.manager.UserDetailCache
 import app.billing.state.UserEvent
 import app.common.ClickThrottle
 import app.common.DatabaseHelper
-import util.Payload
+import app.picture.showPicture
 import app.common.ToastHelper
-import util.loadAvatar
+import app.common.ImageLoader
 
 class UserCenterFragment :
     BaseFragment<BaseViewModel, FragmentUserCenterLayoutBinding>(
@@ -55,8 +55,8 @@ class UserCenterFragment :
 
     // Starts at 0 so the first resume always fetches the OSS policy.
     private var lastRefreshTime = 0L
-    private var ossPolicy: OssPolicyBean? = null
-    val topBgQuarterHeight by lazy { f0_2.b(binding.vTopBg)[1] / 4 }
+    var ossPolicy: OssPolicyBean? = null
+    val topBgQuarterHeight by lazy { SizeUtils.measureView(binding.vTopBg)[1] / 4 }
 
     override fun initView(view: View) {
         binding.ivCustomerServiceArrow.drawable?.setAutoMirrored(true)
@@ -65,8 +65,8 @@ class UserCenterFragment :
 
         // With no strategy loaded this defaults to true, so the customer service item stays hidden
         // until a strategy says otherwise.
-        val isSdkCheck = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg().isTrue } ?: true
-        e_2.b()
+        val isSdkCheck = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg().isTrue() } ?: true
+        AppUtils.isAppDebug()
         val redirectChannel = BuildConfig.FLAVOR == "milesLocal" ||
                 BuildConfig.FLAVOR == "milesProduct" ||
                 BuildConfig.FLAVOR == "milesPublish"
@@ -76,7 +76,7 @@ class UserCenterFragment :
     }
 
     override fun onLoadData() {
-        if (e_2.b()) {
+        if (AppUtils.isAppDebug()) {
             binding.ivTest.visible()
             binding.ivTest.setOnClickListener(DebugClickListener(1))
         }
@@ -127,7 +127,7 @@ class UserCenterFragment :
                 }
 
                 binding.vVipBg -> {
-                    hostActivity.startActivity(Intent(hostActivity, SubsActivity::class.java))
+                    mActivity.startActivity(Intent(mActivity, SubsActivity::class.java))
                 }
 
                 binding.civAvatar, binding.ivAvatarPhoto -> {
@@ -143,7 +143,7 @@ class UserCenterFragment :
                         commonVM.getOssPolicy()
                     }
 
-                    Payload.request(1, hostActivity, DescriptorHolder(this@UserCenterFragment))
+                    showPicture(mActivity, DescriptorHolder(this@UserCenterFragment), 1)
                 }
             }
         }
@@ -170,12 +170,12 @@ class UserCenterFragment :
     private fun refreshUserInfo(refreshCache: Boolean) {
         // Falls back to the stored login user when the in-memory cache is empty; if both are null
         // the labels keep their old values, but the detail and coin refreshes below still run.
-        if (UserCache.cachedUser == null) {
-            UserCache.cachedUser = DatabaseHelper.findLoginUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        UserCache.cachedUser?.let {
+        UserCache.user?.let {
             binding.tvNickname.text = it.nickname
-            binding.civAvatar.loadAvatar(it.avatarUrl)
+            ImageLoader.loadAvatar(binding.civAvatar, it.avatarUrl)
             binding.tvUserCoin.text = it.availableCoins.toString()
 
             val isVip = it.isVip
@@ -189,13 +189,13 @@ class UserCenterFragment :
         CoinManager.refreshUserCoin(DialogResultCallback(this, 1))
     }
 
-    private fun refreshCoinCount() {
+    fun refreshCoinCount() {
         binding.tvUserCoin.text = CoinManager.coinBalance.toString()
     }
 
-    override fun initObserverListener() {
+    override fun onObserveData() {
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.getEventFlow("CoinChangeEvent").collect {
+            FlowEventBus.getFlow("CoinChangeEvent").collect {
                 // The refresh only runs while the lifecycle is at least CREATED, since it touches
                 // the binding.
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
@@ -205,7 +205,7 @@ class UserCenterFragment :
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.getEventFlow("purchaseSuccessfulEvent").collect {
+            FlowEventBus.getFlow("purchaseSuccessfulEvent").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     //支付成功 更新vip信息
                     refreshUserInfo(true)
@@ -216,7 +216,7 @@ class UserCenterFragment :
         launchWhenCreatedBlock {
             commonVM.resultEventsView.collect {
                 when (it) {
-                    is UserEvent.OssPolicyResult -> {
+                    is UserEvent.GetOssPolicy -> {
                         ossPolicy = it.bean
                     }
 
@@ -231,7 +231,7 @@ class UserCenterFragment :
 
                     is UserEvent.UpdateAvatarSuccess -> {
                         val bean = it.bean
-                        binding.civAvatar.loadAvatar(bean.middleThumbUrl)
+                        ImageLoader.loadAvatar(binding.civAvatar, bean.middleThumbUrl)
 
                         // The same thumbnail URL goes into the cached user and into both avatar
                         // fields of the user detail, so every screen reading either cache shows
@@ -248,21 +248,21 @@ class UserCenterFragment :
                             val userId = bean.userId
                             // Without a user id there is no detail entry to update.
                             if (!TextUtils.isEmpty(userId)) {
-                                val detail = UserDetailCache.getUserDetail(userId)
+                                val detail = UserDetailCache.findUserDetail(userId)
                                 // Only an existing detail is updated; none is created here.
                                 if (detail != null) {
                                     detail.avatarUrl = url
                                     detail.avatarThumbUrl = url
-                                    UserDetailCache.saveUserDetail(detail)
+                                    UserDetailCache.cacheUserDetail(detail)
                                 }
                             }
                         }
 
-                        ToastHelper.toastRes(R.string.upload_successfully)
+                        ToastHelper.showResToast(R.string.upload_successfully)
                     }
 
-                    is UserEvent.UploadErrorState, is UserEvent.UploadFailedState -> {
-                        ToastHelper.toast(R.string.upload_failed)
+                    is UserEvent.UploadImageFail, is UserEvent.UpdateAvatarFail -> {
+                        ToastHelper.showResToast(R.string.upload_failed)
                     }
 
                     else -> {}

@@ -13,7 +13,9 @@ import kotlinx.coroutines.MainScope
 import app.manager.CallRecordManager
 import app.manager.UserDetailCache
 import app.util2.formatClock
-import util.launchRequest
+import app.manager.CallRecordAvatarSync
+import app.service.UserServiceProvider
+import app.util2.http
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,12 +38,10 @@ class CallRecordAdapter() :
             val channelName = item.channelName
             val targetId = item.targetId
             if (!channelName.isNullOrEmpty() && !targetId.isNullOrEmpty()) {
-                launchRequest(
-                    MainScope(),
-                    { CallRecordManager.fetchCallRecord(targetId) },
-                    { CallRecordManager.onCallRecordFetched(channelName, targetId, it) },
-                    {},
-                    {}
+                MainScope().http(
+                    request = { UserServiceProvider.api.getUsernameAndAvatar(mapOf("userId" to targetId)) },
+                    resp = { CallRecordAvatarSync(channelName, targetId).invoke(this) },
+                    isToast = false
                 )
             }
         }

@@ -12,14 +12,16 @@ import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.FragmentCallRecordLayoutBinding
 import com.soltetia.android.mode.db.CallRecordDB
 import com.soltetia.android.mode.db.CallRecordDB_
-import common.DbManager
+import app.common.DatabaseHelper as DbManager
 import app.event.AppEvent
-import event.FlowBus
+import app.event.FlowEventBus as FlowBus
 import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.manager.CallRecordManager
-import manager.UserSession
+import app.manager.UserCache
+import app.ui.callrecord.CallRecordClearListener
+import app.ui.callrecord.CallRecordRefreshListener
 import app.util2.visible
 
 class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutBinding>(
@@ -27,27 +29,24 @@ class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutB
     { FragmentCallRecordLayoutBinding.inflate(it) }
 ) {
 
-    private val adapter = CallRecordAdapter()
+    val adapter = CallRecordAdapter()
 
-    override fun initListener() {
-        binding.srl.setOnRefreshListener { loadCallRecords() }
-        adapter.setOnItemClickListener { _, _, position ->
-            val callRecordDB = adapter.getItemOrNull(position) ?: return@setOnItemClickListener
-            RecordOrAnchorItemClickListener.open(activity, callRecordDB.targetId, 2)
-        }
-        binding.tvClearAll.setOnClickListener { CallRecordManager.clearCallRecords() }
+    override fun onLoadData() {
+        binding.srl.setOnRefreshListener(CallRecordRefreshListener(this))
+        adapter.setOnItemClickListener(RecordOrAnchorItemClickListener(this, 2))
+        binding.tvClearAll.setOnClickListener(CallRecordClearListener())
     }
 
-    override fun initObserverListener() {
+    override fun onObserveData() {
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowBus.getEventFlow("refreshCallRecordList").collect { event ->
+            FlowBus.getFlow("refreshCallRecordList").collect { event ->
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                    if (event is AppEvent.CallRecordUpdate) {
+                    if (event is AppEvent.RefreshCallRecordList) {
                         val channelName = event.channelName
                         val targetId = event.targetId
                         // A single row is refreshed only for a targeted event with both keys
                         // present; refreshAll or a missing key reloads the whole list.
-                        if (!event.refreshAll && !channelName.isNullOrEmpty() && !targetId.isNullOrEmpty()) {
+                        if (!event.isRefreshAll && !channelName.isNullOrEmpty() && !targetId.isNullOrEmpty()) {
                             val index = adapter.data.indexOfFirst {
                                 channelName == it.channelName && targetId == it.targetId
                             }
@@ -58,11 +57,11 @@ class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutB
                             } else {
                                 // Load the signed-in user from the database the first time it is
                                 // needed.
-                                if (UserSession.currentUser == null) {
-                                    UserSession.currentUser = DbManager.queryCurrentUser()
+                                if (UserCache.user == null) {
+                                    UserCache.user = DbManager.findLoginUser()
                                 }
-                                val user = UserSession.currentUser
-                                val record = DbManager.queryCallRecord(channelName, targetId, user?.userId)
+                                val user = UserCache.user
+                                val record = DbManager.findCallRecord(channelName, targetId, user?.userId)
                                 // The row is no longer in the database, so reload instead of
                                 // keeping a stale entry.
                                 if (record == null) {
@@ -82,8 +81,8 @@ class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutB
     }
 
     override fun initView(view: View) {
-        binding.rcv.layoutManager = LinearLayoutManager(hostContext(), LinearLayoutManager.VERTICAL, false)
-        adapter.setEmptyView(createEmptyView())
+        binding.rcv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        adapter.setEmptyView(getEmptyView())
         // Keep the empty view hidden until a load decides whether the list is empty.
         adapter.isUseEmpty = false
         binding.rcv.adapter = adapter
@@ -94,10 +93,10 @@ class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutB
     }
 
     fun loadCallRecords() {
-        if (UserSession.currentUser == null) {
-            UserSession.currentUser = DbManager.queryCurrentUser()
+        if (UserCache.user == null) {
+            UserCache.user = DbManager.findLoginUser()
         }
-        val userId = UserSession.currentUser?.userId
+        val userId = UserCache.user?.userId
         // With no signed-in user id, show an empty list instead of querying.
         val list: List<CallRecordDB> = if (userId.isNullOrEmpty()) {
             ArrayList()
@@ -130,7 +129,7 @@ class CallRecordFragment : BaseFragment<BaseViewModel, FragmentCallRecordLayoutB
         binding.srl.finishRefresh()
     }
 
-    override fun onReload() {
+    fun onReload() {
         loadCallRecords()
     }
 

@@ -6,7 +6,7 @@ import app.common.ImageLoader
 import app.manager.BroadcasterWallStrategy
 import app.util2.ViewVisibility
 import app.util2.isTrue
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.constants.C
@@ -43,7 +43,7 @@ class FollowedAdapter :
             ViewVisibility.setVisible(gender!=null,holder.getView(R.id.item_iv_gender))
             //审核期间隐藏
             val reviewPkg = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
-            e_2.b()
+            AppUtils.isAppDebug()
             // The status view stays hidden while no strategy is loaded, because a missing strategy
             // counts as a review package.
             ViewVisibility.setVisible(!reviewPkg,holder.getView(R.id.item_anchor_status_view))

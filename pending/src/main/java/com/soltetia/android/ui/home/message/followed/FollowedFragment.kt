@@ -16,6 +16,7 @@ import com.soltetia.android.mode.response.FriendsBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import v3.FollowedItemClickListener
 
 class FollowedFragment :
     BaseFragment<FollowedVM, FragmentFollowedLayoutBinding>({ FollowedVM() }, {
@@ -36,26 +37,19 @@ class FollowedFragment :
         binding.srl.setOnRefreshListener {
             // The page is reset before refreshing, and advanced before loading more.
             requestBean.refresh()
-            viewModel.getFollowedList(true,requestBean)
+            vm.getFollowedList(true,requestBean)
         }
         binding.srl.setOnLoadMoreListener {
             requestBean.next()
-            viewModel.getFollowedList(false,requestBean)
+            vm.getFollowedList(false,requestBean)
         }
-        adapter.setOnItemClickListener { adapter, view, position ->
-            val friendsBean = adapter.data[position] as? FriendsBean
-            friendsBean?.let {
-                start(AnchorInfoActivity::class.java, Bundle().apply {
-                    putString(UserConfigKey.USER_ID, friendsBean.userId)
-                })
-            }
-        }
+        adapter.setOnItemClickListener(FollowedItemClickListener(this))
     }
 
     override fun onObserveData() {
 
         launchWhenCreatedBlock {
-            viewModel.listFlow.collect {state->
+            vm.listFlow.collect {state->
                 when(state){
                     is FriendsResult.FriendsListPageFail->{
                         if(state.isRefresh){
@@ -103,7 +97,7 @@ class FollowedFragment :
         }
         //观测是否已经关注
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.with("RefreshFollow").collect {
+            FlowEventBus.getFlow("RefreshFollow").collect {
                 // The reload is suspended until the fragment is at least CREATED.
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     loadData()
@@ -116,7 +110,7 @@ class FollowedFragment :
         binding.rcv.layoutManager = LinearLayoutManager(activity,RecyclerView.VERTICAL,false)
         // The empty view is set but kept off until the first result arrives, so it does not flash
         // during the first load.
-        adapter.setEmptyView(emptyView)
+        adapter.setEmptyView(getEmptyView())
         adapter.isUseEmpty = false
         binding.rcv.adapter = adapter
         loadData()
@@ -124,7 +118,7 @@ class FollowedFragment :
 
     fun loadData(){
         requestBean.refresh()
-        viewModel.getFollowedList(true,requestBean)
+        vm.getFollowedList(true,requestBean)
     }
 
 }

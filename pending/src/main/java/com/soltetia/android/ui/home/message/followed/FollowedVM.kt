@@ -17,12 +17,12 @@ class FollowedVM : BaseViewModel() {
     fun getFollowedList(isRefresh:Boolean,req:BasePageRequestBean) {
         // isRefresh goes into both results so the fragment knows whether to finish a refresh or a
         // load-more.
-        requestWithCheck(false, request = {
-            UserServiceProvider.userService.getFriendsListPage(req)
-        }, success = { data ->
+        requestWithCheck(showToast = false, onStart = {
+            UserServiceProvider.api.getFriendsListPage(req)
+        }, onSuccess = { data ->
             //获取数据处理
             stateFlow.emit(FriendsResult.FriendsListPageSuccess(data,isRefresh))
-        }, error = { _, _ ->
+        }, onFailure = { _, _ ->
             stateFlow.emit(FriendsResult.FriendsListPageFail(isRefresh))
         })
     }

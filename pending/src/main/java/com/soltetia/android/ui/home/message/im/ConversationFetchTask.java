@@ -3,7 +3,7 @@ package com.soltetia.android.ui.home.message.im;
 import io.rong.imlib.RongIMClient;
 
 public final class ConversationFetchTask implements Runnable {
-    public final ImViewModel viewModel;
+    public final ImVM viewModel;
     public final boolean loadMore;
     public final boolean notifyRefresh;
 
@@ -11,18 +11,18 @@ public final class ConversationFetchTask implements Runnable {
     public final void run() {
         // Cleared before the request is sent, so another fetch can be scheduled while this one is
         // in flight.
-        this.viewModel.isFetching = false;
+        this.viewModel.setFetching(false);
         long syncTime = 0L;
         // A full load passes 0. A load-more passes the cursor stored by the previous callback.
         if (this.loadMore) {
             syncTime = this.viewModel.mLastSyncTime;
         }
-        ConversationFetchCallback callback = new ConversationFetchCallback(this);
+        ImVM.ConversationsCallback callback = new ImVM.ConversationsCallback(this.viewModel, this.loadMore, this.notifyRefresh);
         RongIMClient imClient = RongIMClient.getInstance();
         imClient.getConversationListByPage(callback,syncTime, this.viewModel.mSizePerPage, this.viewModel.mSupportedTypes);
     }
 
-    public ConversationFetchTask(ImViewModel viewModel, boolean loadMore, boolean notifyRefresh) {
+    public ConversationFetchTask(ImVM viewModel, boolean loadMore, boolean notifyRefresh) {
         this.viewModel = viewModel;
         this.loadMore = loadMore;
         this.notifyRefresh = notifyRefresh;

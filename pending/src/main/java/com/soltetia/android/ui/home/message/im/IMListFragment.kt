@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import app.analytics.InstanceHolder
-import app.common.ThrottledClickListener
+import app.common.ClickThrottle
 import app.event.FlowEventBus
 import app.manager.BroadcasterWallStrategy
 import router.RouterBuilder
 import app.util2.ViewVisibility
 import app.util2.isLocalBuild
 import app.util2.isTrue
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.LogPVLifeCycleImpl
 import com.soltetia.androidliv.R
 import io.rong.imkit.conversationlist.ConversationListFragment
@@ -32,7 +32,7 @@ class IMListFragment : ConversationListFragment() {
      */
     var isPageResumed = false
     fun refreshConversationList() {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "im -有用户切换关注状态 刷新会话列表")
         }
         // Asks for a fetch with no refresh-state events and no delay. ImVM ignores the call while
@@ -75,18 +75,18 @@ class IMListFragment : ConversationListFragment() {
         // With no strategy or no answer, this counts as a review package, so the customer service
         // entry stays hidden.
         val findIsReviewPkg = BroadcasterWallStrategy.strategy?.isReviewPkg()?.isTrue()?:true  //默认审核包
-        e_2.b()
+        AppUtils.isAppDebug()
         if (!findIsReviewPkg) {
             ViewVisibility.show(llCustomerService)
-            llCustomerService.setOnClickListener(ThrottledClickListener(600L) {
+            ClickThrottle.throttle(llCustomerService, interval = 600L) {
                 InstanceHolder.getSharedInstance()
                 RouterBuilder.build("/app/pobotFaq").navigation()
-            })
+            }
         }
 
         // 每次收到事件时，至少处于 CREATED 状态才处理
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.flows("refresh_im_list").collect {
+            FlowEventBus.getFlow("refresh_im_list").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     Log.d("iLike_log-->", "im --线路发生改变 开始刷新会话列表")
                     // While paused, an event only clears notifications. The next onResume

@@ -3,7 +3,6 @@ package com.soltetia.android.ui.home.message.im
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.chat.GatheredConversationSummary
-import app.conversation.ConversationFetchTask
 import app.manager.BroadcasterWallStrategy
 import app.manager.UserDetailCache
 import io.rong.imkit.conversationlist.model.BaseUiConversation
