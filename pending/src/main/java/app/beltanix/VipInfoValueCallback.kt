@@ -1,12 +1,10 @@
 package app.beltanix
 
 import android.webkit.ValueCallback
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.ui.home.beltanix.BeltaNixFragment
 import com.soltetia.androidliv.R
-import java.text.SimpleDateFormat
-import java.util.Date
 
 class VipInfoValueCallback(private val fragment: BeltaNixFragment) :
     ValueCallback<UserDetailBean?> {
@@ -23,14 +21,7 @@ class VipInfoValueCallback(private val fragment: BeltaNixFragment) :
                     // Expiry is read as epoch milliseconds, and a non-numeric value throws
                     // NumberFormatException here.
                     val expiryMillis = value.vipExpiryTime!!.toLong()
-                    // Per-thread cache of date formats, keyed by pattern
-                    val formats = j0_2.a.get() as MutableMap<String, SimpleDateFormat>
-                    var format = formats["yyyy-MM-dd"]
-                    if (format == null) {
-                        format = SimpleDateFormat("yyyy-MM-dd")
-                        formats["yyyy-MM-dd"] = format
-                    }
-                    format.format(Date(expiryMillis))
+                    TimeUtils.millis2String(expiryMillis, "yyyy-MM-dd")
                 } else fragment.getString(R.string.vip_str)
                     .also { fragment.binding.tvVipInfo.isEnabled = true }
         } else {

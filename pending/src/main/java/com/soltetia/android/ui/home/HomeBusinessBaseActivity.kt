@@ -177,7 +177,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
         // completely, not only the entry added here.
-        GooglePayManager.purchaseCallbacks.add(BuyManager.purchaseListener)
+        GooglePayManager.purchaseCallbacks.add(BuyManager.consumeListener)
 
         // 拉取一次公共配置
         commonVM.getConfig()
