@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import app.common.ToastHelper;
 
-import com.blankj.utilcode.util.n0_2;
+import com.blankj.utilcode.util.Utils;
 import com.soltetia.androidliv.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -27,7 +27,7 @@ public final class CustomVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public final void clickStartIcon() {
         // Shows a hint when there is no connected network, then starts anyway
-        ConnectivityManager connectivityManager = (ConnectivityManager) n0_2.a().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
         NetworkInfo networkInfo;
         // A missing connectivity service is treated like having no active network, so the hint
         // still shows.
