@@ -3,12 +3,26 @@ package com.soltetia.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.soltetia.android.mode.request.InstallRefererRequest;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Method;
 import java.util.UUID;
 
+import app.analytics.InstallReferrerHandler;
+import app.analytics.NetworkChangeListener;
 import app.common.CrashHandler2;
+import app.common.DatabaseHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -20,6 +34,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public class App extends Application {
 
     public static App instance;
+
+    /**
+     * The install referrer details (InstallReferrerHandler), sent by the home screen once.
+     */
+    public static InstallRefererRequest installRefererRequest;
 
     /**
      * One id per process start, sent with every client log.
@@ -37,6 +56,14 @@ public class App extends Application {
      */
     public final MutableSharedFlow<Object> eventFlow =
             SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+
+    /**
+     * A special-offer message came in (Rong): the home screen is told through eventFlow.
+     */
+    public void postSpecialOfferMessage() {
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> eventFlow.emit(true, continuation));
+    }
 
     public static App getApp() {
         return instance;
@@ -66,6 +93,38 @@ public class App extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         initCrashHandler();
+        initRouter();
+        DatabaseHelper.getBoxStore();
+        AppUtils.registerAppStatusChangedListener(new AppForegroundMonitor());
+        NetworkUtils.registerNetworkStatusChangedListener(new NetworkChangeListener());
+        initInstallReferrer();
+    }
+
+    private void initInstallReferrer() {
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(this).build();
+        client.startConnection(new InstallReferrerHandler(this, client));
+    }
+
+    /**
+     * The route tables arouter-compiler generates (tools/arouter-routes.sh) and arouter-api's own.
+     * There is no dex to scan here, so they are registered the way the code of ARouter's
+     * register plugin does it (LogisticsCenter.register, which also marks the tables as loaded).
+     */
+    private static final String[] ROUTE_TABLES = {
+            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",
+            "ARouter$$Root$$app", "ARouter$$Providers$$app"};
+
+    private void initRouter() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter route tables", e);
+        }
+        ARouter.init(this);
     }
 
     private void initCrashHandler() {
