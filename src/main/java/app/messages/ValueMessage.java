@@ -266,7 +266,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterOption.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueBuilder.class);
+        return ClusterOption.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueBuilder.class);
     }
 
     public final String getText() {
@@ -369,7 +369,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ClusterOption.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueBuilder.class);
+            return ClusterOption.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueBuilder.class);
         }
 
         @Override

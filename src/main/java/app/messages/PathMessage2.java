@@ -53,7 +53,7 @@ public final class PathMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.pathFieldAccessorTable.ensureFieldAccessorsInitialized(PathMessage2.class, PathBuilder.class);
+        return EnvelopeProtos.pathFieldAccessorTable.ensureFieldAccessorsInitialized(PathMessage2.class, (Class) PathBuilder.class);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class PathMessage2 extends GeneratedMessageV3 implements MessageOrB
         if (n != 0) {
             return n;
         }
-        int n2 = androidx.core.graphics.o_2.b(EnvelopeProto.pathDescriptor, 779, 37, 1, 53);
+        int n2 = androidx.core.graphics.o_2.b(EnvelopeProtos.pathDescriptor, 779, 37, 1, 53);
         // For count, the running value is multiplied by 37, field number 2 is added, the result is
         // multiplied by 53 and count is added. For example, x becomes (x*37+2)*53+5 for count 5.
         // The total is then multiplied by 29 before the unknown fields are added.
@@ -281,7 +281,7 @@ public final class PathMessage2 extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.pathFieldAccessorTable.ensureFieldAccessorsInitialized(PathMessage2.class, PathBuilder.class);
+            return EnvelopeProtos.pathFieldAccessorTable.ensureFieldAccessorsInitialized(PathMessage2.class, (Class) PathBuilder.class);
         }
 
         @Override
@@ -353,7 +353,7 @@ public final class PathMessage2 extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return EnvelopeProto.pathDescriptor;
+            return EnvelopeProtos.pathDescriptor;
         }
 
         public PathBuilder() {

@@ -84,7 +84,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     @java.lang.Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
       return OneofMessage9.fieldAccessorTable.ensureFieldAccessorsInitialized(
-          app.messages.EmptyMessage.class, EmptyMessageBuilder.class);
+          app.messages.EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @java.lang.Override
@@ -177,7 +177,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
           return OneofMessage9.fieldAccessorTable.ensureFieldAccessorsInitialized(
-              app.messages.EmptyMessage.class, EmptyMessageBuilder.class);
+              app.messages.EmptyMessage.class, (Class) EmptyMessageBuilder.class);
         }
 
         public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

@@ -118,7 +118,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
       }
       // The hash is seeded from the descriptor's hash. The field contributes only when the oneof
       // is set.
-      int hash = DurationPairProto.descriptor.hashCode() + 779;
+      int hash = DurationPairProto.stringMessageDescriptor.hashCode() + 779;
       switch (valueCase) {
         case 1:
           hash = a_2.a(hash, 37, STRING_VALUE_FIELD_NUMBER, 53) + getStringValue().hashCode();
@@ -138,8 +138,8 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 
     @java.lang.Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationPairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-          app.messages.StringMessage.class, StringMessageBuilder.class);
+      return DurationPairProto.stringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+          app.messages.StringMessage.class, (Class) StringMessageBuilder.class);
     }
 
     @java.lang.Override
@@ -233,8 +233,8 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-          return DurationPairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-              app.messages.StringMessage.class, StringMessageBuilder.class);
+          return DurationPairProto.stringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+              app.messages.StringMessage.class, (Class) StringMessageBuilder.class);
         }
 
         public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -252,7 +252,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         @java.lang.Override
-        public final Descriptors.Descriptor getDescriptorForType() { return DurationPairProto.descriptor; }
+        public final Descriptors.Descriptor getDescriptorForType() { return DurationPairProto.stringMessageDescriptor; }
 
         @java.lang.Override
         public final Message getDefaultInstanceForType() {
