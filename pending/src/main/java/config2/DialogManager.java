@@ -139,7 +139,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return DialogManagerProto.dialogManagerTable.ensureFieldAccessorsInitialized(DialogManager.class, ConfigBuilder.class);
+		return DialogManagerProto.dialogManagerTable.ensureFieldAccessorsInitialized(DialogManager.class, (Class) ConfigBuilder.class);
 	}
 	
 	@Override
@@ -503,7 +503,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 		
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return DialogManagerProto.dialogManagerTable.ensureFieldAccessorsInitialized(DialogManager.class, ConfigBuilder.class);
+			return DialogManagerProto.dialogManagerTable.ensureFieldAccessorsInitialized(DialogManager.class, (Class) ConfigBuilder.class);
 		}
 		
 		@Override
@@ -648,7 +648,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 		
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return DialogManagerProto.rulesTable.ensureFieldAccessorsInitialized(Rules.class, RulesBuilder.class);
+			return DialogManagerProto.rulesTable.ensureFieldAccessorsInitialized(Rules.class, (Class) RulesBuilder.class);
 		}
 		
 		@Override
@@ -880,7 +880,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 			
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return DialogManagerProto.rulesTable.ensureFieldAccessorsInitialized(Rules.class, RulesBuilder.class);
+				return DialogManagerProto.rulesTable.ensureFieldAccessorsInitialized(Rules.class, (Class) RulesBuilder.class);
 			}
 			
 			@Override
@@ -1076,7 +1076,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 			
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return DialogManagerProto.ruleTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+				return DialogManagerProto.ruleTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
 			}
 			
 			@Override
@@ -1213,7 +1213,7 @@ public final class DialogManager extends GeneratedMessageV3 implements MessageOr
 				
 				@Override
 				public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return DialogManagerProto.ruleTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+					return DialogManagerProto.ruleTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
 				}
 				
 				@Override

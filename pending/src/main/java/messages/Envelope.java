@@ -248,7 +248,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RouteActionBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return RouteActionBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     /**
@@ -657,7 +657,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RouteActionBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            return RouteActionBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
         }
 
         @Override
@@ -930,7 +930,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RouteActionBuilder.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+            return RouteActionBuilder.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
         }
 
         @Override
@@ -1270,7 +1270,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+                return RouteActionBuilder.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
             }
 
             /**
@@ -1499,7 +1499,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.entryMapFieldAccessorTable.ensureFieldAccessorsInitialized(EntryMap.class, EntryMapBuilder.class);
+                return RouteActionBuilder.entryMapFieldAccessorTable.ensureFieldAccessorsInitialized(EntryMap.class, (Class) EntryMapBuilder.class);
             }
 
             @Override
@@ -1680,7 +1680,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return RouteActionBuilder.entryMapFieldAccessorTable.ensureFieldAccessorsInitialized(EntryMap.class, EntryMapBuilder.class);
+                    return RouteActionBuilder.entryMapFieldAccessorTable.ensureFieldAccessorsInitialized(EntryMap.class, (Class) EntryMapBuilder.class);
                 }
 
                 @Override
@@ -1890,7 +1890,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RouteActionBuilder.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
+            return RouteActionBuilder.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
         }
 
         @Override
@@ -2133,7 +2133,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
+                return RouteActionBuilder.sectionFieldAccessorTable.ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
             }
 
             @Override
@@ -2333,7 +2333,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+                return RouteActionBuilder.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
             }
 
             @Override
@@ -2603,7 +2603,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return RouteActionBuilder.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+                    return RouteActionBuilder.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
                 }
 
                 @Override
@@ -2883,7 +2883,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.conditionFieldAccessorTable.ensureFieldAccessorsInitialized(Condition.class, ConditionBuilder.class);
+                return RouteActionBuilder.conditionFieldAccessorTable.ensureFieldAccessorsInitialized(Condition.class, (Class) ConditionBuilder.class);
             }
 
             @Override
@@ -3216,7 +3216,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return RouteActionBuilder.conditionFieldAccessorTable.ensureFieldAccessorsInitialized(Condition.class, ConditionBuilder.class);
+                    return RouteActionBuilder.conditionFieldAccessorTable.ensureFieldAccessorsInitialized(Condition.class, (Class) ConditionBuilder.class);
                 }
 
                 /**
@@ -3445,7 +3445,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return RouteActionBuilder.conditionListFieldAccessorTable.ensureFieldAccessorsInitialized(ConditionList.class, ConditionListBuilder.class);
+                    return RouteActionBuilder.conditionListFieldAccessorTable.ensureFieldAccessorsInitialized(ConditionList.class, (Class) ConditionListBuilder.class);
                 }
 
                 @Override
@@ -3682,7 +3682,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                     @Override
                     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                        return RouteActionBuilder.conditionListFieldAccessorTable.ensureFieldAccessorsInitialized(ConditionList.class, ConditionListBuilder.class);
+                        return RouteActionBuilder.conditionListFieldAccessorTable.ensureFieldAccessorsInitialized(ConditionList.class, (Class) ConditionListBuilder.class);
                     }
 
                     @Override
@@ -3928,7 +3928,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return RouteActionBuilder.criterionFieldAccessorTable.ensureFieldAccessorsInitialized(Criterion.class, CriterionBuilder.class);
+                    return RouteActionBuilder.criterionFieldAccessorTable.ensureFieldAccessorsInitialized(Criterion.class, (Class) CriterionBuilder.class);
                 }
 
                 @Override
@@ -4256,7 +4256,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
                     @Override
                     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                        return RouteActionBuilder.criterionFieldAccessorTable.ensureFieldAccessorsInitialized(Criterion.class, CriterionBuilder.class);
+                        return RouteActionBuilder.criterionFieldAccessorTable.ensureFieldAccessorsInitialized(Criterion.class, (Class) CriterionBuilder.class);
                     }
 
                     @Override
@@ -4485,7 +4485,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RouteActionBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+            return RouteActionBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
         }
 
         @Override
@@ -4761,7 +4761,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RouteActionBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+                return RouteActionBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
             }
 
             @Override

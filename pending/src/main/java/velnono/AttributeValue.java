@@ -130,7 +130,7 @@ implements MessageOrBuilder {
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return StringMapDescriptors.fieldAccessorTable
-            .ensureFieldAccessorsInitialized(AttributeValue.class, StringMapBuilder.class);
+            .ensureFieldAccessorsInitialized(AttributeValue.class, (Class) StringMapBuilder.class);
     }
 
     @Override
@@ -333,7 +333,7 @@ implements MessageOrBuilder {
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return StringMapDescriptors.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(AttributeValue.class, StringMapBuilder.class);
+                .ensureFieldAccessorsInitialized(AttributeValue.class, (Class) StringMapBuilder.class);
         }
 
         @Override

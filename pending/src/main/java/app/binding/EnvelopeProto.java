@@ -335,7 +335,7 @@ public final class EnvelopeProto extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeProto.class, EnvelopeBuilder.class);
+            return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeProto.class, (Class) EnvelopeBuilder.class);
         }
 
         @Override
@@ -446,7 +446,7 @@ public final class EnvelopeProto extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeProto.class, EnvelopeBuilder.class);
+        return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeProto.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

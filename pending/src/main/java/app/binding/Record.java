@@ -234,7 +234,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     internalGetFieldAccessorTable() {
         return EnvelopeDescriptors.recordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Record.class, RecordBuilder.class);
+                        Record.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -625,7 +625,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.recordFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Record.class, RecordBuilder.class);
+                            Record.class, (Class) RecordBuilder.class);
         }
 
         public final void readFrom(
@@ -889,7 +889,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.itemListFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ItemList.class, ItemListBuilder.class);
+                            ItemList.class, (Class) ItemListBuilder.class);
         }
 
         @Override
@@ -1126,7 +1126,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             internalGetFieldAccessorTable() {
                 return EnvelopeDescriptors.itemListFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                ItemList.class, ItemListBuilder.class);
+                                ItemList.class, (Class) ItemListBuilder.class);
             }
 
             @Override

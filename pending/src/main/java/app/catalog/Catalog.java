@@ -227,7 +227,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+        return CatalogProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CatalogProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+            return CatalogProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
         }
 
         @Override

@@ -201,7 +201,7 @@ public final class MapMessage extends GeneratedMessageV3 implements MessageOrBui
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return CatalogProto.mapMessageAccessorTable.ensureFieldAccessorsInitialized(MapMessage.class,
-             MapMessageBuilder.class);
+             (Class) MapMessageBuilder.class);
       }
 
       /**
@@ -487,7 +487,7 @@ public final class MapMessage extends GeneratedMessageV3 implements MessageOrBui
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.mapMessageAccessorTable.ensureFieldAccessorsInitialized(MapMessage.class,
-          MapMessageBuilder.class);
+          (Class) MapMessageBuilder.class);
    }
 
    // Maps the stored oneof case (0 = unset, 1, 2) to the value used by the case helpers.

@@ -145,7 +145,7 @@ public final class TaggedMessage extends GeneratedMessageV3 implements MessageOr
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return CatalogProto.taggedMessageAccessorTable.ensureFieldAccessorsInitialized(TaggedMessage.class,
-             TaggedMessageBuilder.class);
+             (Class) TaggedMessageBuilder.class);
       }
 
       @Override
@@ -342,7 +342,7 @@ public final class TaggedMessage extends GeneratedMessageV3 implements MessageOr
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.taggedMessageAccessorTable.ensureFieldAccessorsInitialized(TaggedMessage.class,
-          TaggedMessageBuilder.class);
+          (Class) TaggedMessageBuilder.class);
    }
 
    /**

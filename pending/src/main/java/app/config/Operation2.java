@@ -258,7 +258,7 @@ public final class Operation2 extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MetadataProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation2.class, OperationBuilder.class);
+      return MetadataProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation2.class, (Class) OperationBuilder.class);
    }
 
    @Override
@@ -769,7 +769,7 @@ public final class Operation2 extends GeneratedMessageV3 implements MessageOrBui
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return MetadataProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation2.class, OperationBuilder.class);
+         return MetadataProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation2.class, (Class) OperationBuilder.class);
       }
 
       @Override

@@ -213,7 +213,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageDescriptors.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+        return MessageDescriptors.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
     }
 
     @Override
@@ -545,7 +545,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MessageDescriptors.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+            return MessageDescriptors.catalogAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
         }
 
         @Override
@@ -1110,7 +1110,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return MessageDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+                return MessageDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
             }
 
             @Override
@@ -1400,7 +1400,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MessageDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+            return MessageDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
         }
 
         @Override

@@ -88,7 +88,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
     internalGetFieldAccessorTable() {
         return CatalogProto.componentSpecAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ComponentSpec.class, ComponentSpecBuilder.class);
+                        ComponentSpec.class, (Class) ComponentSpecBuilder.class);
     }
 
     /**
@@ -649,7 +649,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.componentSpecAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ComponentSpec.class, ComponentSpecBuilder.class);
+                            ComponentSpec.class, (Class) ComponentSpecBuilder.class);
         }
 
         /**
@@ -1417,7 +1417,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.noopConfigAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            NoopConfig.class, NoopConfigBuilder.class);
+                            NoopConfig.class, (Class) NoopConfigBuilder.class);
         }
 
         @Override
@@ -1524,7 +1524,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.noopConfigAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                NoopConfig.class, NoopConfigBuilder.class);
+                                NoopConfig.class, (Class) NoopConfigBuilder.class);
             }
 
             @Override
@@ -1775,7 +1775,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.boolValuePairAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            BoolValuePair.class, BoolValuePairBuilder.class);
+                            BoolValuePair.class, (Class) BoolValuePairBuilder.class);
         }
 
         @Override
@@ -1907,7 +1907,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.boolValuePairAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                BoolValuePair.class, BoolValuePairBuilder.class);
+                                BoolValuePair.class, (Class) BoolValuePairBuilder.class);
             }
 
             @Override
@@ -2193,7 +2193,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.emptyConfigAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            EmptyConfig.class, EmptyConfigBuilder.class);
+                            EmptyConfig.class, (Class) EmptyConfigBuilder.class);
         }
 
         @Override
@@ -2300,7 +2300,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.emptyConfigAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                EmptyConfig.class, EmptyConfigBuilder.class);
+                                EmptyConfig.class, (Class) EmptyConfigBuilder.class);
             }
 
             @Override

@@ -200,7 +200,7 @@ public final class NamedItemList extends GeneratedMessageV3 implements
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
     return CatalogProto.internal_static_NamedItemList_fieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedItemList.class, NamedItemListBuilder.class);
+        NamedItemList.class, (Class) NamedItemListBuilder.class);
   }
   
   @Override
@@ -370,7 +370,7 @@ public final class NamedItemList extends GeneratedMessageV3 implements
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.internal_static_NamedItemList_fieldAccessorTable.ensureFieldAccessorsInitialized(
-              NamedItemList.class, NamedItemListBuilder.class);
+              NamedItemList.class, (Class) NamedItemListBuilder.class);
     }
     
     @Override

@@ -87,7 +87,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CatalogProto.internal_static_config_named_value_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValue.NamedValueBuilder.class);
+    return CatalogProto.internal_static_config_named_value_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValue.NamedValueBuilder.class);
   }
 
   public final String getName() {
@@ -293,7 +293,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.internal_static_config_named_value_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValue.NamedValueBuilder.class);
+      return CatalogProto.internal_static_config_named_value_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValue.NamedValueBuilder.class);
     }
 
     public final Message getDefaultInstanceForType() {

@@ -187,7 +187,7 @@ public final class NestedFlagMessage extends GeneratedMessageV3 implements
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
     return CatalogProto.internal_static_NestedFlagMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(
-        NestedFlagMessage.class, NestedFlagMessageBuilder.class);
+        NestedFlagMessage.class, (Class) NestedFlagMessageBuilder.class);
   }
   
   @Override
@@ -347,7 +347,7 @@ public final class NestedFlagMessage extends GeneratedMessageV3 implements
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.internal_static_NestedFlagMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(
-              NestedFlagMessage.class, NestedFlagMessageBuilder.class);
+              NestedFlagMessage.class, (Class) NestedFlagMessageBuilder.class);
     }
     
     @Override

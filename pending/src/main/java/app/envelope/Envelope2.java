@@ -87,7 +87,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeOuterClass.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+        return EnvelopeOuterClass.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder.class);
     }
 
     // 1-based position of the set field in case order; 12 when no field is set
@@ -533,7 +533,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeOuterClass.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+            return EnvelopeOuterClass.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder.class);
         }
 
         public EnvelopeBuilder() {
@@ -1420,7 +1420,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeOuterClass.internal_static_Envelope_Batch_fieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+            return EnvelopeOuterClass.internal_static_Envelope_Batch_fieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
         }
 
         @Override
@@ -1515,7 +1515,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return EnvelopeOuterClass.internal_static_Envelope_Batch_fieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+                return EnvelopeOuterClass.internal_static_Envelope_Batch_fieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
             }
 
             public BatchBuilder() {
@@ -1818,7 +1818,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeOuterClass.internal_static_Envelope_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+            return EnvelopeOuterClass.internal_static_Envelope_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
         }
 
         @Override
@@ -1908,7 +1908,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return EnvelopeOuterClass.internal_static_Envelope_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+                return EnvelopeOuterClass.internal_static_Envelope_Payload_fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
             }
 
             public PayloadBuilder() {

@@ -50,7 +50,7 @@ public final class Batch  extends GeneratedMessageV3 implements MessageOrBuilder
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized( 
-             Batch.class, BatchBuilder.class);
+             Batch.class, (Class) BatchBuilder.class);
       }
 
       public BatchBuilder() {
@@ -492,7 +492,7 @@ public final class Batch  extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Batch.class, BatchBuilder.class);
+          Batch.class, (Class) BatchBuilder.class);
     }
 
     @Override

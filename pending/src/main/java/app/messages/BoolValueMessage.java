@@ -52,7 +52,7 @@ public final class BoolValueMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Command.internal_static_test_BoolValue_fieldAccessorTable.ensureFieldAccessorsInitialized(BoolValueMessage.class, BoolValueBuilder.class);
+        return Command.internal_static_test_BoolValue_fieldAccessorTable.ensureFieldAccessorsInitialized(BoolValueMessage.class, (Class) BoolValueBuilder.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class BoolValueMessage extends GeneratedMessageV3 implements Messag
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Command.internal_static_test_BoolValue_fieldAccessorTable.ensureFieldAccessorsInitialized(BoolValueMessage.class, BoolValueBuilder.class);
+            return Command.internal_static_test_BoolValue_fieldAccessorTable.ensureFieldAccessorsInitialized(BoolValueMessage.class, (Class) BoolValueBuilder.class);
         }
 
         /**

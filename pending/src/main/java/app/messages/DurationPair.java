@@ -106,7 +106,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DurationPairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return DurationPairProto.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(
             app.messages.DurationPair.class, Builder.class);
   }
 
@@ -188,7 +188,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationPairProto.fieldAccessorTable
+      return DurationPairProto.durationPairFieldAccessorTable
           .ensureFieldAccessorsInitialized(
                   app.messages.DurationPair.class, Builder.class);
     }

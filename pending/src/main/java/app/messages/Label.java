@@ -37,7 +37,7 @@ public final class Label  extends GeneratedMessageV3 implements MessageOrBuilder
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return LabelProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized( 
-             Label.class, LabelBuilder.class);
+             Label.class, (Class) LabelBuilder.class);
       }
 
       public LabelBuilder() {
@@ -414,7 +414,7 @@ public final class Label  extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return LabelProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(
-          Label.class, LabelBuilder.class);
+          Label.class, (Class) LabelBuilder.class);
     }
 
     @Override

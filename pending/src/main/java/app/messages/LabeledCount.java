@@ -119,7 +119,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
+        return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int b = o_2.b(EnvelopeProto.labeledCountDescriptor, 779, 37, 1, 53) + getLabel().hashCode();
+        int b = o_2.b(EnvelopeProtos.labeledCountDescriptor, 779, 37, 1, 53) + getLabel().hashCode();
         if (this.count != null) {
             b = a_2.a(b, 37, 2, 53) + getCount().hashCode();
         }
@@ -210,7 +210,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
+            return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -218,7 +218,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final Descriptors.Descriptor getDescriptorForType() {
-            return EnvelopeProto.labeledCountDescriptor;
+            return EnvelopeProtos.labeledCountDescriptor;
         }
 
         public final Builder clone() {

@@ -116,7 +116,7 @@ public final class OptionsMessage extends GeneratedMessageV3 implements MessageO
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationPairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder.class);
+      return DurationPairProto.optionsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionsMessage.class, (Class) OptionsBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -201,7 +201,7 @@ public final class OptionsMessage extends GeneratedMessageV3 implements MessageO
       } else {
          // 779 is 19 * 41. The result is cached in memoizedHashCode, where 0 means not computed,
          // so a hash that comes out as 0 is recomputed on each call.
-         i = DurationPairProto.descriptor.hashCode() + 779;
+         i = DurationPairProto.optionsMessageDescriptor.hashCode() + 779;
          if (this.settings != null) {
             i = androidx.recyclerview.widget.a_2.a(i, 37, 1, 53) + this.getSettings().hashCode();
          }
@@ -288,7 +288,7 @@ public final class OptionsMessage extends GeneratedMessageV3 implements MessageO
       }
 
       public final Descriptors.Descriptor getDescriptorForType() {
-         return DurationPairProto.descriptor;
+         return DurationPairProto.optionsMessageDescriptor;
       }
 
       public final boolean isInitialized() {
@@ -515,7 +515,7 @@ public final class OptionsMessage extends GeneratedMessageV3 implements MessageO
          return m;
       }
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return DurationPairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionsMessage.class, OptionsBuilder.class);
+         return DurationPairProto.optionsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionsMessage.class, (Class) OptionsBuilder.class);
       }
    }
 

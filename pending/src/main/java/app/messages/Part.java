@@ -49,7 +49,7 @@ public final class Part extends GeneratedMessageV3 implements
       internalGetFieldAccessorTable() {
     return PartProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Part.class, PartBuilder.class);
+            Part.class, (Class) PartBuilder.class);
   }
 
   /**
@@ -316,7 +316,7 @@ public final class Part extends GeneratedMessageV3 implements
         internalGetFieldAccessorTable() {
       return PartProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Part.class, PartBuilder.class);
+              Part.class, (Class) PartBuilder.class);
     }
 
     public PartBuilder() {

@@ -285,7 +285,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationPairProto.rateLimitAccessors.ensureFieldAccessorsInitialized(RateLimitConfig.class, RateLimitBuilder.class);
+        return DurationPairProto.rateLimitAccessors.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) RateLimitBuilder.class);
     }
 
     public final UInt32Value getNinthLimit() {
@@ -1143,7 +1143,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DurationPairProto.rateLimitAccessors.ensureFieldAccessorsInitialized(RateLimitConfig.class, RateLimitBuilder.class);
+            return DurationPairProto.rateLimitAccessors.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) RateLimitBuilder.class);
         }
 
         @Override
@@ -1350,7 +1350,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DurationPairProto.rangeAccessors.ensureFieldAccessorsInitialized(Range.class, RangeBuilder.class);
+            return DurationPairProto.rangeAccessors.ensureFieldAccessorsInitialized(Range.class, (Class) RangeBuilder.class);
         }
 
         @Override
@@ -1662,7 +1662,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return DurationPairProto.rangeAccessors.ensureFieldAccessorsInitialized(Range.class, RangeBuilder.class);
+                return DurationPairProto.rangeAccessors.ensureFieldAccessorsInitialized(Range.class, (Class) RangeBuilder.class);
             }
 
             @Override

@@ -155,7 +155,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
       if (hash != 0) {
          return hash;
       }
-      hash = EnvelopeProto.uInt32TripleDescriptor.hashCode() + 779;
+      hash = EnvelopeProtos.uInt32TripleDescriptor.hashCode() + 779;
       // Only present fields contribute, matching equals, which treats absent fields as distinct
       // from defaults.
       if (this.first != null) {
@@ -178,7 +178,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
+      return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
    }
 
    @Override
@@ -517,12 +517,12 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-         return EnvelopeProto.uInt32TripleDescriptor;
+         return EnvelopeProtos.uInt32TripleDescriptor;
       }
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return EnvelopeProto.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
+         return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
       }
 
       @Override

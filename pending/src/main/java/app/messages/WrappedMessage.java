@@ -142,7 +142,7 @@ public final class WrappedMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterOption.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
+        return ClusterOption.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, (Class) WrappedMessageBuilder.class);
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class WrappedMessage extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ClusterOption.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
+            return ClusterOption.wrappedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrappedMessage.class, (Class) WrappedMessageBuilder.class);
         }
 
         @Override

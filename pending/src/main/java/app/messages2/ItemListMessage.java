@@ -67,7 +67,7 @@ public final class ItemListMessage extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder.protoClassTable.ensureFieldAccessorsInitialized(ItemListMessage.class,
-            ItemListMessage.ItemListBuilder.class);
+            (Class) ItemListMessage.ItemListBuilder.class);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class ItemListMessage extends GeneratedMessageV3 implements Message
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DescriptorHolder.protoClassTable.ensureFieldAccessorsInitialized(ItemListMessage.class,
-                    ItemListMessage.ItemListBuilder.class);
+                    (Class) ItemListMessage.ItemListBuilder.class);
         }
 
         @Override

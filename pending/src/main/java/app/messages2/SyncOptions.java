@@ -107,7 +107,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DescriptorHolder.descriptor;
+            return DescriptorHolder.syncOptionsDescriptor;
         }
 
         @Override
@@ -531,7 +531,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
             return memoizedHashCode;
         }
         int hash = 41;
-        hash = (19 * hash) + DescriptorHolder.descriptor.hashCode();
+        hash = (19 * hash) + DescriptorHolder.syncOptionsDescriptor.hashCode();
         // An empty names list adds nothing, whereas enabled is always mixed in. The number passed
         // with each field is that field's number.
         if (names.size() > 0) {

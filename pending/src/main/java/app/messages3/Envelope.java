@@ -79,7 +79,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     public final boolean isEnabled() {
@@ -645,7 +645,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
         }
 
         public final GeneratedMessageV3.Builder clear() {
@@ -851,7 +851,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+            return EnvelopeProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
         }
 
         public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -998,7 +998,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return EnvelopeProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessage.EmptyMessageBuilder.class);
+                return EnvelopeProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessage.EmptyMessageBuilder.class);
             }
 
             public final boolean isInitialized() {

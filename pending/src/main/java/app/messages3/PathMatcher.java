@@ -159,7 +159,7 @@ public final class PathMatcher extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PathMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PathMatcher.class, app.messages3.PathMatcher.PathMatcherBuilder.class);
+      return PathMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PathMatcher.class, (Class) app.messages3.PathMatcher.PathMatcherBuilder.class);
    }
 
    @Override
@@ -328,7 +328,7 @@ public final class PathMatcher extends GeneratedMessageV3 implements MessageOrBu
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return PathMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PathMatcher.class, app.messages3.PathMatcher.PathMatcherBuilder.class);
+         return PathMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PathMatcher.class, (Class) app.messages3.PathMatcher.PathMatcherBuilder.class);
       }
 
       @Override

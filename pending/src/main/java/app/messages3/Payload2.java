@@ -155,7 +155,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PayloadProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    Payload2.class, PayloadBuilder.class);
+                    Payload2.class, (Class) PayloadBuilder.class);
         }
 
         public final SingleFieldBuilderV3<Payload, Payload.Builder, MessageOrBuilder> getInnerMessageFieldBuilder() {
@@ -658,7 +658,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PayloadProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Payload2.class, PayloadBuilder.class);
+                Payload2.class, (Class) PayloadBuilder.class);
     }
 
     @Override

@@ -212,7 +212,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return app.messages5.BackoffFieldTables
-                .fieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, ConfigBuilder.class
+                .fieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class
         );
     }
 
@@ -652,7 +652,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return app.messages5.BackoffFieldTables
-                    .fieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, ConfigBuilder.class
+                    .fieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class
             );
         }
 

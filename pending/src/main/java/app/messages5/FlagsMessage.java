@@ -129,7 +129,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+        return FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -232,7 +232,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+            return FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
         }
 
         public final boolean isInitialized() {

@@ -114,7 +114,7 @@ public final class ModeInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeInfo.class, ModeInfoBuilder.class);
+        return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeInfo.class, (Class) ModeInfoBuilder.class);
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class ModeInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeInfo.class, ModeInfoBuilder.class);
+            return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeInfo.class, (Class) ModeInfoBuilder.class);
         }
 
         @Override

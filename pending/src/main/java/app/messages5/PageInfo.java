@@ -132,7 +132,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, PageInfoBuilder.class);
+        return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) PageInfoBuilder.class);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, PageInfoBuilder.class);
+            return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) PageInfoBuilder.class);
         }
 
         @Override

@@ -310,7 +310,7 @@ public final class ParameterSet extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagsProto.parameterSetFieldAccessorTable.ensureFieldAccessorsInitialized(ParameterSet.class, ParameterSet.ParameterSetBuilder.class);
+      return FlagsProto.parameterSetFieldAccessorTable.ensureFieldAccessorsInitialized(ParameterSet.class, (Class) ParameterSet.ParameterSetBuilder.class);
    }
 
    @Override
@@ -951,7 +951,7 @@ public final class ParameterSet extends GeneratedMessageV3 implements MessageOrB
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return FlagsProto.parameterSetFieldAccessorTable.ensureFieldAccessorsInitialized(ParameterSet.class, ParameterSet.ParameterSetBuilder.class);
+         return FlagsProto.parameterSetFieldAccessorTable.ensureFieldAccessorsInitialized(ParameterSet.class, (Class) ParameterSet.ParameterSetBuilder.class);
       }
 
       @Override
@@ -1388,7 +1388,7 @@ public final class ParameterSet extends GeneratedMessageV3 implements MessageOrB
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return FlagsProto.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, Bounds.BoundsBuilder.class);
+         return FlagsProto.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) Bounds.BoundsBuilder.class);
       }
 
       @Override
@@ -1642,7 +1642,7 @@ public final class ParameterSet extends GeneratedMessageV3 implements MessageOrB
 
          @Override
          public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return FlagsProto.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, Bounds.BoundsBuilder.class);
+            return FlagsProto.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) Bounds.BoundsBuilder.class);
          }
 
          @Override

@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return EmptyProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(
             Rule.class, RuleBuilder.class);
   }
 
@@ -319,7 +319,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EmptyProto.fieldAccessorTable
+      return EmptyProto.ruleFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Rule.class, RuleBuilder.class);
     }

@@ -63,7 +63,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Sets up the reflection accessors on first use, for this class and its Builder.
-        return ItemProto.fieldAccessorTable
+        return ItemProto.settings2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings2.class, Builder.class);
     }
@@ -299,7 +299,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
         // Each present field mixes in its field number before its value, so equal values in
         // different fields change the hash differently. Unset fields add nothing, which matches
         // equals.
-        int hash = ItemProto.descriptor.hashCode() + 779;
+        int hash = ItemProto.settings2Descriptor.hashCode() + 779;
         if (endpoint_ != null) {
             hash = a_2.a(hash, 37, 1, 53) + getEndpoint().hashCode();
         }
@@ -398,7 +398,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
         @Override
         public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ItemProto.fieldAccessorTable
+            return ItemProto.settings2FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Settings2.class, Builder.class);
         }
@@ -468,7 +468,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
         @Override
         public final Descriptors.Descriptor
         getDescriptorForType() {
-            return ItemProto.descriptor;
+            return ItemProto.settings2Descriptor;
         }
 
         @Override

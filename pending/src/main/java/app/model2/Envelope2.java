@@ -83,7 +83,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, ValueBuilder.class);
+    return DescriptorHolder.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueBuilder.class);
   }
 
   @Override
@@ -587,7 +587,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, ValueBuilder.class);
+      return DescriptorHolder.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ValueBuilder.class);
     }
 
     @Override

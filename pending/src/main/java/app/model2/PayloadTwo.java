@@ -195,7 +195,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return DescriptorHolder.PAYLOAD_TWO_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-				PayloadTwo.class, EnvelopeBuilder.class);
+				PayloadTwo.class, (Class) EnvelopeBuilder.class);
 	}
 
 	/**
@@ -217,7 +217,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
 		@Override
 		public final FieldAccessorTable internalGetFieldAccessorTable() {
 			return DescriptorHolder.PAYLOAD_TWO_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-					PayloadTwo.class, EnvelopeBuilder.class);
+					PayloadTwo.class, (Class) EnvelopeBuilder.class);
 		}
 
 		/**

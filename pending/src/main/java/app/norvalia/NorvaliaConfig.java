@@ -272,7 +272,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NorvaliaConfig.class, NorvaliaConfigBuilder.class);
+            return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NorvaliaConfig.class, (Class) NorvaliaConfigBuilder.class);
         }
 
         @Override
@@ -806,7 +806,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NorvaliaConfig.class, NorvaliaConfigBuilder.class);
+        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NorvaliaConfig.class, (Class) NorvaliaConfigBuilder.class);
     }
 
     @Override

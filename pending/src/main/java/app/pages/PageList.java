@@ -171,7 +171,7 @@ public final class PageList extends
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+        return ProtoDescriptors.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class PageList extends
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, PageListBuilder.class);
+            return ProtoDescriptors.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, (Class) PageListBuilder.class);
         }
 
         @Override

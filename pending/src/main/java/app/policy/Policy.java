@@ -90,7 +90,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     // ensureFieldAccessorsInitialized binds the reflective accessors to these classes on first
     // use. Reflective calls such as setField go through this table.
     return UpgradeConfig.policyFieldAccessorTable
-      .ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
+      .ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
   }
   
   @Override
@@ -255,7 +255,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return UpgradeConfig.ruleFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        .ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
     
     @Override
@@ -497,7 +497,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return UpgradeConfig.ruleFieldAccessorTable
-          .ensureFieldAccessorsInitialized(Policy.Rule.class, RuleBuilder.class);
+          .ensureFieldAccessorsInitialized(Policy.Rule.class, (Class) RuleBuilder.class);
       }
       
       public RuleBuilder() {}
@@ -1028,7 +1028,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return UpgradeConfig.sharedBucketDiscriminatorFieldAccessorTable
-          .ensureFieldAccessorsInitialized(SharedBucketDiscriminator.class, SharedBucketDiscriminatorBuilder.class);
+          .ensureFieldAccessorsInitialized(SharedBucketDiscriminator.class, (Class) SharedBucketDiscriminatorBuilder.class);
       }
       
       @Override
@@ -1241,7 +1241,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return UpgradeConfig.sharedBucketDiscriminatorFieldAccessorTable
-            .ensureFieldAccessorsInitialized(SharedBucketDiscriminator.class, SharedBucketDiscriminatorBuilder.class);
+            .ensureFieldAccessorsInitialized(SharedBucketDiscriminator.class, (Class) SharedBucketDiscriminatorBuilder.class);
         }
         
         @Override
@@ -1327,7 +1327,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return UpgradeConfig.policyFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
+        .ensureFieldAccessorsInitialized(Policy.class, (Class) PolicyBuilder.class);
     }
     
     public PolicyBuilder() {}

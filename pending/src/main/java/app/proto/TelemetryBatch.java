@@ -219,7 +219,7 @@ public final class TelemetryBatch extends GeneratedMessageV3 implements MessageO
             return hash;
         }
         // 779 is 41 * 19.
-        hash = TelemetryProto.descriptor.hashCode() + 779;
+        hash = TelemetryProto.telemetryBatchDescriptor.hashCode() + 779;
         if (this.timestamp != null) {
             hash = androidx.recyclerview.widget.a_2.a(hash, 37, 1, 53) + getTimestamp().hashCode();
         }
@@ -291,7 +291,7 @@ public final class TelemetryBatch extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return TelemetryProto.descriptor;
+            return TelemetryProto.telemetryBatchDescriptor;
         }
 
         @Override
@@ -550,7 +550,7 @@ public final class TelemetryBatch extends GeneratedMessageV3 implements MessageO
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return TelemetryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TelemetryBatch.class,
+            return TelemetryProto.telemetryBatchFieldAccessorTable.ensureFieldAccessorsInitialized(TelemetryBatch.class,
                     TelemetryBatch.Builder.class);
         }
 

@@ -236,7 +236,7 @@ public final class Component extends GeneratedMessageV3 implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.componentFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Component.class,
-                ComponentBuilder.class);
+                (Class) ComponentBuilder.class);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public final class Component extends GeneratedMessageV3 implements
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.componentFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Component.class,
-                    ComponentBuilder.class);
+                    (Class) ComponentBuilder.class);
         }
 
         /**

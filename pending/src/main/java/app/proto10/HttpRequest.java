@@ -140,7 +140,7 @@ public final class HttpRequest extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpRequest.class, HttpRequestBuilder.class);
+            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpRequest.class, (Class) HttpRequestBuilder.class);
         }
 
         public final HttpRequestBuilder clone() {
@@ -354,7 +354,7 @@ public final class HttpRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpRequest.class, HttpRequestBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpRequest.class, (Class) HttpRequestBuilder.class);
     }
 
     public final Message getDefaultInstanceForType() {

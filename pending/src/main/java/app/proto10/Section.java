@@ -71,7 +71,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.CHOICE_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
+                            .ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceBuilder.class);
                 }
 
                 public final void clearFields() {
@@ -482,7 +482,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.CHOICE_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Choice.class, ChoiceBuilder.class);
+                        .ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceBuilder.class);
             }
 
             @Override
@@ -664,7 +664,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.ITEM_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+                        .ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
             }
 
             public final void clearFields() {
@@ -1149,7 +1149,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.LINK_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Link.class, LinkBuilder.class);
+                            .ensureFieldAccessorsInitialized(Link.class, (Class) LinkBuilder.class);
                 }
 
                 @Override
@@ -1373,7 +1373,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.LINK_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Link.class, LinkBuilder.class);
+                        .ensureFieldAccessorsInitialized(Link.class, (Class) LinkBuilder.class);
             }
 
             @Override
@@ -1509,7 +1509,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.PLACEHOLDER_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Placeholder.class, PlaceholderBuilder.class);
+                            .ensureFieldAccessorsInitialized(Placeholder.class, (Class) PlaceholderBuilder.class);
                 }
 
                 @Override
@@ -1712,7 +1712,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.PLACEHOLDER_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Placeholder.class, PlaceholderBuilder.class);
+                        .ensureFieldAccessorsInitialized(Placeholder.class, (Class) PlaceholderBuilder.class);
             }
 
             @Override
@@ -1802,7 +1802,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.SEPARATOR_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Separator.class, SeparatorBuilder.class);
+                            .ensureFieldAccessorsInitialized(Separator.class, (Class) SeparatorBuilder.class);
                 }
 
                 @Override
@@ -1999,7 +1999,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.SEPARATOR_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Separator.class, SeparatorBuilder.class);
+                        .ensureFieldAccessorsInitialized(Separator.class, (Class) SeparatorBuilder.class);
             }
 
             @Override
@@ -2082,7 +2082,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.SPACER_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Spacer.class, SpacerBuilder.class);
+                            .ensureFieldAccessorsInitialized(Spacer.class, (Class) SpacerBuilder.class);
                 }
 
                 @Override
@@ -2279,7 +2279,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.SPACER_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Spacer.class, SpacerBuilder.class);
+                        .ensureFieldAccessorsInitialized(Spacer.class, (Class) SpacerBuilder.class);
             }
 
             @Override
@@ -2365,7 +2365,7 @@ public final class Section extends GeneratedMessageV3
                 @Override
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return ProtoDescriptors.TEXT_FIELD_ACCESSOR_TABLE
-                            .ensureFieldAccessorsInitialized(Text.class, TextBuilder.class);
+                            .ensureFieldAccessorsInitialized(Text.class, (Class) TextBuilder.class);
                 }
 
                 @Override
@@ -2574,7 +2574,7 @@ public final class Section extends GeneratedMessageV3
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ProtoDescriptors.TEXT_FIELD_ACCESSOR_TABLE
-                        .ensureFieldAccessorsInitialized(Text.class, TextBuilder.class);
+                        .ensureFieldAccessorsInitialized(Text.class, (Class) TextBuilder.class);
             }
 
             @Override
@@ -2744,7 +2744,7 @@ public final class Section extends GeneratedMessageV3
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.ITEM_FIELD_ACCESSOR_TABLE
-                    .ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+                    .ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
         }
 
         // Case number of the set value (1..6), with 7 standing for "not set".
@@ -3217,7 +3217,7 @@ public final class Section extends GeneratedMessageV3
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.SECTION_FIELD_ACCESSOR_TABLE
-                    .ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
+                    .ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
         }
 
         @Override
@@ -3441,7 +3441,7 @@ public final class Section extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.SECTION_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
+                .ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
     }
 
     @Override

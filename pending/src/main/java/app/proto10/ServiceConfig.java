@@ -386,7 +386,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         }
         // Each step below passes the field's own number as writeTo uses it. The fields hashed must
         // stay within those compared in equals, so that equal messages hash alike.
-        int hash = o_2.b(ProtoDescriptors.descriptor, 779, 37, 20, 53) + this.count;
+        int hash = o_2.b(ProtoDescriptors.serviceConfigDescriptor, 779, 37, 20, 53) + this.count;
         if (this.config != null) {
             hash = a_2.a(hash, 37, 4, 53) + getHashPolicy().hashCode();
         }
@@ -487,7 +487,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, Builder.class);
+        return ProtoDescriptors.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) Builder.class);
     }
 
     @Override

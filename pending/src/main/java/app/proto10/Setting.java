@@ -282,7 +282,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             return ProtoDescriptors.settingDescriptor;
         }
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, SettingBuilder.class);
+            return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) SettingBuilder.class);
         }
         public final boolean isInitialized() { return true; }
         /**
@@ -698,7 +698,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         return new Setting();
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, SettingBuilder.class);
+        return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) SettingBuilder.class);
     }
     /**
      * Presence is compared before content. An unset field and one set to its default value are
@@ -1085,7 +1085,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                 return ProtoDescriptors.boundsDescriptor;
             }
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Bounds.class, BoundsBuilder.class);
+                return ProtoDescriptors.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Bounds.class, (Class) BoundsBuilder.class);
             }
             public final boolean isInitialized() { return true; }
             public final Bounds buildPartial() {
@@ -1209,7 +1209,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             return new Bounds();
         }
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Bounds.class, BoundsBuilder.class);
+            return ProtoDescriptors.boundsFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Bounds.class, (Class) BoundsBuilder.class);
         }
         public final boolean equals(Object anObject) {
             if (anObject == this)
@@ -1350,7 +1350,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                 return ProtoDescriptors.emptyDescriptor;
             }
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Empty2.class, EmptyBuilder.class);
+                return ProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Empty2.class, (Class) EmptyBuilder.class);
             }
             public final boolean isInitialized() { return true; }
             public final Empty2 buildPartial() {
@@ -1430,7 +1430,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             return new Empty2();
         }
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Empty2.class, EmptyBuilder.class);
+            return ProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.Empty2.class, (Class) EmptyBuilder.class);
         }
         public final boolean equals(Object anObject) {
             if (anObject == this)

@@ -197,7 +197,7 @@ public final Message getDefaultInstanceForType() {
 // -------------------------------------------------------------------------------------------
 
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-  return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.Envelope.class, EnvelopeBuilder.class);
+  return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.Envelope.class, (Class) EnvelopeBuilder.class);
 }
 
 // -------------------------------------------------------------------------------------------
@@ -451,7 +451,7 @@ public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused
 	  }
 
 	  public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.Envelope.class, EnvelopeBuilder.class);
+		return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.Envelope.class, (Class) EnvelopeBuilder.class);
 	  }
 
 	  public final Descriptors.Descriptor getDescriptorForType() {

@@ -84,7 +84,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements
       }
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder.class);
       }
 
       public final Message getDefaultInstanceForType() {
@@ -310,7 +310,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements
       return result;
    }
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder.class);
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {

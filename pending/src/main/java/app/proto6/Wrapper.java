@@ -88,7 +88,7 @@ MessageOrBuilder {
       }
 
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
       }
 
       public final Message getDefaultInstanceForType() {
@@ -330,7 +330,7 @@ MessageOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {

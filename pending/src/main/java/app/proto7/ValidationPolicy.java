@@ -67,7 +67,7 @@ public final FieldAccessorTable
 internalGetFieldAccessorTable() {
 	return OneofPayloadProto.validationPolicyFieldAccessorTable
 	       .ensureFieldAccessorsInitialized(
-			       ValidationPolicy.class, PolicyBuilder.class);
+			       ValidationPolicy.class, (Class) PolicyBuilder.class);
 }
 
 public enum TrustMode
@@ -416,7 +416,7 @@ public static final class PolicyBuilder extends
 	internalGetFieldAccessorTable() {
 		return OneofPayloadProto.validationPolicyFieldAccessorTable
 		       .ensureFieldAccessorsInitialized(
-				       ValidationPolicy.class, PolicyBuilder.class);
+				       ValidationPolicy.class, (Class) PolicyBuilder.class);
 	}
 
 	public PolicyBuilder() {

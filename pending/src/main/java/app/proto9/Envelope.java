@@ -303,7 +303,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Envelope.class, (Class<? extends GeneratedMessageV3.Builder<?>>)EnvelopeBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Envelope.class, (Class<? extends GeneratedMessageV3.Builder<?>>)(Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -417,7 +417,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Envelope.class, (Class<? extends GeneratedMessageV3.Builder<?>>)EnvelopeBuilder.class);
+            return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Envelope.class, (Class<? extends GeneratedMessageV3.Builder<?>>)(Class) EnvelopeBuilder.class);
         }
 
         public final SingleFieldBuilderV3 getCountFieldBuilder() {

@@ -78,7 +78,7 @@ public final class SyncState extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SyncStateProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncState.class, SyncStateBuilder.class);
+      return SyncStateProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncState.class, (Class) SyncStateBuilder.class);
    }
 
    public final TextRecord getCursor() {
@@ -334,7 +334,7 @@ public final class SyncState extends GeneratedMessageV3 implements MessageOrBuil
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return SyncStateProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncState.class, SyncStateBuilder.class);
+         return SyncStateProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncState.class, (Class) SyncStateBuilder.class);
       }
 
       public SyncStateBuilder() {

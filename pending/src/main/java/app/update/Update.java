@@ -70,7 +70,7 @@ public final class Update extends GeneratedMessageV3 implements MessageOrBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return UpdateProto.updateFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Update.class, UpdateBuilder.class);
+        .ensureFieldAccessorsInitialized(Update.class, (Class) UpdateBuilder.class);
   }
 
   public static final Update defaultInstance;
@@ -306,7 +306,7 @@ public final class Update extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return UpdateProto.updateFieldAccessorTable.ensureFieldAccessorsInitialized(Update.class, UpdateBuilder.class);
+      return UpdateProto.updateFieldAccessorTable.ensureFieldAccessorsInitialized(Update.class, (Class) UpdateBuilder.class);
     }
 
     @Override
@@ -605,7 +605,7 @@ public final class Update extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return UpdateProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, DetailsBuilder.class);
+      return UpdateProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) DetailsBuilder.class);
     }
 
     public static final Details defaultInstance;
@@ -736,7 +736,7 @@ public final class Update extends GeneratedMessageV3 implements MessageOrBuilder
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UpdateProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, DetailsBuilder.class);
+        return UpdateProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) DetailsBuilder.class);
       }
 
       public DetailsBuilder(GeneratedMessageV3.BuilderParent parent) {

@@ -196,7 +196,7 @@ public final class OneofPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofPayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, OneofPayloadBuilder.class);
+        return OneofPayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, (Class) OneofPayloadBuilder.class);
     }
 
     @Override
@@ -494,7 +494,7 @@ public final class OneofPayload extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return OneofPayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, OneofPayloadBuilder.class);
+            return OneofPayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, (Class) OneofPayloadBuilder.class);
         }
 
         @Override

@@ -136,7 +136,7 @@ implements MessageOrBuilder {
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ExtensionNameDescriptors.fieldAccessorTable
-            .ensureFieldAccessorsInitialized(ExtensionName.class, ExtensionNameBuilder.class);
+            .ensureFieldAccessorsInitialized(ExtensionName.class, (Class) ExtensionNameBuilder.class);
     }
 
     @Override
@@ -264,7 +264,7 @@ implements MessageOrBuilder {
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ExtensionNameDescriptors.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(ExtensionName.class, ExtensionNameBuilder.class);
+                .ensureFieldAccessorsInitialized(ExtensionName.class, (Class) ExtensionNameBuilder.class);
         }
 
         public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {

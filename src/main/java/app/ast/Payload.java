@@ -76,7 +76,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(
-                            Group.class, GroupBuilder.class);
+                            Group.class, (Class) GroupBuilder.class);
         }
 
         /**
@@ -210,7 +210,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ConfigProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Group.class, GroupBuilder.class);
+                        Group.class, (Class) GroupBuilder.class);
             }
 
             public GroupBuilder() {
@@ -551,7 +551,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.frameFieldAccessorTable.ensureFieldAccessorsInitialized(
-                            Frame.class, FrameBuilder.class);
+                            Frame.class, (Class) FrameBuilder.class);
         }
 
         /**
@@ -676,7 +676,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ConfigProto.frameFieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Frame.class, FrameBuilder.class);
+                        Frame.class, (Class) FrameBuilder.class);
             }
 
             public FrameBuilder() {
@@ -1048,7 +1048,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(
-                            Pair.class, PairBuilder.class);
+                            Pair.class, (Class) PairBuilder.class);
         }
 
         /**
@@ -1179,7 +1179,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ConfigProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Pair.class, PairBuilder.class);
+                        Pair.class, (Class) PairBuilder.class);
             }
 
             public PairBuilder() {
@@ -1525,7 +1525,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-                            Wrapper.class, WrapperBuilder.class);
+                            Wrapper.class, (Class) WrapperBuilder.class);
         }
 
         /**
@@ -1635,7 +1635,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ConfigProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Wrapper.class, WrapperBuilder.class);
+                        Wrapper.class, (Class) WrapperBuilder.class);
             }
 
             public WrapperBuilder() {
@@ -2082,7 +2082,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Payload.class, PayloadBuilder.class);
+                Payload.class, (Class) PayloadBuilder.class);
     }
 
     /**
@@ -2385,7 +2385,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ConfigProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    Payload.class, PayloadBuilder.class);
+                    Payload.class, (Class) PayloadBuilder.class);
         }
 
         public PayloadBuilder() {

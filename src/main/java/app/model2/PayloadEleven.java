@@ -221,7 +221,7 @@ public final class PayloadEleven extends GeneratedMessageV3 implements MessageOr
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return DescriptorHolder.PAYLOAD_ELEVEN_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-				PayloadEleven.class, NamedPayloadBuilder.class);
+				PayloadEleven.class, (Class) NamedPayloadBuilder.class);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public final class PayloadEleven extends GeneratedMessageV3 implements MessageOr
 		@Override
 		public final FieldAccessorTable internalGetFieldAccessorTable() {
 			return DescriptorHolder.PAYLOAD_ELEVEN_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-					PayloadEleven.class, NamedPayloadBuilder.class);
+					PayloadEleven.class, (Class) NamedPayloadBuilder.class);
 		}
 
 		/**

@@ -140,7 +140,7 @@ public final Message getDefaultInstanceForType() {
 // -------------------------------------------------------------------------------------------
 
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-  return ProtoDescriptors.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.AnyWrapper.class, AnyWrapperBuilder.class);
+  return ProtoDescriptors.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(app.proto5.AnyWrapper.class, (Class) AnyWrapperBuilder.class);
 }
 
 // -------------------------------------------------------------------------------------------
@@ -359,7 +359,7 @@ public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused
 	  }
 
 	  public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, AnyWrapperBuilder.class);
+		return ProtoDescriptors.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, (Class) AnyWrapperBuilder.class);
 	  }
 
 	  public final Descriptors.Descriptor getDescriptorForType() {

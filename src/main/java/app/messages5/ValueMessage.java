@@ -170,7 +170,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         } else {
-            hash = androidx.core.graphics.o_2.b(ItemProto.descriptor, 779, 37, 1, 53);
+            hash = androidx.core.graphics.o_2.b(ItemProto.valueMessageDescriptor, 779, 37, 1, 53);
             hash = this.getName().hashCode() + hash;
             switch (this.valueCase) {
                 case 2:
@@ -188,7 +188,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueBuilder.class);
+        return ItemProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -352,11 +352,11 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ItemProto.descriptor;
+            return ItemProto.valueMessageDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueBuilder.class);
+            return ItemProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueBuilder.class);
         }
 
         public final boolean isInitialized() {

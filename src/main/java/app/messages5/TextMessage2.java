@@ -148,7 +148,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ItemProto.textMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -230,7 +230,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
       return ItemProto.textMessageFieldAccessorTable
-          .ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+          .ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

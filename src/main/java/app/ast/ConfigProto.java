@@ -1,0 +1,71 @@
+package app.ast;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/** Descriptors of app/ast/config_proto.proto: ConfigMessage, Group, Frame, Pair, Wrapper, Payload. */
+public final class ConfigProto {
+    public static final Descriptors.FileDescriptor fileDescriptor;
+    public static final Descriptors.Descriptor internal_static_ConfigMessage_descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internal_static_ConfigMessage_fieldAccessorTable;
+    public static final Descriptors.Descriptor groupDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable groupFieldAccessorTable;
+    public static final Descriptors.Descriptor frameDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable frameFieldAccessorTable;
+    public static final Descriptors.Descriptor pairDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
+    public static final Descriptors.Descriptor wrapperDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
+    public static final Descriptors.Descriptor payloadDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable payloadFieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_ConfigMessage_EntriesEntry_descriptor;
+    public static final Descriptors.Descriptor internal_static_ConfigMessage_ValuesEntry_descriptor;
+
+    static {
+        String[] descriptorData = {
+            "\n\032app/ast/config_proto.proto\022\024app.ast.co" +
+            "nfig_proto\032\026app/ast/node_ext.proto\032\030app/" +
+            "ast/record_ext.proto\032\033google/protobuf/em" +
+            "pty.proto\"V\n\rConfigMessage\022\037\n\010settings\030\004" +
+            " \001(\0132\r.app.ast.Node\022$\n\013source_info\030\005 \001(\013" +
+            "2\017.app.ast.Record\"F\n\005Group\022\014\n\004name\030\001 \001(\t" +
+            "\022/\n\010children\030\002 \003(\0132\035.app.ast.config_prot" +
+            "o.Payload\"e\n\005Frame\022+\n\004root\030\001 \001(\0132\035.app.a" +
+            "st.config_proto.Payload\022/\n\010children\030\002 \003(" +
+            "\0132\035.app.ast.config_proto.Payload\"c\n\004Pair" +
+            "\022,\n\005first\030\001 \001(\0132\035.app.ast.config_proto.P" +
+            "ayload\022-\n\006second\030\002 \001(\0132\035.app.ast.config_" +
+            "proto.Payload\"7\n\007Wrapper\022,\n\005inner\030\001 \001(\0132" +
+            "\035.app.ast.config_proto.Payload\"\332\003\n\007Paylo" +
+            "ad\022)\n\007empty_1\030\001 \001(\0132\026.google.protobuf.Em" +
+            "ptyH\000\022\021\n\007integer\030\002 \001(\005H\000\022\023\n\tinteger_3\030\003 " +
+            "\001(\005H\000\022\023\n\tinteger_4\030\004 \001(\005H\000\022\023\n\tinteger_5\030" +
+            "\005 \001(\005H\000\0222\n\twrapper_6\030\006 \001(\0132\035.app.ast.con" +
+            "fig_proto.WrapperH\000\022,\n\006pair_7\030\007 \001(\0132\032.ap" +
+            "p.ast.config_proto.PairH\000\022.\n\007frame_8\030\010 \001" +
+            "(\0132\033.app.ast.config_proto.FrameH\000\022\021\n\007val" +
+            "ue_9\030\t \001(\tH\000\022\022\n\010value_10\030\n \001(\tH\000\0223\n\npayl" +
+            "oad_11\030\013 \001(\0132\035.app.ast.config_proto.Payl" +
+            "oadH\000\022*\n\010empty_12\030\014 \001(\0132\026.google.protobu" +
+            "f.EmptyH\000\022/\n\010group_14\030\016 \001(\0132\033.app.ast.co" +
+            "nfig_proto.GroupH\000B\007\n\005valueB\030\n\007app.astB\013" +
+            "ConfigProtoP\001b\006proto3"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {com.google.protobuf.EmptyProto.getDescriptor()});
+        internal_static_ConfigMessage_descriptor = fileDescriptor.getMessageTypes().get(0);
+        internal_static_ConfigMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfigMessage_descriptor, new String[] {"Settings", "SourceInfo"});
+        groupDescriptor = fileDescriptor.getMessageTypes().get(1);
+        groupFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(groupDescriptor, new String[] {"Name", "Children"});
+        frameDescriptor = fileDescriptor.getMessageTypes().get(2);
+        frameFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(frameDescriptor, new String[] {"Root", "Children"});
+        pairDescriptor = fileDescriptor.getMessageTypes().get(3);
+        pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor, new String[] {"First", "Second"});
+        wrapperDescriptor = fileDescriptor.getMessageTypes().get(4);
+        wrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperDescriptor, new String[] {"Inner"});
+        payloadDescriptor = fileDescriptor.getMessageTypes().get(5);
+        payloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(payloadDescriptor, new String[] {"Empty1", "Integer", "Integer3", "Integer4", "Integer5", "Wrapper6", "Pair7", "Frame8", "Value9", "Value10", "Payload11", "Empty12", "Group14", "Value"});
+        internal_static_ConfigMessage_EntriesEntry_descriptor = internal_static_ConfigMessage_descriptor.getNestedTypes().get(0);
+        internal_static_ConfigMessage_ValuesEntry_descriptor = internal_static_ConfigMessage_descriptor.getNestedTypes().get(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.update;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/** Descriptors of app/update/update_proto.proto: Update, Details. */
+public final class UpdateProto {
+    public static final Descriptors.FileDescriptor fileDescriptor;
+    public static final Descriptors.Descriptor updateDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable updateFieldAccessorTable;
+    public static final Descriptors.Descriptor detailsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable detailsFieldAccessorTable;
+
+    static {
+        String[] descriptorData = {
+            "\n\035app/update/update_proto.proto\022\027app.upd" +
+            "ate.update_proto\032\033app/update/detail_ext." +
+            "proto\"\177\n\006Update\022\"\n\006header\030\003 \001(\0132\022.app.up" +
+            "date.Detail\022\021\n\007integer\030\002 \001(\rH\000\0225\n\tdetail" +
+            "s_4\030\004 \001(\0132 .app.update.update_proto.Deta" +
+            "ilsH\000B\007\n\005value\"\t\n\007DetailsB\033\n\napp.updateB" +
+            "\013UpdateProtoP\001b\006proto3"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {});
+        updateDescriptor = fileDescriptor.getMessageTypes().get(0);
+        updateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updateDescriptor, new String[] {"Header", "Integer", "Details4", "Value"});
+        detailsDescriptor = fileDescriptor.getMessageTypes().get(1);
+        detailsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(detailsDescriptor, new String[] {});
+    }
+}
