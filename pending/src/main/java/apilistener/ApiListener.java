@@ -39,7 +39,7 @@ public final class ApiListener extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ApiListenerProto.apiListenerFieldAccessorTable.ensureFieldAccessorsInitialized(ApiListener.class, ApiListener.Builder.class);
+      return ApiListenerProto.apiListenerFieldAccessorTable.ensureFieldAccessorsInitialized(ApiListener.class, (Class) ApiListener.Builder.class);
    }
 
    public Any apiListener;
@@ -183,7 +183,7 @@ public final class ApiListener extends GeneratedMessageV3 implements MessageOrBu
 
    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ApiListenerProto.apiListenerFieldAccessorTable.ensureFieldAccessorsInitialized(ApiListener.class, ApiListener.Builder.class);
+         return ApiListenerProto.apiListenerFieldAccessorTable.ensureFieldAccessorsInitialized(ApiListener.class, (Class) ApiListener.Builder.class);
       }
 
       public Builder() {

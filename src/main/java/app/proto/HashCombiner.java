@@ -8,4 +8,9 @@ public final class HashCombiner {
         // Adds the value's hash, then mixes in the next field's number.
         return ((Internal.hashLong(id) + hash) * multiplier + fieldNumber) * fieldMultiplier;
     }
+
+    /** Folds a 32-bit field value into a running protobuf message hash, then mixes in the next field's number. */
+    public static int mix(int hash, int value, int multiplier, int fieldNumber, int fieldMultiplier) {
+        return ((hash + value) * multiplier + fieldNumber) * fieldMultiplier;
+    }
 }

@@ -63,7 +63,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     internalGetFieldAccessorTable() {
         return ConfigProto.internal_static_ConfigMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ConfigMessage.class, Builder.class);
+                        ConfigMessage.class, (Class) Builder.class);
     }
 
     public static final ConfigMessage DEFAULT_INSTANCE;
@@ -415,7 +415,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
         internalGetFieldAccessorTable() {
             return ConfigProto.internal_static_ConfigMessage_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ConfigMessage.class, Builder.class);
+                            ConfigMessage.class, (Class) Builder.class);
         }
 
         public Builder() {

@@ -113,7 +113,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         // reuse them.
         return RecordProto.nodeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Node.class, Builder.class);
+                        Node.class, (Class) Builder.class);
     }
 
     /**
@@ -451,7 +451,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.nodeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Node.class, Builder.class);
+                            Node.class, (Class) Builder.class);
         }
 
         /**
@@ -1168,7 +1168,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.callFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Call.class, Builder.class);
+                            Call.class, (Class) Builder.class);
         }
 
         public final Node getCallee() {
@@ -1341,7 +1341,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.callFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Call.class, Builder.class);
+                                Call.class, (Class) Builder.class);
             }
 
             public final void clearAll() {
@@ -1717,7 +1717,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.ruleFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Rule.class, Builder.class);
+                            Rule.class, (Class) Builder.class);
         }
 
         public final String getName() {
@@ -1970,7 +1970,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.ruleFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Rule.class, Builder.class);
+                                Rule.class, (Class) Builder.class);
             }
 
             /**
@@ -2445,7 +2445,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.groupFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Group.class, Builder.class);
+                            Group.class, (Class) Builder.class);
         }
 
         /**
@@ -2514,7 +2514,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.itemFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Item.class, Builder.class);
+                                Item.class, (Class) Builder.class);
             }
 
             /**
@@ -2734,7 +2734,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
                 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return RecordProto.itemFieldAccessorTable
                             .ensureFieldAccessorsInitialized(
-                                    Item.class, Builder.class);
+                                    Item.class, (Class) Builder.class);
                 }
 
                 /**
@@ -3202,7 +3202,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.groupFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Group.class, Builder.class);
+                                Group.class, (Class) Builder.class);
             }
 
             public final void clearAll() {
@@ -3505,7 +3505,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.sequenceFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Sequence.class, Builder.class);
+                            Sequence.class, (Class) Builder.class);
         }
 
         @Override
@@ -3617,7 +3617,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.sequenceFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Sequence.class, Builder.class);
+                                Sequence.class, (Class) Builder.class);
             }
 
             public final void clearAll() {
@@ -3916,7 +3916,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.optionFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Option.class, Builder.class);
+                            Option.class, (Class) Builder.class);
         }
 
         public final Node getNode() {
@@ -4075,7 +4075,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.optionFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Option.class, Builder.class);
+                                Option.class, (Class) Builder.class);
             }
 
             /**
@@ -4365,7 +4365,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProto.labelFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Label.class, Builder.class);
+                            Label.class, (Class) Builder.class);
         }
 
         public final String getName() {
@@ -4483,7 +4483,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RecordProto.labelFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                Label.class, Builder.class);
+                                Label.class, (Class) Builder.class);
             }
 
             /**

@@ -197,7 +197,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = RecordProto.recordFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) Builder.class);
         return fieldAccessorTable;
     }
 
@@ -415,7 +415,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = RecordProto.recordFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) Builder.class);
             return fieldAccessorTable;
         }
 

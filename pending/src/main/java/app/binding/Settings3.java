@@ -292,7 +292,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             implements MessageOrBuilder {
 
         public UInt32ValueBundle source;
-        public SingleFieldBuilderV3<UInt32ValueBundle, UInt32ValueBundle.Builder, Object> sourceBuilder;
+        public SingleFieldBuilderV3<UInt32ValueBundle, UInt32ValueBundle.Builder, MessageOrBuilder> sourceBuilder;
 
         public Duration timeout;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> timeoutBuilder;
@@ -301,16 +301,16 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> deadlineBuilder;
 
         public BoolValueMessage retry;
-        public SingleFieldBuilderV3<BoolValueMessage, BoolValueMessage.BoolValueBuilder, Object> retryBuilder;
+        public SingleFieldBuilderV3<BoolValueMessage, BoolValueMessage.BoolValueBuilder, MessageOrBuilder> retryBuilder;
 
         public UInt32Value maxItems;
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> maxItemsBuilder;
 
         public NamedItem primary;
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, Object> primaryBuilder;
+        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> primaryBuilder;
 
         public NamedItem secondary;
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, Object> secondaryBuilder;
+        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> secondaryBuilder;
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -702,7 +702,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
         // ==================== FIELD BUILDER HELPERS ====================
 
-        public SingleFieldBuilderV3<UInt32ValueBundle, UInt32ValueBundle.Builder, Object>
+        public SingleFieldBuilderV3<UInt32ValueBundle, UInt32ValueBundle.Builder, MessageOrBuilder>
         getSourceFieldBuilder() {
             // Switches the field to builder mode on first use. The nested builder is seeded with
             // the current value, or with the default instance when unset. From then on the builder
@@ -773,7 +773,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             return deadlineBuilder;
         }
 
-        public SingleFieldBuilderV3<BoolValueMessage, BoolValueMessage.BoolValueBuilder, Object>
+        public SingleFieldBuilderV3<BoolValueMessage, BoolValueMessage.BoolValueBuilder, MessageOrBuilder>
         getRetryFieldBuilder() {
             if (retryBuilder == null) {
                 BoolValueMessage message;
@@ -815,7 +815,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             return maxItemsBuilder;
         }
 
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, Object>
+        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>
         getPrimaryFieldBuilder() {
             if (primaryBuilder == null) {
                 NamedItem message;
@@ -836,7 +836,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             return primaryBuilder;
         }
 
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, Object>
+        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>
         getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 NamedItem message;

@@ -222,7 +222,7 @@ public final class OneofPayload extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.oneofPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, Builder.class);
+      return CatalogProto.oneofPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, (Class) Builder.class);
    }
 
    @Override
@@ -641,7 +641,7 @@ public final class OneofPayload extends GeneratedMessageV3 implements MessageOrB
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return CatalogProto.oneofPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, OneofPayload.Builder.class);
+         return CatalogProto.oneofPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(OneofPayload.class, (Class) OneofPayload.Builder.class);
       }
 
       @Override

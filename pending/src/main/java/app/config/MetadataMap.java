@@ -182,7 +182,7 @@ public final class MetadataMap extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MetadataProto.mapAccessorTable.ensureFieldAccessorsInitialized(MetadataMap.class, Builder.class);
+            return MetadataProto.mapAccessorTable.ensureFieldAccessorsInitialized(MetadataMap.class, (Class) Builder.class);
         }
 
         @Override
@@ -439,7 +439,7 @@ public final class MetadataMap extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetadataProto.mapAccessorTable.ensureFieldAccessorsInitialized(MetadataMap.class, Builder.class);
+        return MetadataProto.mapAccessorTable.ensureFieldAccessorsInitialized(MetadataMap.class, (Class) Builder.class);
     }
 
     @Override

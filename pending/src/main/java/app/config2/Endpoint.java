@@ -123,7 +123,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.internal_static_Endpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
+        return CatalogProto.internal_static_Endpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) Builder.class);
     }
 
     @Override
@@ -643,7 +643,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CatalogProto.internal_static_Endpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
+            return CatalogProto.internal_static_Endpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) Builder.class);
         }
 
         public Builder() {

@@ -454,21 +454,21 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 
 		/** protobuf field 2 repeated Item Items */
 		public List<Item> items_;
-		public RepeatedFieldBuilderV3<Item, Item.Builder, Object> itemsBuilder_;
+		public RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> itemsBuilder_;
 
 		/** protobuf field 3 repeated string Tags */
 		public LazyStringList tags_;
 
 		/** protobuf field 4 repeated Item2 Nested */
 		public List<Item2> nested_;
-		public RepeatedFieldBuilderV3<Item2, Item2.Builder, Object> nestedBuilder_;
+		public RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder> nestedBuilder_;
 
 		/** protobuf field 5 repeated string Labels */
 		public LazyStringList labels_;
 
 		/** protobuf field 6 repeated Item2 Extras */
 		public List<Item2> extras_;
-		public RepeatedFieldBuilderV3<Item2, Item2.Builder, Object> extrasBuilder_;
+		public RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder> extrasBuilder_;
 
 		/** protobuf field 7 BoolValue Flag */
 		public BoolValue flag_;
@@ -479,7 +479,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 
 		/** protobuf field 9 Detail Detail */
 		public Detail detail_;
-		public SingleFieldBuilderV3<Detail, Detail.Builder, Object> detailBuilder_;
+		public SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> detailBuilder_;
 
 		/** protobuf field 10 bool Enabled */
 		public boolean enabled_;
@@ -490,11 +490,11 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 
 		/** protobuf field 12 repeated NestedFlagMessage Entries */
 		public List<NestedFlagMessage> entries_;
-		public RepeatedFieldBuilderV3<NestedFlagMessage, NestedFlagMessage.Builder, Object> entriesBuilder_;
+		public RepeatedFieldBuilderV3<NestedFlagMessage, NestedFlagMessage.Builder, MessageOrBuilder> entriesBuilder_;
 
 		/** protobuf field 13 repeated Part Groups */
 		public List<Part> groups_;
-		public RepeatedFieldBuilderV3<Part, Part.Builder, Object> groupsBuilder_;
+		public RepeatedFieldBuilderV3<Part, Part.Builder, MessageOrBuilder> groupsBuilder_;
 
 		/** protobuf field 14 bool Active */
 		public boolean active_;
@@ -525,9 +525,9 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 			return flagBuilder_;
 		}
 
-		public SingleFieldBuilderV3<Detail, Detail.Builder, Object> getDetailFieldBuilder() {
+		public SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> getDetailFieldBuilder() {
 			if (detailBuilder_ == null) {
-				detailBuilder_ = new SingleFieldBuilderV3<Detail, Detail.Builder, Object>( detail_ != null ? detail_ : Detail.DEFAULT_INSTANCE, getParentForChildren(), isClean());
+				detailBuilder_ = new SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder>( detail_ != null ? detail_ : Detail.DEFAULT_INSTANCE, getParentForChildren(), isClean());
 				detail_ = null;
 			}
 			return detailBuilder_;
@@ -822,7 +822,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 						items_ = other.items;
 						bitField0_ = (bitField0_ & ~0x00000001);
 						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-							itemsBuilder_ = new RepeatedFieldBuilderV3<Item, Item.Builder, Object>(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
+							itemsBuilder_ = new RepeatedFieldBuilderV3<Item, Item.Builder, MessageOrBuilder>(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
 							items_ = null;
 						}
 					} else {
@@ -883,7 +883,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 						nested_ = other.nested;
 						bitField0_ = (bitField0_ & ~0x00000004);
 						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-							nestedBuilder_ = new RepeatedFieldBuilderV3<Item2, Item2.Builder, Object>(nested_, (bitField0_ & 0x00000004) != 0, getParentForChildren(), isClean());
+							nestedBuilder_ = new RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder>(nested_, (bitField0_ & 0x00000004) != 0, getParentForChildren(), isClean());
 							nested_ = null;
 						}
 					} else {
@@ -926,7 +926,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 						extras_ = other.extras;
 						bitField0_ = (bitField0_ & ~0x00000010);
 						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-							extrasBuilder_ = new RepeatedFieldBuilderV3<Item2, Item2.Builder, Object>(extras_, (bitField0_ & 0x00000010) != 0, getParentForChildren(), isClean());
+							extrasBuilder_ = new RepeatedFieldBuilderV3<Item2, Item2.Builder, MessageOrBuilder>(extras_, (bitField0_ & 0x00000010) != 0, getParentForChildren(), isClean());
 							extras_ = null;
 						}
 					} else {
@@ -1001,7 +1001,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 						entries_ = other.entries;
 						bitField0_ = (bitField0_ & ~0x00000040);
 						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-							entriesBuilder_ = new RepeatedFieldBuilderV3<NestedFlagMessage, NestedFlagMessage.Builder, Object>(entries_, (bitField0_ & 0x00000040) != 0, getParentForChildren(), isClean());
+							entriesBuilder_ = new RepeatedFieldBuilderV3<NestedFlagMessage, NestedFlagMessage.Builder, MessageOrBuilder>(entries_, (bitField0_ & 0x00000040) != 0, getParentForChildren(), isClean());
 							entries_ = null;
 						}
 					} else {
@@ -1031,7 +1031,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 						groups_ = other.groups;
 						bitField0_ = (bitField0_ & ~0x00000080);
 						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-							groupsBuilder_ = new RepeatedFieldBuilderV3<Part, Part.Builder, Object>(groups_, (bitField0_ & 0x00000080) != 0, getParentForChildren(), isClean());
+							groupsBuilder_ = new RepeatedFieldBuilderV3<Part, Part.Builder, MessageOrBuilder>(groups_, (bitField0_ & 0x00000080) != 0, getParentForChildren(), isClean());
 							groups_ = null;
 						}
 					} else {

@@ -353,7 +353,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(Schedule.class, Builder.class);
+      return CatalogProto.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(Schedule.class, (Class) Builder.class);
     }
 
     /**
@@ -857,7 +857,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return CatalogProto.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(Schedule.class, Builder.class);
+          return CatalogProto.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(Schedule.class, (Class) Builder.class);
         }
 
           /**
@@ -1593,7 +1593,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.anchorFieldAccessorTable.ensureFieldAccessorsInitialized(Anchor.class, Builder.class);
+        return CatalogProto.anchorFieldAccessorTable.ensureFieldAccessorsInitialized(Anchor.class, (Class) Builder.class);
       }
 
       @Override
@@ -1754,7 +1754,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-              return CatalogProto.anchorFieldAccessorTable.ensureFieldAccessorsInitialized(Anchor.class, Builder.class);
+              return CatalogProto.anchorFieldAccessorTable.ensureFieldAccessorsInitialized(Anchor.class, (Class) Builder.class);
             }
 
             @Override
@@ -1947,7 +1947,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, Builder.class);
+        return CatalogProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, (Class) Builder.class);
       }
 
       @Override
@@ -2206,7 +2206,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-              return CatalogProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, Builder.class);
+              return CatalogProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(Range.class, (Class) Builder.class);
             }
 
             @Override
@@ -2391,7 +2391,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
 	        @Override
 	        public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	          return CatalogProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window2.class, Builder.class);
+	          return CatalogProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window2.class, (Class) Builder.class);
 	        }
 
 	        @Override
@@ -2657,7 +2657,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
 	              @Override
 	              public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	                return CatalogProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window2.class, Builder.class);
+	                return CatalogProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window2.class, (Class) Builder.class);
 	              }
 
 	                   @Override
@@ -2875,7 +2875,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, Builder.class);
+      return CatalogProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) Builder.class);
     }
 
     @Override
@@ -3094,7 +3094,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
                   @Override
                   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return CatalogProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, Builder.class);
+                    return CatalogProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) Builder.class);
                   }
 
                        @Override
@@ -3308,7 +3308,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
           @Override
           public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CatalogProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
+            return CatalogProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, (Class) Builder.class);
           }
 
           @Override
@@ -3515,7 +3515,7 @@ public final class Schedule extends GeneratedMessageV3 implements MessageOrBuild
 
         	              @Override
         	              public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        	                return CatalogProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
+        	                return CatalogProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, (Class) Builder.class);
         	              }
 
         	                   @Override

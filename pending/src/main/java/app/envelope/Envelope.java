@@ -425,7 +425,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return EnvelopeOuterClass.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
+         return EnvelopeOuterClass.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) Envelope.Builder.class);
       }
 
       @Override
@@ -1604,7 +1604,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EnvelopeOuterClass.envelopeFieldAccessorTable.
-              ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
+              ensureFieldAccessorsInitialized(Envelope.class, (Class) Envelope.Builder.class);
    }
 
    @Override

@@ -214,7 +214,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements MessageOr
 	}
 	
 	public FieldAccessorTable internalGetFieldAccessorTable() {
-		return ErrorProto.errorResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, Builder.class);
+		return ErrorProto.errorResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, (Class) Builder.class);
 	}
 	
 	public boolean isInitialized() {
@@ -327,7 +327,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements MessageOr
 		
 		@Override
 		public FieldAccessorTable internalGetFieldAccessorTable() {
-			return ErrorProto.errorResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, Builder.class);
+			return ErrorProto.errorResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorResponse.class, (Class) Builder.class);
 		}
 		
 		@Override
@@ -711,7 +711,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements MessageOr
 		}
 		
 		public FieldAccessorTable internalGetFieldAccessorTable() {
-			return ErrorProto.headerAbortFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderAbort.class, Builder.class);
+			return ErrorProto.headerAbortFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderAbort.class, (Class) Builder.class);
 		}
 		
 		public boolean isInitialized() {
@@ -763,7 +763,7 @@ public final class ErrorResponse extends GeneratedMessageV3 implements MessageOr
 			
 			@Override
 			public FieldAccessorTable internalGetFieldAccessorTable() {
-				return ErrorProto.headerAbortFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderAbort.class, Builder.class);
+				return ErrorProto.headerAbortFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderAbort.class, (Class) Builder.class);
 			}
 			
 			@Override

@@ -36,10 +36,10 @@ public final class Batch  extends GeneratedMessageV3 implements MessageOrBuilder
        */
       public int bitField0_;
       public RepeatedFieldBuilderV3<
-          Envelope, Envelope.Builder, Object> itemsBuilder_;
+          Envelope, Envelope.Builder, MessageOrBuilder> itemsBuilder_;
       public Details details_;
       public SingleFieldBuilderV3<
-          Details, Details.Builder, Object> detailsBuilder_;
+          Details, Details.Builder, MessageOrBuilder> detailsBuilder_;
       public List<Envelope> items_ = Collections.emptyList();
 
       @Override
@@ -304,7 +304,7 @@ public final class Batch  extends GeneratedMessageV3 implements MessageOrBuilder
       }
 
     public final SingleFieldBuilderV3<
-        Details, Details.Builder, Object> 
+        Details, Details.Builder, MessageOrBuilder> 
         getDetailsFieldBuilder() {
       // On first call the current value, or the default instance if none is set, moves into a
       // field builder. details_ is then nulled because the builder holds the value. The field

@@ -119,7 +119,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
+        return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, (Class) Builder.class);
     }
 
     /**
@@ -210,7 +210,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, Builder.class);
+            return EnvelopeProtos.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, (Class) Builder.class);
         }
 
         public final boolean isInitialized() {

@@ -76,7 +76,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
   }
   
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return LimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Limits.class, Limits.Builder.class);
+    return LimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) Limits.Builder.class);
   }
   
   public UInt64Value getCount() {
@@ -196,7 +196,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
     }
     
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return LimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Limits.class, Limits.Builder.class);
+      return LimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) Limits.Builder.class);
     }
     
     public void resetFields() {

@@ -499,7 +499,7 @@ public final class Part extends GeneratedMessageV3 implements
             bitField0_ = (bitField0_ & ~0x00000001);
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                  NamedItem, NamedItem.NamedItemBuilder, Object>(
+                  NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>(
                   items_,
                   ((bitField0_ & 0x00000001) != 0),
                   getParentForChildren(),
@@ -707,10 +707,10 @@ public final class Part extends GeneratedMessageV3 implements
     public Object contentType_ = "";
 
     public com.google.protobuf.SingleFieldBuilderV3<
-        ValueMessage, ValueMessage.ValueBuilder, Object> attachmentBuilder_;
+        ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder> attachmentBuilder_;
 
     public final com.google.protobuf.SingleFieldBuilderV3<
-        ValueMessage, ValueMessage.ValueBuilder, Object>
+        ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder>
         getAttachmentFieldBuilder() {
       if (attachmentBuilder_ == null) {
         // As with the struct builder, another alternative is discarded and the attachment starts
@@ -719,7 +719,7 @@ public final class Part extends GeneratedMessageV3 implements
           value = ValueMessage.defaultInstance;
         }
         attachmentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            ValueMessage, ValueMessage.ValueBuilder, Object>(
+            ValueMessage, ValueMessage.ValueBuilder, MessageOrBuilder>(
             (ValueMessage) value,
             getParentForChildren(),
             isClean());
@@ -734,7 +734,7 @@ public final class Part extends GeneratedMessageV3 implements
       java.util.Collections.emptyList();
 
     public com.google.protobuf.RepeatedFieldBuilderV3<
-        NamedItem, NamedItem.NamedItemBuilder, Object> itemsBuilder_;
+        NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_;
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(

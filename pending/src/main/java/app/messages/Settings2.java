@@ -238,7 +238,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class,
-				Builder.class);
+				(Class) Builder.class);
 	}
 
 	@Override
@@ -611,7 +611,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class,
-					Builder.class);
+					(Class) Builder.class);
 		}
 
 		@Override
@@ -826,7 +826,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SettingsProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class,
-					Builder.class);
+					(Class) Builder.class);
 		}
 
 		@Override
@@ -1126,7 +1126,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return SettingsProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class,
-						Builder.class);
+						(Class) Builder.class);
 			}
 
 			@Override
@@ -1285,7 +1285,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return SettingsProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class,
-						Builder.class);
+						(Class) Builder.class);
 			}
 
 			@Override
@@ -1404,7 +1404,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				@Override
 				public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 					return SettingsProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class,
-							Builder.class);
+							(Class) Builder.class);
 				}
 
 				@Override

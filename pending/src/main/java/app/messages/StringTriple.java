@@ -133,7 +133,7 @@ public final class StringTriple extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Command.stringTripleFieldAccessorTable.ensureFieldAccessorsInitialized(StringTriple.class, Builder.class);
+        return Command.stringTripleFieldAccessorTable.ensureFieldAccessorsInitialized(StringTriple.class, (Class) Builder.class);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class StringTriple extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Command.stringTripleFieldAccessorTable.ensureFieldAccessorsInitialized(StringTriple.class, Builder.class);
+            return Command.stringTripleFieldAccessorTable.ensureFieldAccessorsInitialized(StringTriple.class, (Class) Builder.class);
         }
 
         public final boolean isInitialized() {

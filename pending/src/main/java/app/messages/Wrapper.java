@@ -100,7 +100,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EventServiceConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            app.messages.Wrapper.class, app.messages.Wrapper.Builder.class);
+            app.messages.Wrapper.class, (Class) app.messages.Wrapper.Builder.class);
   }
 
   /**
@@ -193,7 +193,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EventServiceConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-                  app.messages.Wrapper.class, app.messages.Wrapper.Builder.class);
+                  app.messages.Wrapper.class, (Class) app.messages.Wrapper.Builder.class);
     }
 
     public Builder() {

@@ -343,11 +343,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int valueCase = 0;
-        public SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, Object> emptyFieldBuilder;
+        public SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, MessageOrBuilder> emptyFieldBuilder;
         public Serializable value;
-        public SingleFieldBuilderV3<Header, Header.HeaderBuilder, Object> headerFieldBuilder;
-        public SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, Object> summaryFieldBuilder;
-        public SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, Object> bodyFieldBuilder;
+        public SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> headerFieldBuilder;
+        public SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, MessageOrBuilder> summaryFieldBuilder;
+        public SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, MessageOrBuilder> bodyFieldBuilder;
 
         public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
@@ -421,7 +421,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          * is active, otherwise with the default. value is nulled because the content now lives in
          * the field builder. Calling this selects case 2 even if nothing is then edited.
          */
-        public final SingleFieldBuilderV3<Header, Header.HeaderBuilder, Object> headerBuilder() {
+        public final SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> headerBuilder() {
             if (this.headerFieldBuilder == null) {
                 if (this.valueCase != 2) {
                     this.value = app.messages3.Header.defaultInstance;
@@ -436,7 +436,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return this.headerFieldBuilder;
         }
 
-        public final SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, Object> bodyBuilder() {
+        public final SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, MessageOrBuilder> bodyBuilder() {
             if (this.bodyFieldBuilder == null) {
                 if (this.valueCase != 6) {
                     this.value = app.messages3.MessageHolder.defaultInstance;
@@ -451,7 +451,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return this.bodyFieldBuilder;
         }
 
-        public final SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, Object> emptyBuilder() {
+        public final SingleFieldBuilderV3<EmptyMessage, EmptyMessage.EmptyMessageBuilder, MessageOrBuilder> emptyBuilder() {
             if (this.emptyFieldBuilder == null) {
                 if (this.valueCase != 1) {
                     this.value = app.messages3.Envelope.EmptyMessage.defaultInstance;
@@ -470,7 +470,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return defaultInstance;
         }
 
-        public final SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, Object> summaryBuilder() {
+        public final SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, MessageOrBuilder> summaryBuilder() {
             if (this.summaryFieldBuilder == null) {
                 if (this.valueCase != 3) {
                     this.value = app.messages3.Payload2.DEFAULT_INSTANCE;
@@ -536,7 +536,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     }
                     case 1: {
                         Header header = other.getHeader();
-                        SingleFieldBuilderV3<Header, Header.HeaderBuilder, Object> fieldBuilder = this.headerFieldBuilder;
+                        SingleFieldBuilderV3<Header, Header.HeaderBuilder, MessageOrBuilder> fieldBuilder = this.headerFieldBuilder;
                         if (fieldBuilder == null) {
                             if (this.valueCase == 2) {
                                 Serializable oldValue = this.value;
@@ -565,7 +565,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     }
                     case 2: {
                         Payload2 summary = other.getSummary();
-                        SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, Object> fieldBuilder = this.summaryFieldBuilder;
+                        SingleFieldBuilderV3<Payload2, Payload2.PayloadBuilder, MessageOrBuilder> fieldBuilder = this.summaryFieldBuilder;
                         if (fieldBuilder == null) {
                             Serializable oldValue;
                             // Same rule as the other message cases. A merge happens only when case
@@ -605,7 +605,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     }
                     case 5: {
                         MessageHolder body = other.getBody();
-                        SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, Object> fieldBuilder = this.bodyFieldBuilder;
+                        SingleFieldBuilderV3<MessageHolder, MessageHolder.HolderBuilder, MessageOrBuilder> fieldBuilder = this.bodyFieldBuilder;
                         if (fieldBuilder == null) {
                             if (this.valueCase == 6) {
                                 Serializable oldValue = this.value;

@@ -299,14 +299,14 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> enabledBuilder;
 
-        public SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, Object> metaBuilder;
+        public SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, MessageOrBuilder> metaBuilder;
         public ConfigSection meta;
         /**
          * Bit 0 set means `items` is a private ArrayList this builder may mutate. Bit 0 clear
          * means the list may be shared or unmodifiable and must be copied before any add.
          */
         public int bitField;
-        public RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> itemsBuilder;
         /**
          * Once itemsBuilder exists, it owns the entries and this list is null.
          */
@@ -321,7 +321,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
             Config2 config = new Config2(this);
             // When a nested builder exists, it holds the current value and the plain field is
             // null.
-            SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, Object> builderV3 = this.metaBuilder;
+            SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, MessageOrBuilder> builderV3 = this.metaBuilder;
             if (builderV3 == null) {
                 config.enabled = this.meta;
             } else {
@@ -335,7 +335,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
                 config.meta = builderV32.build();
             }
 
-            RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> builderV33 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> builderV33 = this.itemsBuilder;
             if (builderV33 == null) {
 
                 // The list is frozen and handed to the message, and bit 0 is cleared. A later add
@@ -390,7 +390,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
                 this.enabledBuilder = null;
             }
 
-            RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> builderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> builderV3 = this.itemsBuilder;
             if (builderV3 == null) {
                 this.items = Collections.emptyList();
             } else {
@@ -442,8 +442,8 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
         /**
          * Same hand-over as getEnabledFieldBuilder, here for the ConfigSection in field 1.
          */
-        public final SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, Object> getMetaFieldBuilder() {
-            SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, Object> builderV3 = this.metaBuilder;
+        public final SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, MessageOrBuilder> getMetaFieldBuilder() {
+            SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, MessageOrBuilder> builderV3 = this.metaBuilder;
             if (builderV3 == null) {
 
                 ConfigSection meta;
@@ -479,7 +479,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
             boolean _hasBit;
             if ((enabled1 != null ? true : false)) {
                 enabled1 = config.getEnabled();
-                SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, Object> builderV3 = this.metaBuilder;
+                SingleFieldBuilderV3<ConfigSection, ConfigSection.Builder, MessageOrBuilder> builderV3 = this.metaBuilder;
                 if (builderV3 == null) {
                     ConfigSection meta = this.meta;
                     // A set field is merged into the existing value field by field rather than
@@ -541,12 +541,12 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
                     this.onChanged();
                 }
             } else if (!config.items.isEmpty()) {
-                RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> builderV3 = this.itemsBuilder;
+                RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> builderV3 = this.itemsBuilder;
                 // An empty nested builder is dropped and the incoming list adopted directly. It is
                 // wrapped again only when alwaysUseFieldBuilders requires a builder to exist.
                 if (builderV3.isEmpty()) {
                     builderV3.dispose();
-                    RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> builder = null;
+                    RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> builder = null;
 
                     this.itemsBuilder = builder;
                     this.items = config.items;
@@ -616,7 +616,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
                                     // Every field-3 record adds one entry, so duplicates are kept
                                     // in wire order.
                                     ConfigEntry item = stream.readMessage(ConfigEntry.PARSER, lite);
-                                    RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, Object> builderV3 = this.itemsBuilder;
+                                    RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, MessageOrBuilder> builderV3 = this.itemsBuilder;
                                     if (builderV3 == null) {
                                         if ((this.bitField & 1) == 0) {
                                             this.items = new ArrayList<>(this.items);

@@ -165,7 +165,7 @@ public final class LabeledItem extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.labeledItemFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledItem.class, Builder.class);
+        return ItemProto.labeledItemFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledItem.class, (Class) Builder.class);
     }
 
     @Override
@@ -228,14 +228,14 @@ public final class LabeledItem extends GeneratedMessageV3 implements MessageOrBu
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public Object label = "";
         public Detail payload;
-        public SingleFieldBuilderV3<Detail, Detail.Builder, Object> payloadBuilder;
+        public SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> payloadBuilder;
 
         public Builder() {}
 
         @Override
         public final LabeledItem buildPartial() {
             LabeledItem result = new LabeledItem(this);
-            SingleFieldBuilderV3<Detail, Detail.Builder, Object> payloadFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> payloadFieldBuilder = this.payloadBuilder;
             // The payload lives either in payload or in payloadBuilder, never in both.
             // getPayloadFieldBuilder moves it across and nulls payload.
             if (payloadFieldBuilder == null) {
@@ -283,8 +283,8 @@ public final class LabeledItem extends GeneratedMessageV3 implements MessageOrBu
          * Switches the payload to a nested builder on first use. The builder is seeded with the
          * current payload, or with the Detail default when the payload is absent.
          */
-        public final SingleFieldBuilderV3<Detail, Detail.Builder, Object> getPayloadFieldBuilder() {
-            SingleFieldBuilderV3<Detail, Detail.Builder, Object> payloadFieldBuilder = this.payloadBuilder;
+        public final SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> getPayloadFieldBuilder() {
+            SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> payloadFieldBuilder = this.payloadBuilder;
             if (payloadFieldBuilder == null) {
                 Detail payloadValue;
                 if (payloadFieldBuilder == null) {
@@ -311,7 +311,7 @@ public final class LabeledItem extends GeneratedMessageV3 implements MessageOrBu
             }
             if ((other.payload != null ? 1 : 0) != 0) {
                 Detail payloadOther = other.getPayload();
-                SingleFieldBuilderV3<Detail, Detail.Builder, Object> payloadFieldBuilder = this.payloadBuilder;
+                SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> payloadFieldBuilder = this.payloadBuilder;
                 if (payloadFieldBuilder == null) {
                     Detail payloadValue = payload;
                     // When both sides have a payload, the two are merged field by field.
@@ -391,7 +391,7 @@ public final class LabeledItem extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ItemProto.labeledItemFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledItem.class, Builder.class);
+            return ItemProto.labeledItemFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledItem.class, (Class) Builder.class);
         }
 
         @Override

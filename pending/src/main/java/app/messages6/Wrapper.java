@@ -261,7 +261,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
+            return DescriptorHolder.WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Wrapper.class, (Class) Builder.class);
         }
 
         @Override
@@ -300,7 +300,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
+        return DescriptorHolder.WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Wrapper.class, (Class) Builder.class);
     }
 
     public final boolean hasInner() {

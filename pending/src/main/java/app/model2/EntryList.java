@@ -130,7 +130,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-  return ModelProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, Builder.class);
+  return ModelProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, (Class) Builder.class);
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -304,7 +304,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
   
   return (EntryList.Builder) super.mergeUnknownFields(unknownFields); }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, Builder.class);
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelProto.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, (Class) Builder.class);
   }
  } /* Builder */
  } /* EntryList */

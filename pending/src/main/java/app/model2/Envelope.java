@@ -337,7 +337,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         public Object name;
         public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> payloadBuilder_;
         public Envelope2 metadata_;
-        public SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, Object> metadataBuilder_;
+        public SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, MessageOrBuilder> metadataBuilder_;
 
         public EnvelopeBuilder() {
             this.payloadCase = 0;
@@ -350,7 +350,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         public final Envelope buildPartial() {
             Envelope instance = new Envelope(this);
             instance.name = this.name;
-            SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, Object> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, MessageOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 instance.metadata = this.metadata_;
             } else {
@@ -420,8 +420,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          * Once this is called, build() always yields non-null metadata, seeded from the default
          * instance if nothing was set.
          */
-        public final SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, Object> getMetadataFieldBuilder() {
-            SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, Object> metadataBuilder = this.metadataBuilder_;
+        public final SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, MessageOrBuilder> getMetadataFieldBuilder() {
+            SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, MessageOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 Envelope2 message;
                 if (metadataBuilder == null) {
@@ -581,7 +581,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 Envelope2 otherMetadata = envelope.metadata;
                 if ((otherMetadata != null ? 1 : 0) != 0) {
                     Envelope2 envelope2 = envelope.getMetadata();
-                    SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, Object> metadataBuilder = this.metadataBuilder_;
+                    SingleFieldBuilderV3<Envelope2, Envelope2.ValueBuilder, MessageOrBuilder> metadataBuilder = this.metadataBuilder_;
                     if (metadataBuilder == null) {
                         Envelope2 thisMetadata = this.metadata_;
                         // When both sides have metadata, they are merged field by field into a new

@@ -233,7 +233,7 @@ implements MessageOrBuilder {
     extends GeneratedMessageV3.Builder<Builder>
     implements MessageOrBuilder {
         public RouteStep target;
-        public SingleFieldBuilderV3<RouteStep, RouteStep.Builder, Object> targetBuilder;
+        public SingleFieldBuilderV3<RouteStep, RouteStep.Builder, MessageOrBuilder> targetBuilder;
         public Object name = "";
 
         public Builder() {
@@ -437,8 +437,8 @@ implements MessageOrBuilder {
          * After this call the built Link always has a present target, even if nothing is read into
          * it.
          */
-        public SingleFieldBuilderV3<RouteStep, RouteStep.Builder, Object> getTargetFieldBuilder() {
-            SingleFieldBuilderV3<RouteStep, RouteStep.Builder, Object> current = this.targetBuilder;
+        public SingleFieldBuilderV3<RouteStep, RouteStep.Builder, MessageOrBuilder> getTargetFieldBuilder() {
+            SingleFieldBuilderV3<RouteStep, RouteStep.Builder, MessageOrBuilder> current = this.targetBuilder;
             if (current == null) {
                 RouteStep routeStep;
                 if (current == null) {

@@ -80,13 +80,13 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
     public static final class NorvaliaConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public Serializable oneofValue;
         public Envelope config;
-        public SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> configFieldBuilder;
+        public SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> configFieldBuilder;
         public BoolValue primaryFlag;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> primaryFlagFieldBuilder;
         public BoolValue secondaryFlag;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> secondaryFlagFieldBuilder;
-        public SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, Object> policyFieldBuilder;
-        public SingleFieldBuilderV3<Link, Link.Builder, Object> overrideFieldBuilder;
+        public SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, MessageOrBuilder> policyFieldBuilder;
+        public SingleFieldBuilderV3<Link, Link.Builder, MessageOrBuilder> overrideFieldBuilder;
         public Duration timeout;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> timeoutFieldBuilder;
         /**
@@ -105,7 +105,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
             NorvaliaConfig norvaliaConfig = new NorvaliaConfig(this);
             // For each message field a live field builder takes precedence over the plain field.
             // The builder getters null the plain field, so at most one of the two holds data.
-            SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> singleFieldBuilderV3 = this.configFieldBuilder;
+            SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.configFieldBuilder;
             if (singleFieldBuilderV3 == null) {
                 norvaliaConfig.config = this.config;
             } else {
@@ -127,7 +127,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
             // member is ignored. For example, valueCase 7 copies the boxed Boolean and leaves any
             // policy or override builder out.
             if (this.valueCase == 4) {
-                SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, Object> singleFieldBuilderV34 = this.policyFieldBuilder;
+                SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, MessageOrBuilder> singleFieldBuilderV34 = this.policyFieldBuilder;
                 if (singleFieldBuilderV34 == null) {
                     norvaliaConfig.oneofValue = this.oneofValue;
                 } else {
@@ -135,7 +135,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
                 }
             }
             if (this.valueCase == 5) {
-                SingleFieldBuilderV3<Link, Link.Builder, Object> singleFieldBuilderV35 = this.overrideFieldBuilder;
+                SingleFieldBuilderV3<Link, Link.Builder, MessageOrBuilder> singleFieldBuilderV35 = this.overrideFieldBuilder;
                 if (singleFieldBuilderV35 == null) {
                     norvaliaConfig.oneofValue = this.oneofValue;
                 } else {
@@ -211,11 +211,11 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
             // Unlike the other fields, the oneof builders are kept and emptied rather than
             // dropped. Setting valueCase to 0 below makes them unreachable until a getter selects
             // their member again.
-            SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, Object> singleFieldBuilderV3 = this.policyFieldBuilder;
+            SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.policyFieldBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.clear();
             }
-            SingleFieldBuilderV3<Link, Link.Builder, Object> singleFieldBuilderV32 = this.overrideFieldBuilder;
+            SingleFieldBuilderV3<Link, Link.Builder, MessageOrBuilder> singleFieldBuilderV32 = this.overrideFieldBuilder;
             if (singleFieldBuilderV32 != null) {
                 singleFieldBuilderV32.clear();
             }
@@ -234,9 +234,9 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
          * Creates the builder on first use, seeded with the current value or the default instance.
          * The plain field is then nulled so the builder is the only copy.
          */
-        public final SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> getConfigFieldBuilder() {
+        public final SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> getConfigFieldBuilder() {
             if (this.configFieldBuilder == null) {
-                SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> singleFieldBuilderV3 = this.configFieldBuilder;
+                SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.configFieldBuilder;
                 Envelope message = singleFieldBuilderV3 == null ? this.config : singleFieldBuilderV3.getMessage();
                 if (message == null) {
                     message = Envelope.defaultInstance;
@@ -257,7 +257,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
          * builder. A value held for another member is discarded and replaced by the default
          * policy.
          */
-        public final SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, Object> getPolicyFieldBuilder() {
+        public final SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, MessageOrBuilder> getPolicyFieldBuilder() {
             if (this.policyFieldBuilder == null) {
                 if (this.valueCase != 4) {
                     this.oneofValue = EnvelopeProto2.defaultInstance;
@@ -356,7 +356,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
             if (norvaliaConfig != NorvaliaConfig.defaultInstance) {
                 if (norvaliaConfig.hasConfig()) {
                     Envelope config2 = norvaliaConfig.getConfig();
-                    SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> singleFieldBuilderV3 = this.configFieldBuilder;
+                    SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> singleFieldBuilderV3 = this.configFieldBuilder;
                     if (singleFieldBuilderV3 == null) {
                         Envelope envelope = this.config;
                         if (envelope != null) {
@@ -432,7 +432,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
                 if (d != 0) {
                     if (d == 1) {
                         Link override = norvaliaConfig.getOverride();
-                        SingleFieldBuilderV3<Link, Link.Builder, Object> singleFieldBuilderV35 = this.overrideFieldBuilder;
+                        SingleFieldBuilderV3<Link, Link.Builder, MessageOrBuilder> singleFieldBuilderV35 = this.overrideFieldBuilder;
                         if (singleFieldBuilderV35 == null) {
                             // The incoming override replaces the current value outright, unless
                             // this builder already holds a non-default override. In that case the
@@ -461,7 +461,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
                     }
                 } else {
                     EnvelopeProto2 policy = norvaliaConfig.getPolicy();
-                    SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, Object> singleFieldBuilderV36 = this.policyFieldBuilder;
+                    SingleFieldBuilderV3<EnvelopeProto2, EnvelopeProto2.Builder, MessageOrBuilder> singleFieldBuilderV36 = this.policyFieldBuilder;
                     if (singleFieldBuilderV36 == null) {
                         // The policy follows the same replace-or-merge rule as the override above.
                         if (this.valueCase != 4 || this.oneofValue == EnvelopeProto2.defaultInstance) {
@@ -551,7 +551,7 @@ public final class NorvaliaConfig extends GeneratedMessageV3 implements MessageO
          * As with the policy builder, calling this selects override and discards any value held
          * for another member.
          */
-        public final SingleFieldBuilderV3<Link, Link.Builder, Object> getOverrideFieldBuilder() {
+        public final SingleFieldBuilderV3<Link, Link.Builder, MessageOrBuilder> getOverrideFieldBuilder() {
             if (this.overrideFieldBuilder == null) {
                 if (this.valueCase != 5) {
                     this.oneofValue = Link.defaultInstance;

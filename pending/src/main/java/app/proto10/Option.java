@@ -339,10 +339,10 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final class OptionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-        public SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> extraMessageBuilder;
+        public SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> extraMessageBuilder;
         public boolean enabled;
         public Object name = "";
-        public SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> messageValueBuilder;
+        public SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> messageValueBuilder;
         public Object value;
         public int valueCase = 0;
 
@@ -367,7 +367,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
          * because the builder now owns the member. Calling this selects field 6 and drops any
          * other oneof member, even when the caller only reads.
          */
-        public final SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> getMessageValueFieldBuilder() {
+        public final SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> getMessageValueFieldBuilder() {
             if (this.messageValueBuilder == null) {
                 if (this.valueCase != 6) {
                     this.value = Metadata.defaultInstance;
@@ -380,7 +380,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             return this.messageValueBuilder;
         }
 
-        public final SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> getExtraMessageFieldBuilder() {
+        public final SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> getExtraMessageFieldBuilder() {
             if (this.extraMessageBuilder == null) {
                 if (this.valueCase != 11) {
                     this.value = Envelope.defaultInstance;
@@ -410,7 +410,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
             }
             // Once a field builder exists it takes over from value, which is null at that point.
             if (this.valueCase == 11) {
-                SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> extraBuilder = this.extraMessageBuilder;
+                SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> extraBuilder = this.extraMessageBuilder;
                 if (extraBuilder == null) {
                     option.value = this.value;
                 } else {
@@ -418,7 +418,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
                 }
             }
             if (this.valueCase == 6) {
-                SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> messageBuilder = this.messageValueBuilder;
+                SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> messageBuilder = this.messageValueBuilder;
                 if (messageBuilder == null) {
                     option.value = this.value;
                 } else {
@@ -511,11 +511,11 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
         public final void clearFields() {
             super.clear();
             this.name = "";
-            SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> extraBuilder = this.extraMessageBuilder;
+            SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> extraBuilder = this.extraMessageBuilder;
             if (extraBuilder != null) {
                 extraBuilder.clear();
             }
-            SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> messageBuilder = this.messageValueBuilder;
+            SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> messageBuilder = this.messageValueBuilder;
             if (messageBuilder != null) {
                 messageBuilder.clear();
             }
@@ -595,7 +595,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
                     break;
                 case 2:
                     Envelope extraMessage = option.getExtraMessage();
-                    SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, Object> extraBuilder = this.extraMessageBuilder;
+                    SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, MessageOrBuilder> extraBuilder = this.extraMessageBuilder;
                     if (extraBuilder == null) {
                         // With no field builder, Envelope values are merged when both sides hold
                         // field 11 and this side is not the default. Otherwise the incoming value
@@ -619,7 +619,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
                     break;
                 case 3:
                     Metadata messageValue = option.getMessageValue();
-                    SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, Object> messageBuilder = this.messageValueBuilder;
+                    SingleFieldBuilderV3<Metadata, Metadata.MetadataBuilder, MessageOrBuilder> messageBuilder = this.messageValueBuilder;
                     if (messageBuilder == null) {
                         // Same rules as for Envelope, applied to Metadata on field 6.
                         if (this.valueCase != 6 || this.value == Metadata.defaultInstance) {

@@ -390,7 +390,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.ruleFieldAccessors
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, Builder.class);
+                        Rule.class, (Class) Builder.class);
     }
 
     @Override
@@ -833,7 +833,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.ruleFieldAccessors.ensureFieldAccessorsInitialized(
-                    Rule.class, Builder.class);
+                    Rule.class, (Class) Builder.class);
         }
 
         /**
@@ -1361,7 +1361,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.timeRangeFieldAccessors.ensureFieldAccessorsInitialized(TimeRange.class, Builder.class);
+            return ProtoDescriptors.timeRangeFieldAccessors.ensureFieldAccessorsInitialized(TimeRange.class, (Class) Builder.class);
         }
 
         @Override
@@ -1619,7 +1619,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.timeRangeFieldAccessors.ensureFieldAccessorsInitialized(TimeRange.class, Builder.class);
+                return ProtoDescriptors.timeRangeFieldAccessors.ensureFieldAccessorsInitialized(TimeRange.class, (Class) Builder.class);
             }
 
             @Override
@@ -1848,7 +1848,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.attributeFieldAccessors.ensureFieldAccessorsInitialized(Attribute.class, Builder.class);
+            return ProtoDescriptors.attributeFieldAccessors.ensureFieldAccessorsInitialized(Attribute.class, (Class) Builder.class);
         }
 
         @Override
@@ -2156,7 +2156,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.attributeFieldAccessors.ensureFieldAccessorsInitialized(Attribute.class, Builder.class);
+                return ProtoDescriptors.attributeFieldAccessors.ensureFieldAccessorsInitialized(Attribute.class, (Class) Builder.class);
             }
 
             @Override
@@ -2379,7 +2379,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.conditionFieldAccessors.ensureFieldAccessorsInitialized(Condition.class, Builder.class);
+            return ProtoDescriptors.conditionFieldAccessors.ensureFieldAccessorsInitialized(Condition.class, (Class) Builder.class);
         }
 
         @Override
@@ -2671,7 +2671,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ProtoDescriptors.conditionFieldAccessors.ensureFieldAccessorsInitialized(Condition.class, Builder.class);
+                return ProtoDescriptors.conditionFieldAccessors.ensureFieldAccessorsInitialized(Condition.class, (Class) Builder.class);
             }
 
             @Override

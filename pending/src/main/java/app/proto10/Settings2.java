@@ -78,7 +78,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		}
 
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
+			return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Builder.class);
 		}
 
 		public final boolean isInitialized() {
@@ -412,7 +412,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
+		return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Builder.class);
 	}
 
 	public final Builder toBuilder() {
@@ -612,7 +612,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			}
 
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return ProtoDescriptors.nodeAccessorTable.ensureFieldAccessorsInitialized(Node.class, Builder.class);
+				return ProtoDescriptors.nodeAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) Builder.class);
 			}
 
 			public final boolean isInitialized() {
@@ -1218,7 +1218,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		}
 
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProtoDescriptors.nodeAccessorTable.ensureFieldAccessorsInitialized(Node.class, Builder.class);
+			return ProtoDescriptors.nodeAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) Builder.class);
 		}
 
 		/**

@@ -220,7 +220,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ReportDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MetricsReport.class, Builder.class);
+        return ReportDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MetricsReport.class, (Class) Builder.class);
     }
 
     @Override
@@ -646,7 +646,7 @@ public final class MetricsReport extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ReportDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MetricsReport.class, Builder.class);
+            return ReportDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MetricsReport.class, (Class) Builder.class);
         }
 
         @Override

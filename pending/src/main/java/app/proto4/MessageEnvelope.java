@@ -421,7 +421,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Proto4InternalData.internal_static_app_proto4_MessageEnvelope_fieldAccessorTable
-        .ensureFieldAccessorsInitialized(MessageEnvelope.class, Builder.class);
+        .ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) Builder.class);
   }
 
   @Override
@@ -545,7 +545,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Proto4InternalData.internal_static_app_proto4_MessageEnvelope_fieldAccessorTable
-          .ensureFieldAccessorsInitialized(MessageEnvelope.class, Builder.class);
+          .ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) Builder.class);
     }
 
     @Override

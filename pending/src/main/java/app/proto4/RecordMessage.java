@@ -54,7 +54,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
 
         @Override
          public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, Builder.class);
+            return DescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) Builder.class);
         }
 
         
@@ -304,7 +304,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, Builder.class);
+        return DescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) Builder.class);
     }
 
     public volatile Object name;

@@ -75,7 +75,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
         public int bitField;
         
         public Item metadata;
-        public SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> metadataBuilder;
+        public SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> metadataBuilder;
         public Object name;
         public Object typeUrl;
         
@@ -137,7 +137,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
         @Override
         public final DiscoveryResponse buildPartial() {
             DiscoveryResponse discoveryResponse;
-            SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> singleFieldBuilderV3;
+            SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> singleFieldBuilderV3;
             boolean flag;
             discoveryResponse = new DiscoveryResponse(this);
             discoveryResponse.name = name;
@@ -172,9 +172,9 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
          * Same lazy handoff as the status builder: after the first call metadata stays null and
          * metadataBuilder holds the value.
          */
-        private SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
-                SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> builder;
+                SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> builder;
                 Item defaultInstance;
                 if (metadataBuilder == null) {
                     defaultInstance = metadata;
@@ -185,7 +185,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
                     defaultInstance = metadataBuilder.getMessage();
                 }
                 builder =
-                        new SingleFieldBuilderV3<Item, Item.ItemBuilder, Object>(defaultInstance, getParentForChildren(),
+                        new SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder>(defaultInstance, getParentForChildren(),
                                 isClean());
                 metadataBuilder = builder;
                 metadata = null;
@@ -202,7 +202,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
         public final void resetState() {
             super.clear();
             name = "";
-            SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> singleFieldBuilderV3;
+            SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> singleFieldBuilderV3;
             typeUrl = "";
             tags = LazyStringArrayList.EMPTY;
             bitField &= -2;
@@ -251,7 +251,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
          */
         public final void mergeFromResponse(DiscoveryResponse response) {
             Item metadata1;
-            SingleFieldBuilderV3<Item, Item.ItemBuilder, Object> singleFieldBuilderV31;
+            SingleFieldBuilderV3<Item, Item.ItemBuilder, MessageOrBuilder> singleFieldBuilderV31;
             Item item;
             Status status1;
             Status currentStatus;
@@ -330,7 +330,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
         
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.discoveryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, Builder.class);
+            return ProtoDescriptors.discoveryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, (Class) Builder.class);
         }
         
         public final void mergeFromStream(CodedInputStream inputStream, ExtensionRegistryLite registryLite) throws IOException {
@@ -731,7 +731,7 @@ public final class DiscoveryResponse extends GeneratedMessageV3 implements Messa
     
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.discoveryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, Builder.class);
+        return ProtoDescriptors.discoveryResponseFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, (Class) Builder.class);
     }
     
     public final String getName() {

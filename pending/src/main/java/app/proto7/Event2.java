@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return RetryPolicy.EVENT2_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
-            Event2.class, Builder.class);
+            Event2.class, (Class) Builder.class);
   }
 
   /**
@@ -339,7 +339,7 @@ private static final long serialVersionUID = 0L;
         internalGetFieldAccessorTable() {
       return RetryPolicy.EVENT2_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
-              Event2.class, Builder.class);
+              Event2.class, (Class) Builder.class);
     }
 
     public int valueCase = 0;

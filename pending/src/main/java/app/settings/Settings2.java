@@ -59,7 +59,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
       internalGetFieldAccessorTable() {
     return SettingsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Settings2.class, Builder.class);
+            Settings2.class, (Class) Builder.class);
   }
 
   public BoolValue enabled_;
@@ -383,7 +383,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         internalGetFieldAccessorTable() {
       return SettingsProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Settings2.class, Builder.class);
+              Settings2.class, (Class) Builder.class);
     }
 
     @Override

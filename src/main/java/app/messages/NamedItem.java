@@ -80,7 +80,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
   }
   
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItem.Builder.class);
+    return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItem.Builder.class);
   }
   
   public String getName() {
@@ -208,7 +208,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> optionsBuilder_;
     
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItem.Builder.class);
+      return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItem.Builder.class);
     }
     
     public Builder() {

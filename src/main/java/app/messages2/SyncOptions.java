@@ -49,7 +49,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, Builder.class);
+        return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, (Class) Builder.class);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -70,7 +70,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DescriptorHolder.fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(SyncOptions.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(SyncOptions.class, (Class) Builder.class);
         }
 
         public Builder() {

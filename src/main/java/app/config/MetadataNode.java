@@ -197,7 +197,7 @@ public final class MetadataNode extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetadataProto.nodeAccessorTable.ensureFieldAccessorsInitialized(MetadataNode.class, Builder.class);
+        return MetadataProto.nodeAccessorTable.ensureFieldAccessorsInitialized(MetadataNode.class, (Class) Builder.class);
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class MetadataNode extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MetadataProto.nodeAccessorTable.ensureFieldAccessorsInitialized(MetadataNode.class, Builder.class);
+            return MetadataProto.nodeAccessorTable.ensureFieldAccessorsInitialized(MetadataNode.class, (Class) Builder.class);
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class NamedCount extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BackoffFieldTables.namedCountFieldAccessorTable.ensureFieldAccessorsInitialized(NamedCount.class, Builder.class);
+        return BackoffFieldTables.namedCountFieldAccessorTable.ensureFieldAccessorsInitialized(NamedCount.class, (Class) Builder.class);
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class NamedCount extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BackoffFieldTables.namedCountFieldAccessorTable.ensureFieldAccessorsInitialized(NamedCount.class, Builder.class);
+            return BackoffFieldTables.namedCountFieldAccessorTable.ensureFieldAccessorsInitialized(NamedCount.class, (Class) Builder.class);
         }
 
         @Override

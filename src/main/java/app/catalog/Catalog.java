@@ -313,11 +313,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         public int bitField;
         public MapField<Integer, Item> mapValues;
         public Detail primaryInfo;
-        public SingleFieldBuilderV3<Detail, Detail.Builder, Object> primaryInfoBuilder;
+        public SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> primaryInfoBuilder;
         public Detail secondaryInfo;
-        public SingleFieldBuilderV3<Detail, Detail.Builder, Object> secondaryInfoBuilder;
+        public SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> secondaryInfoBuilder;
         public VersionRange extra;
-        public SingleFieldBuilderV3<VersionRange, VersionRange.Builder, Object> extraBuilder;
+        public SingleFieldBuilderV3<VersionRange, VersionRange.Builder, MessageOrBuilder> extraBuilder;
         public int revision;
         public LazyStringList names = LazyStringArrayList.EMPTY;
         public ByteString payload = ByteString.EMPTY;
@@ -428,7 +428,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             }
         }
 
-        public final SingleFieldBuilderV3<Detail, Detail.Builder, Object> getPrimaryInfoFieldBuilder() {
+        public final SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> getPrimaryInfoFieldBuilder() {
             if (this.primaryInfoBuilder == null) {
                 Detail message = this.primaryInfo;
                 if (message == null) {
@@ -451,7 +451,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return Catalog.DEFAULT_INSTANCE;
         }
 
-        public final SingleFieldBuilderV3<Detail, Detail.Builder, Object> getSecondaryInfoFieldBuilder() {
+        public final SingleFieldBuilderV3<Detail, Detail.Builder, MessageOrBuilder> getSecondaryInfoFieldBuilder() {
             if (this.secondaryInfoBuilder == null) {
                 Detail message = this.secondaryInfo;
                 if (message == null) {
@@ -465,7 +465,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this.secondaryInfoBuilder;
         }
 
-        public final SingleFieldBuilderV3<VersionRange, VersionRange.Builder, Object> getExtraFieldBuilder() {
+        public final SingleFieldBuilderV3<VersionRange, VersionRange.Builder, MessageOrBuilder> getExtraFieldBuilder() {
             if (this.extraBuilder == null) {
                 VersionRange message = this.extra;
                 if (message == null) {

@@ -178,7 +178,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
+      return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, (Class) Builder.class);
    }
 
    @Override
@@ -522,7 +522,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, Builder.class);
+         return EnvelopeProtos.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32Triple.class, (Class) Builder.class);
       }
 
       @Override

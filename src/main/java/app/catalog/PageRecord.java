@@ -79,7 +79,7 @@ public final class PageRecord extends GeneratedMessageV3 implements MessageOrBui
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorsHolder.pageRecordFieldAccessorTable.ensureFieldAccessorsInitialized(PageRecord.class, Builder.class);
+        return DescriptorsHolder.pageRecordFieldAccessorTable.ensureFieldAccessorsInitialized(PageRecord.class, (Class) Builder.class);
     }
     
     /**
@@ -580,7 +580,7 @@ public final class PageRecord extends GeneratedMessageV3 implements MessageOrBui
         
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorsHolder.pageRecordFieldAccessorTable.ensureFieldAccessorsInitialized(PageRecord.class, Builder.class);
+            return DescriptorsHolder.pageRecordFieldAccessorTable.ensureFieldAccessorsInitialized(PageRecord.class, (Class) Builder.class);
         }
         
         @Override

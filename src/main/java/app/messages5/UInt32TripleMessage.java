@@ -112,7 +112,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements Mes
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BackoffFieldTables.uInt32TripleFieldAccessorTable
-                .ensureFieldAccessorsInitialized(UInt32TripleMessage.class, Builder.class);
+                .ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) Builder.class);
     }
 
     @Override // com.google.protobuf.Message, com.google.protobuf.MessageLite
@@ -372,7 +372,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements Mes
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BackoffFieldTables.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, Builder.class);
+            return BackoffFieldTables.uInt32TripleFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) Builder.class);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder

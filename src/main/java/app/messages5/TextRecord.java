@@ -176,7 +176,7 @@ public final class TextRecord extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.TEXT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(TextRecord.class, Builder.class);
+        return ItemProto.TEXT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(TextRecord.class, (Class) Builder.class);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class TextRecord extends GeneratedMessageV3 implements MessageOrBui
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ItemProto.TEXT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(TextRecord.class, Builder.class);
+            return ItemProto.TEXT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(TextRecord.class, (Class) Builder.class);
         }
 
         public final Message getDefaultInstanceForType() {

@@ -53,7 +53,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Command.internal_static_test_DoubleString_fieldAccessorTable.ensureFieldAccessorsInitialized(DoubleStringMessage.class, Builder.class);
+        return Command.internal_static_test_DoubleString_fieldAccessorTable.ensureFieldAccessorsInitialized(DoubleStringMessage.class, (Class) Builder.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Mes
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Command.internal_static_test_DoubleString_fieldAccessorTable.ensureFieldAccessorsInitialized(DoubleStringMessage.class, Builder.class);
+            return Command.internal_static_test_DoubleString_fieldAccessorTable.ensureFieldAccessorsInitialized(DoubleStringMessage.class, (Class) Builder.class);
         }
 
         @Override

@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashing.HashMixer;
+import app.proto.HashCombiner;
 
 import java.io.IOException;
 
@@ -284,7 +284,7 @@ public final class VersionRange extends GeneratedMessageV3 implements MessageOrB
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return VersionProto.versionRangeFieldAccessorTable.ensureFieldAccessorsInitialized(
                     VersionRange.class,
-                    Builder.class);
+                    (Class) Builder.class);
         }
 
         @Override
@@ -567,7 +567,7 @@ public final class VersionRange extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VersionProto.versionRangeFieldAccessorTable.ensureFieldAccessorsInitialized(
                 VersionRange.class,
-                Builder.class);
+                (Class) Builder.class);
     }
 
     /**
@@ -697,7 +697,7 @@ public final class VersionRange extends GeneratedMessageV3 implements MessageOrB
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return VersionProto.versionFieldAccessorTable.ensureFieldAccessorsInitialized(
                         Version.class,
-                        Builder.class);
+                        (Class) Builder.class);
             }
 
             @Override
@@ -855,7 +855,7 @@ public final class VersionRange extends GeneratedMessageV3 implements MessageOrB
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int hash = HashMixer.mix(
+            int hash = HashCombiner.mix(
                     androidx.core.graphics.o_2.b(VersionProto.versionDescriptor, 779, 37, 1, 53),
                     major, 37, 2, 53);
             // Minor always enters the hash, even when 0. Equal Versions still hash alike because
@@ -939,7 +939,7 @@ public final class VersionRange extends GeneratedMessageV3 implements MessageOrB
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return VersionProto.versionFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Version.class,
-                    Builder.class);
+                    (Class) Builder.class);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DurationPairProto.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(
-            app.messages.DurationPair.class, Builder.class);
+            app.messages.DurationPair.class, (Class) Builder.class);
   }
 
   public byte memoizedIsInitialized = -1;
@@ -190,7 +190,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DurationPairProto.durationPairFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-                  app.messages.DurationPair.class, Builder.class);
+                  app.messages.DurationPair.class, (Class) Builder.class);
     }
 
     public Builder() {

@@ -44,7 +44,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
         @Override
          public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return DescriptorHolder.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, Builder.class);
+            return DescriptorHolder.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) Builder.class);
         }
 
         // Bit 0 is set while items holds this builder's own mutable copy.
@@ -247,7 +247,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, Builder.class);
+        return DescriptorHolder.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) Builder.class);
     }
 
     public LazyStringList items;

@@ -203,7 +203,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetadataProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Builder.class);
+        return MetadataProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, (Class) Builder.class);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return MetadataProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Builder.class);
+            return MetadataProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, (Class) Builder.class);
         }
 
         /**
@@ -744,7 +744,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return MetadataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(Group.class, Builder.class);
+            return MetadataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(Group.class, (Class) Builder.class);
         }
 
         @Override
@@ -830,7 +830,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public final FieldAccessorTable internalGetFieldAccessorTable() {
-                return MetadataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(Group.class, Builder.class);
+                return MetadataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(Group.class, (Class) Builder.class);
             }
 
             @Override
@@ -1134,7 +1134,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return MetadataProto.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, Builder.class);
+            return MetadataProto.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) Builder.class);
         }
 
         /**
@@ -1210,7 +1210,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public final FieldAccessorTable internalGetFieldAccessorTable() {
-                return MetadataProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, Builder.class);
+                return MetadataProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) Builder.class);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -1227,7 +1227,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
                 @Override
                 public final FieldAccessorTable internalGetFieldAccessorTable() {
-                    return MetadataProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, Builder.class);
+                    return MetadataProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) Builder.class);
                 }
 
                 @Override
@@ -1588,7 +1588,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public final FieldAccessorTable internalGetFieldAccessorTable() {
-                return MetadataProto.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, Builder.class);
+                return MetadataProto.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) Builder.class);
             }
 
             @Override

@@ -142,7 +142,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemProto.STRUCT_MAP_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
+        return ItemProto.STRUCT_MAP_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(StructMap.class, (Class) Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -226,7 +226,7 @@ public final class StructMap extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ItemProto.STRUCT_MAP_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(StructMap.class, Builder.class);
+            return ItemProto.STRUCT_MAP_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(StructMap.class, (Class) Builder.class);
         }
 
         public final MapField internalGetMapField(int i) {

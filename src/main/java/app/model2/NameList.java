@@ -128,7 +128,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-  return ModelProto.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, Builder.class);
+  return ModelProto.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, (Class) Builder.class);
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -283,7 +283,7 @@ public final class NameList extends GeneratedMessageV3 implements MessageOrBuild
   
   return (NameList.Builder) super.mergeUnknownFields(unknownFields); }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelProto.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, Builder.class);
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelProto.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, (Class) Builder.class);
   }
  } /* Builder */
  } /* NameList */

@@ -225,7 +225,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.internal_static_app_proto5_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, Builder.class);
+    return ProtoDescriptors.internal_static_app_proto5_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) Builder.class);
   }
 
   public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -303,7 +303,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.internal_static_app_proto5_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, Builder.class);
+      return ProtoDescriptors.internal_static_app_proto5_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) Builder.class);
     }
 
     public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
