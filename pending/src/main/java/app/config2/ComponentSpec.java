@@ -825,7 +825,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                 BoolValue otherVisible = other.getVisible();
                 if (visibleBuilder_ == null) {
                     if (visible != null) {
-                        visible = BoolValueMerger.merge(visible, otherVisible);
+                        visible = BoolValueMerger.mergeBoolValue(visible, otherVisible);
                     } else {
                         visible = otherVisible;
                     }
@@ -2009,7 +2009,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                     BoolValue value = other.getFirst();
                     if (firstBuilder == null) {
                         if (first != null) {
-                            first = BoolValueMerger.merge(first, value);
+                            first = BoolValueMerger.mergeBoolValue(first, value);
                         } else {
                             first = value;
                         }
@@ -2022,7 +2022,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                     BoolValue value = other.getSecond();
                     if (secondBuilder == null) {
                         if (second != null) {
-                            second = BoolValueMerger.merge(second, value);
+                            second = BoolValueMerger.mergeBoolValue(second, value);
                         } else {
                             second = value;
                         }

@@ -480,7 +480,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				BoolValue value = other.getEnabled();
 				if (enabledFieldBuilder == null) {
 					if (enabled != null) {
-						enabled = BoolValueMerger.merge(enabled, value);
+						enabled = BoolValueMerger.mergeBoolValue(enabled, value);
 					} else {
 						enabled = value;
 					}
@@ -529,7 +529,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				BoolValue value = other.getLimit();
 				if (limitFieldBuilder == null) {
 					if (limit != null) {
-						limit = BoolValueMerger.merge(limit, value);
+						limit = BoolValueMerger.mergeBoolValue(limit, value);
 					} else {
 						limit = value;
 					}

@@ -431,7 +431,7 @@ public final class Options extends
         BoolValue value = other.getEnabled();
         if (enabledBuilder_ == null) {
           if (enabled_ != null) {
-            enabled_ = BoolValueMerger.merge(enabled_, value);
+            enabled_ = BoolValueMerger.mergeBoolValue(enabled_, value);
           } else {
             enabled_ = value;
           }

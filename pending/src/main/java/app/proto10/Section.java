@@ -249,7 +249,7 @@ public final class Section extends GeneratedMessageV3
                             // When both sides have enabled, the two values go through
                             // BoolValueMerger.merge instead of other's simply replacing this one.
                             if (this.enabled != null) {
-                                this.enabled = BoolValueMerger.merge(this.enabled, value);
+                                this.enabled = BoolValueMerger.mergeBoolValue(this.enabled, value);
                             } else {
                                 this.enabled = value;
                             }

@@ -324,7 +324,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 BoolValue otherEnabled = other.getEnabled();
                 if (enabledBuilder == null) {
                     if (enabled != null) {
-                        enabled = BoolValueMerger.merge(enabled, otherEnabled);
+                        enabled = BoolValueMerger.mergeBoolValue(enabled, otherEnabled);
                     } else {
                         enabled = otherEnabled;
                     }
@@ -516,7 +516,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 BoolValue otherBoolValue = other.getOtherBoolValue();
                 if (otherBoolValueBuilder == null) {
                     if (otherKindCase == 7 && otherKindValue != BoolValue.getDefaultInstance()) {
-                        otherKindValue = BoolValueMerger.merge((BoolValue) otherKindValue, otherBoolValue);
+                        otherKindValue = BoolValueMerger.mergeBoolValue((BoolValue) otherKindValue, otherBoolValue);
                     } else {
                         otherKindValue = otherBoolValue;
                     }

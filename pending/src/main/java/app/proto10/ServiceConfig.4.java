@@ -680,7 +680,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             // An existing flag is combined with the incoming one through BoolValueMerger; with no
             // existing flag, the incoming value is taken as is.
             if (flag_ != null) {
-              flag_ = BoolValueMerger.merge(flag_, value);
+              flag_ = BoolValueMerger.mergeBoolValue(flag_, value);
             } else {
               flag_ = value;
             }

@@ -1000,7 +1000,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
                     if (boolValue != null) {
                         // An existing value is combined with the incoming one rather than
                         // overwritten.
-                        this.flagValueValue = BoolValueMerger.merge(boolValue, flagValue);
+                        this.flagValueValue = BoolValueMerger.mergeBoolValue(boolValue, flagValue);
                     } else {
                         this.flagValueValue = flagValue;
                     }

@@ -634,7 +634,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         if (enabledBuilder_ == null) {
           // When both sides have a value they are combined with BoolValueMerger, not overwritten.
           if (enabled_ != null) {
-            enabled_ = BoolValueMerger.merge(enabled_, value);
+            enabled_ = BoolValueMerger.mergeBoolValue(enabled_, value);
           } else {
             enabled_ = value;
           }

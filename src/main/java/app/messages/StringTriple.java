@@ -215,6 +215,11 @@ public final class StringTriple extends GeneratedMessageV3 implements MessageOrB
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return StringTriple.defaultInstance;
+        }
+
         public Object first = "";
         public Object second = "";
         public Object third = "";

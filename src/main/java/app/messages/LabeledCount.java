@@ -198,6 +198,11 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+        @Override
+        public final Message getDefaultInstanceForType() {
+            return LabeledCount.defaultInstance;
+        }
+
         public Object label = "";
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> countBuilder;
         public UInt32Value count;

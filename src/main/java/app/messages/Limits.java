@@ -312,7 +312,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
           // An existing enabled value goes through BoolValueMerger.merge together with the
           // incoming one instead of being replaced.
           if (this.enabled_ != null) {
-            this.enabled_ = BoolValueMerger.merge(this.enabled_, value);
+            this.enabled_ = BoolValueMerger.mergeBoolValue(this.enabled_, value);
           } else {
             this.enabled_ = value;
           } 

@@ -313,7 +313,7 @@ public final class BoolValueMessage extends GeneratedMessageV3 implements Messag
                     if (this.value != null) {
                         // When both sides hold a value, they are combined through BoolValueMerger
                         // rather than replaced.
-                        this.value = BoolValueMerger.merge(this.value, otherValue);
+                        this.value = BoolValueMerger.mergeBoolValue(this.value, otherValue);
                     } else {
                         // With no existing value, the other message's value object is shared.
                         this.value = otherValue;

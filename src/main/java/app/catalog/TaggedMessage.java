@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import hashing.HashCombiner;
+import app.proto.HashCombiner;
 import androidx.core.graphics.o_2;
 
 import java.io.IOException;
@@ -336,7 +336,7 @@ public final class TaggedMessage extends GeneratedMessageV3 implements MessageOr
          return memoizedHashCode;
       }
       return this.memoizedHashCode = unknownFields.hashCode()
-          + ((getText().hashCode() + HashCombiner.combine(o_2.b(CatalogProto.taggedMessageDescriptor, 779, 37, 1, 53), count, 37, 2, 53)) * 29);
+          + ((getText().hashCode() + HashCombiner.mix(o_2.b(CatalogProto.taggedMessageDescriptor, 779, 37, 1, 53), count, 37, 2, 53)) * 29);
    }
 
    @Override

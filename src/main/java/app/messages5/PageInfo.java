@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.HashCombiner;
+import app.proto.HashCombiner;
 import androidx.core.graphics.o_2;
 
 import java.io.IOException;
@@ -123,7 +123,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
             return hash;
         }
         // Descriptor seed, then field 2 (page number) and field 3 (label) mixed in
-        hash = HashCombiner.combine(o_2.b(ItemProto.descriptor, 779, 37, 2, 53), pageNumber, 37, 3, 53);
+        hash = HashCombiner.mix(o_2.b(ItemProto.descriptor, 779, 37, 2, 53), pageNumber, 37, 3, 53);
         hash = (getLabel().hashCode() + hash) * 29;
         hash = unknownFields.hashCode() + hash;
         memoizedHashCode = hash;
