@@ -1,0 +1,45 @@
+M='app/messages/'
+def S(f,c=None): return M+f+'.java:'+(c or f)
+SPECS=[
+ dict(pkg='app.messages',cls='ClusterOption',proto='cluster_option.proto',file=['descriptor'],msgs=[
+   ('StringPair','stringPairDescriptor','stringPairFieldAccessorTable',S('StringPair')),
+   ('EnvelopeProto','envelopeProtoDescriptor','envelopeProtoFieldAccessorTable',S('EnvelopeProto')),
+   ('ValueMessage','valueDescriptor','valueFieldAccessorTable',S('ValueMessage')),
+   ('WrappedMessage','wrappedMessageDescriptor','wrappedMessageFieldAccessorTable',S('WrappedMessage'))]),
+ dict(pkg='app.messages',cls='DurationPairProto',proto='duration_pair.proto',file=['fileDescriptor'],msgs=[
+   ('DurationPair','durationPairDescriptor','durationPairFieldAccessorTable',S('DurationPair')),
+   ('DurationSettings','durationSettingsDescriptor','durationSettingsAccessorTable',S('DurationSettings')),
+   ('RateLimitConfig','rateLimitDescriptor','rateLimitAccessors',S('RateLimitConfig')),
+   ('Range','rangeDescriptor','rangeAccessors',S('RateLimitConfig','Range')),
+   ('OptionsMessage','optionsMessageDescriptor','optionsMessageFieldAccessorTable',S('OptionsMessage')),
+   ('StringMessage','stringMessageDescriptor','stringMessageFieldAccessorTable',S('StringMessage')),
+   ('UInt32ValueBundle','internal_static_ssm_UInt32ValueBundle_descriptor','internal_static_ssm_UInt32ValueBundle_fieldAccessorTable',S('UInt32ValueBundle'))]),
+ dict(pkg='app.messages',cls='Command',proto='command.proto',file=['descriptor'],msgs=[
+   ('BoolValueMessage','internal_static_test_BoolValue_descriptor','internal_static_test_BoolValue_fieldAccessorTable',S('BoolValueMessage')),
+   ('DoubleStringMessage','internal_static_test_DoubleString_descriptor','internal_static_test_DoubleString_fieldAccessorTable',S('DoubleStringMessage')),
+   ('StringTriple','stringTripleDescriptor','stringTripleFieldAccessorTable',S('StringTriple'))]),
+ dict(pkg='app.messages',cls='MessageFrameworkType',proto='message_framework_type.proto',file=['fileDescriptor'],msgs=[
+   ('NamedValue','namedValueDescriptor','namedValueFieldAccessorTable',S('NamedValue')),
+   ('ValueMap','valueMapDescriptor','valueMapFieldAccessorTable',S('ValueMap'))],
+   nested=[('valueMapStructValuesEntryDescriptor','ValueMap',0),('valueMapAnyValuesEntryDescriptor','ValueMap',1)]),
+ dict(pkg='app.messages',cls='NamedItemProto',proto='named_item.proto',file=['fileDescriptor'],msgs=[('NamedItem','descriptor','fieldAccessorTable',S('NamedItem'))]),
+ dict(pkg='app.messages',cls='LimitsProto',proto='limits.proto',file=['fileDescriptor'],msgs=[('Limits','descriptor','fieldAccessorTable',S('Limits'))]),
+ dict(pkg='app.messages',cls='PartProto',proto='part.proto',file=['fileDescriptor'],msgs=[('Part','descriptor','fieldAccessorTable',S('Part'))]),
+ dict(pkg='app.messages',cls='RepeatedEnumProto',proto='repeated_enum.proto',file=['fileDescriptor'],msgs=[('RepeatedEnumMessage','descriptor','fieldAccessorTable',S('RepeatedEnumMessage'))]),
+ dict(pkg='app.messages',cls='EventServiceConfigProto',proto='event_service_config.proto',file=['fileDescriptor'],msgs=[('Wrapper','eventServiceConfigDescriptor','fieldAccessorTable',S('Wrapper'))]),
+ dict(pkg='app.messages',cls='OneofMessage9',proto='oneof_message9.proto',file=['fileDescriptor'],msgs=[
+   ('EmptyMessage','descriptor','fieldAccessorTable',S('EmptyMessage')),
+   ('PathMessage','pathMessageDescriptor','pathMessageFieldAccessorTable',S('PathMessage'))]),
+ dict(pkg='app.messages',cls='Body',proto='body.proto',file=['fileDescriptor'],msgs=[
+   ('RouteStep','routeStepDescriptor','routeStepFieldAccessorTable',S('RouteStep')),
+   ('SingleEnumMessage','singleEnumDescriptor','singleEnumFieldAccessorTable',S('SingleEnumMessage')),
+   ('WrapperPair','wrapperPairDescriptor','wrapperPairFieldAccessorTable',S('WrapperPair'))]),
+ dict(pkg='app.messages',cls='EnvelopeProtos',proto='envelope_protos.proto',file=['fileDescriptor'],msgs=[
+   ('LabeledCount','labeledCountDescriptor','labeledCountFieldAccessorTable',S('LabeledCount')),
+   ('PathMessage2','pathDescriptor','pathFieldAccessorTable',S('PathMessage2')),
+   ('UInt32Triple','uInt32TripleDescriptor','uInt32TripleFieldAccessorTable',S('UInt32Triple'))]),
+ dict(pkg='app.messages',cls='SettingsProto',proto='settings.proto',file=['fileDescriptor'],msgs=[
+   ('Settings2','settingsDescriptor','settingsFieldAccessorTable',S('Settings2')),
+   ('Mode','modeDescriptor','modeFieldAccessorTable',S('Settings2','Mode')),
+   ('Empty2','emptyDescriptor','emptyFieldAccessorTable',S('Settings2','Empty2'))]),
+]
