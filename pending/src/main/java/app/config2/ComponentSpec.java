@@ -88,7 +88,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
     internalGetFieldAccessorTable() {
         return CatalogProto.componentSpecAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ComponentSpec.class, ComponentSpecBuilder.class);
+                        ComponentSpec.class, (Class) ComponentSpecBuilder.class);
     }
 
     /**
@@ -649,7 +649,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.componentSpecAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            ComponentSpec.class, ComponentSpecBuilder.class);
+                            ComponentSpec.class, (Class) ComponentSpecBuilder.class);
         }
 
         /**
@@ -825,7 +825,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                 BoolValue otherVisible = other.getVisible();
                 if (visibleBuilder_ == null) {
                     if (visible != null) {
-                        visible = BoolValueMerger.merge(visible, otherVisible);
+                        visible = BoolValueMerger.mergeBoolValue(visible, otherVisible);
                     } else {
                         visible = otherVisible;
                     }
@@ -1417,7 +1417,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.noopConfigAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            NoopConfig.class, NoopConfigBuilder.class);
+                            NoopConfig.class, (Class) NoopConfigBuilder.class);
         }
 
         @Override
@@ -1524,7 +1524,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.noopConfigAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                NoopConfig.class, NoopConfigBuilder.class);
+                                NoopConfig.class, (Class) NoopConfigBuilder.class);
             }
 
             @Override
@@ -1775,7 +1775,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.boolValuePairAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            BoolValuePair.class, BoolValuePairBuilder.class);
+                            BoolValuePair.class, (Class) BoolValuePairBuilder.class);
         }
 
         @Override
@@ -1907,7 +1907,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.boolValuePairAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                BoolValuePair.class, BoolValuePairBuilder.class);
+                                BoolValuePair.class, (Class) BoolValuePairBuilder.class);
             }
 
             @Override
@@ -2009,7 +2009,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                     BoolValue value = other.getFirst();
                     if (firstBuilder == null) {
                         if (first != null) {
-                            first = BoolValueMerger.merge(first, value);
+                            first = BoolValueMerger.mergeBoolValue(first, value);
                         } else {
                             first = value;
                         }
@@ -2022,7 +2022,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
                     BoolValue value = other.getSecond();
                     if (secondBuilder == null) {
                         if (second != null) {
-                            second = BoolValueMerger.merge(second, value);
+                            second = BoolValueMerger.mergeBoolValue(second, value);
                         } else {
                             second = value;
                         }
@@ -2193,7 +2193,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.emptyConfigAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            EmptyConfig.class, EmptyConfigBuilder.class);
+                            EmptyConfig.class, (Class) EmptyConfigBuilder.class);
         }
 
         @Override
@@ -2300,7 +2300,7 @@ public final class ComponentSpec extends GeneratedMessageV3 implements MessageOr
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.emptyConfigAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                EmptyConfig.class, EmptyConfigBuilder.class);
+                                EmptyConfig.class, (Class) EmptyConfigBuilder.class);
             }
 
             @Override

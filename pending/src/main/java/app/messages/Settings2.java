@@ -238,7 +238,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class,
-				Builder.class);
+				(Class) Builder.class);
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				BoolValue value = other.getEnabled();
 				if (enabledFieldBuilder == null) {
 					if (enabled != null) {
-						enabled = BoolValueMerger.merge(enabled, value);
+						enabled = BoolValueMerger.mergeBoolValue(enabled, value);
 					} else {
 						enabled = value;
 					}
@@ -529,7 +529,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				BoolValue value = other.getLimit();
 				if (limitFieldBuilder == null) {
 					if (limit != null) {
-						limit = BoolValueMerger.merge(limit, value);
+						limit = BoolValueMerger.mergeBoolValue(limit, value);
 					} else {
 						limit = value;
 					}
@@ -611,7 +611,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class,
-					Builder.class);
+					(Class) Builder.class);
 		}
 
 		@Override
@@ -826,7 +826,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		@Override
 		public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SettingsProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class,
-					Builder.class);
+					(Class) Builder.class);
 		}
 
 		@Override
@@ -1126,7 +1126,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return SettingsProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class,
-						Builder.class);
+						(Class) Builder.class);
 			}
 
 			@Override
@@ -1285,7 +1285,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			@Override
 			public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return SettingsProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class,
-						Builder.class);
+						(Class) Builder.class);
 			}
 
 			@Override
@@ -1404,7 +1404,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				@Override
 				public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 					return SettingsProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class,
-							Builder.class);
+							(Class) Builder.class);
 				}
 
 				@Override

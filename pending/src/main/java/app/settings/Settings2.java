@@ -59,7 +59,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
       internalGetFieldAccessorTable() {
     return SettingsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Settings2.class, Builder.class);
+            Settings2.class, (Class) Builder.class);
   }
 
   public BoolValue enabled_;
@@ -383,7 +383,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         internalGetFieldAccessorTable() {
       return SettingsProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Settings2.class, Builder.class);
+              Settings2.class, (Class) Builder.class);
     }
 
     @Override
@@ -634,7 +634,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         if (enabledBuilder_ == null) {
           // When both sides have a value they are combined with BoolValueMerger, not overwritten.
           if (enabled_ != null) {
-            enabled_ = BoolValueMerger.merge(enabled_, value);
+            enabled_ = BoolValueMerger.mergeBoolValue(enabled_, value);
           } else {
             enabled_ = value;
           }
