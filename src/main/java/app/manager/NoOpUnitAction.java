@@ -1,0 +1,22 @@
+package app.manager;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One shared stateless instance: a zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpUnitAction extends Lambda implements Function0 {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    public NoOpUnitAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
