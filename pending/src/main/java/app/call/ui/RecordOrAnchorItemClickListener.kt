@@ -1,7 +1,7 @@
 package app.call.ui
 
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.mode.db.CallRecordDB
@@ -15,9 +15,9 @@ import com.soltetia.android.ui.home.message.call.CallRecordFragment
  */
 class RecordOrAnchorItemClickListener(  private val self:Any,
                                   private val kind:Int
-) : b_2
+) : OnItemClickListener
 {
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         index: Int
@@ -25,7 +25,7 @@ class RecordOrAnchorItemClickListener(  private val self:Any,
         if (kind == 0)
         {
             val a = self as AnchorRecommendDialog
-            val DEFAULT_INDEX = AnchorRecommendDialog.DEFAULT_INDEX
+            val DEFAULT_INDEX = AnchorRecommendDialog.defaultIndex
             val userId = (a.adapter.getItem(index) as UserAvatarBean).userId
             // A null user id ignores the tap and leaves the dialog open.
             userId?: return
@@ -35,7 +35,6 @@ class RecordOrAnchorItemClickListener(  private val self:Any,
         }
         if (kind!=0){
             val a = self as CallRecordFragment
-            val DEFAULT_INDEX = CallRecordFragment.DEFAULT_INDEX
             val bean = a.adapter.getItem(index) as CallRecordDB
             // A null or empty targetId ignores the tap, so nothing opens.
             if(bean.targetId==null || bean.targetId.isEmpty()){

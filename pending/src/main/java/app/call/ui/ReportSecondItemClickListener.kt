@@ -2,7 +2,7 @@ package app.call.ui
 
 import android.text.TextUtils
 import android.view.View
-import b1.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.mode.vo.MoreVO
 import blockedlist.AddReportCoroutine
@@ -13,15 +13,14 @@ import com.soltetia.android.ui.dialog.ReportSecondDialog
 
 class ReportSecondItemClickListener(
                                   private val self: ReportSecondDialog
-) : b_2
+) : OnItemClickListener
 {
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         index: Int
     ) {
         val a = self
-        val INITIAL_INDEX = ReportSecondDialog.INITIAL_INDEX
         // A null item at this index ignores the tap.
         val vo = a.reportAdapter.getItem(index) as MoreVO?
         if(vo ==null){

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.CoinServiceProvider
 
 /**
@@ -11,8 +12,8 @@ internal class CheckInvitationContinuation(
     /**
      * Sends the id as the only "invitationId" map entry and returns the raw response unparsed.
      */
-    suspend operator fun invoke(): Any? {
-        val service = CoinServiceProvider.getCoinService()
+    suspend operator fun invoke(): ApiResponse<Boolean> {
+        val service = CoinServiceProvider.api
         return service.checkBroadcasterInvitation(mapOf("invitationId" to invitationId))
     }
 }

@@ -1,6 +1,7 @@
 package app.vm.coroutine
 
-import app.service.ImApiHolder
+import com.soltetia.android.api.ApiResponse
+import app.di.ServiceLocator
 
 /**
  * Continuation forwarder for calling the oneClickSayHi IM API.
@@ -9,7 +10,7 @@ internal class OneClickSayHiContinuation {
     /**
      * The service is read through value on each call, and the response is returned unparsed.
      */
-    suspend operator fun invoke(): Any? {
-        return ImApiHolder.service.value.oneClickSayHi()
+    suspend operator fun invoke(): ApiResponse<String> {
+        return ServiceLocator.imServiceInstance.oneClickSayHi()
     }
 }

@@ -1,5 +1,6 @@
 package app.vm.coroutine
 
+import com.soltetia.android.api.ApiResponse
 import app.service.ApiServiceProvider
 import com.soltetia.android.mode.request.ValidTokenRequest
 
@@ -13,8 +14,8 @@ internal class ValidTokenContinuation(
      * Wraps the token in ValidTokenRequest and returns the raw response for the caller to
      * interpret.
      */
-    suspend operator fun invoke(): Any? {
-        val service = ApiServiceProvider.getApiService()
+    suspend operator fun invoke(): ApiResponse<Boolean> {
+        val service = ApiServiceProvider.api
         return service.isValidToken(ValidTokenRequest(token))
     }
 }
