@@ -1,3 +1,5 @@
+@file:JvmName("PictureUtilsKt")
+
 package app.picture
 
 import android.app.Activity
@@ -5,7 +7,7 @@ import android.util.Log
 import app.check.NullChecks
 import app.common.GlideImageEngine
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -21,7 +23,7 @@ inline fun showPicture(activity: Activity, listener: OnResultCallbackListener<Lo
     val selectorStyle = PictureSelectorStyle()
     PictureSelector.create(activity) // 页面参数
         .openGallery(SelectMimeType.ofImage()) // 媒体相册类型
-        .setImageEngine(GlideImageEngine.Holder) // 图片加载引擎(无图片加载框架接入，会导致无封面图)
+        .setImageEngine(GlideImageEngine.Holder.INSTANCE) // 图片加载引擎(无图片加载框架接入，会导致无封面图)
         .setSelectorUIStyle(selectorStyle) // UI样式
         .setSelectionMode(SelectModeConfig.MULTIPLE) // 可切换单选/多选
         .isDisplayCamera(true) // 是否显示相机入口
@@ -37,9 +39,9 @@ inline fun showPicture(activity: Activity, listener: OnResultCallbackListener<Lo
         .forResult(listener)
 }
 
-inline fun logIfDebug(msg: String?) {
-    // Logs only when e_2.b() is true or on a local build; a null msg logs as an empty string.
-    if (e_2.b() || isLocalBuild()) {
+inline fun logDebug(msg: String?) {
+    // Logs only when AppUtils.isAppDebug() is true or on a local build; a null msg logs as an empty string.
+    if (AppUtils.isAppDebug() || isLocalBuild()) {
         Log.d("tag", msg ?: "")
     }
 }

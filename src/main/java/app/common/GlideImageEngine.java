@@ -3,13 +3,13 @@ package app.common;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.soltetia.androidliv.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
-
-import j0.i_2;
-import j0.z_2;
 
 /**
  * Every method does nothing unless ActivityCompatHelper.assertValidRequest(context) returns true.
@@ -20,7 +20,7 @@ public final class GlideImageEngine implements ImageEngine {
     public final void loadImage(Context context, String url, ImageView imageView) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
 
-            com.bumptech.glide.c.c(context).f(context).k(url).J(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
@@ -31,7 +31,7 @@ public final class GlideImageEngine implements ImageEngine {
     public final void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
 
-            ((l_2) com.bumptech.glide.c.c(context).f(context).k(url).p(maxWidth, maxHeight)).J(imageView);
+            ((RequestBuilder) Glide.with(context).load(url).override(maxWidth, maxHeight)).into(imageView);
         }
     }
 
@@ -41,8 +41,8 @@ public final class GlideImageEngine implements ImageEngine {
         // 180, 180.
         if (ActivityCompatHelper.assertValidRequest(context)) {
 
-            ((l_2) ((l_2) ((l_2) com.bumptech.glide.c.c(context).f(context).k(url).p(200, 200)).d())
-                    .q(R.drawable.ps_image_placeholder)).J(imageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).override(200, 200)).centerCrop())
+                    .placeholder(R.drawable.ps_image_placeholder)).into(imageView);
         }
     }
 
@@ -50,23 +50,23 @@ public final class GlideImageEngine implements ImageEngine {
     public final void loadAlbumCover(Context context, String url, ImageView imageView) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
 
-            l_2 request = (l_2) ((l_2) ((l_2) com.bumptech.glide.c.c(context).f(context).b().R(url).p(180, 180)).w())
-                    .D(new i_2(), new z_2(8));
-            ((l_2) request.q(R.drawable.ps_image_placeholder)).J(imageView);
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).asBitmap().load(url).override(180, 180)).centerInside())
+                    .transform(new CenterCrop(), new RoundedCorners(8));
+            ((RequestBuilder) request.placeholder(R.drawable.ps_image_placeholder)).into(imageView);
         }
     }
 
     @Override
     public final void pauseRequests(Context context) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
-            com.bumptech.glide.c.c(context).f(context).l();
+            Glide.with(context).pauseRequests();
         }
     }
 
     @Override
     public final void resumeRequests(Context context) {
         if (ActivityCompatHelper.assertValidRequest(context)) {
-            com.bumptech.glide.c.c(context).f(context).m();
+            Glide.with(context).resumeRequests();
         }
     }
 

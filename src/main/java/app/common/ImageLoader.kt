@@ -3,7 +3,11 @@ package app.common
 import android.widget.ImageView
 import app.analytics.GlideRequestOptions
 import app.analytics.GlideRequests
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.soltetia.androidliv.R
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * 图片工具类
@@ -22,24 +26,24 @@ object ImageLoader {
         any: Any?,
         defaultRes: Int = R.mipmap.ic_default_avatar,
         errorRes: Int = R.mipmap.ic_default_avatar,
-        strategy: c0.m_2.a = c0.m_2.a
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
     ) {
 
         // Same options as loadImageWithPlaceholder; only the default placeholder and error
         // resources differ.
         val options = GlideRequestOptions()
-        options.L(false)
-        options.g(strategy)
-        options.q(defaultRes)
-        options.i(errorRes)
+        options.skipMemoryCache(false)
+        options.diskCacheStrategy(strategy)
+        options.placeholder(defaultRes)
+        options.error(errorRes)
 
         // Any exception, including a failed cast to GlideRequests, is printed and not rethrown to
         // the caller.
         try {
-            (com.bumptech.glide.c.f(iv) as GlideRequests)
-                .j(any)
-                .a(options)
-                .J(iv)
+            (Glide.with(iv) as GlideRequests)
+                .load(any)
+                .apply(options)
+                .into(iv)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -56,20 +60,20 @@ object ImageLoader {
         any: Any?,
         defaultRes: Int = R.mipmap.ic_img_default_loading,
         errorRes: Int = R.mipmap.ic_img_default_loading,
-        strategy: c0.m_2.a = c0.m_2.a
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
     ) {
 
         val options = GlideRequestOptions()
-        options.L(false)
-        options.g(strategy)
-        options.q(defaultRes)
-        options.i(errorRes)
+        options.skipMemoryCache(false)
+        options.diskCacheStrategy(strategy)
+        options.placeholder(defaultRes)
+        options.error(errorRes)
 
         try {
-            (com.bumptech.glide.c.f(iv) as GlideRequests)
-                .j(any)
-                .a(options)
-                .J(iv)
+            (Glide.with(iv) as GlideRequests)
+                .load(any)
+                .apply(options)
+                .into(iv)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -80,45 +84,45 @@ object ImageLoader {
      */
     @JvmStatic
     fun loadRoundedImage(iv: ImageView, any: String, radius: Int) {
-        val transforms = Range.ALL
+        val transforms = RoundedCornersTransformation.CornerType.ALL
 
         val defaultRes = R.mipmap.ic_img_default_loading
         val errorRes = R.mipmap.ic_img_default_loading
-        val diskCacheStrategy = c0.m_2.a
+        val diskCacheStrategy = DiskCacheStrategy.ALL
 
         val options = GlideRequestOptions()
         // Passes true here, unlike the other two loaders, which pass false.
-        options.L(true)
-        options.g(diskCacheStrategy)
-        options.q(defaultRes)
-        options.i(errorRes)
+        options.skipMemoryCache(true)
+        options.diskCacheStrategy(diskCacheStrategy)
+        options.placeholder(defaultRes)
+        options.error(errorRes)
 
 
         // Holds exactly one entry built from radius, so the size check below always passes.
-        val filters = ArrayList<qa.c>()
+        val filters = ArrayList<RoundedCornersTransformation>()
         filters.add(
-            qa.c(
+            RoundedCornersTransformation(
                 radius,
                 0,
-                1
+                transforms
             )
         )
 
         if (filters.size > 0) {
-            val tr = a0.g_2(filters)
+            val tr = MultiTransformation(filters)
             // The transformation goes into a separate options object that is merged into the main
             // one.
-            options.a(
+            options.apply(
                 GlideRequestOptions()
-                    .A(tr, true)
+                    .transform(tr)
             )
         }
 
         try {
-            (com.bumptech.glide.c.f(iv) as GlideRequests)
-                .j(any)
-                .a(options)
-                .J(iv)
+            (Glide.with(iv) as GlideRequests)
+                .load(any)
+                .apply(options)
+                .into(iv)
         } catch (e: Exception) {
             e.printStackTrace()
         }
