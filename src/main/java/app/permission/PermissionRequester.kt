@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentActivity
 
 import java.util.LinkedHashSet
 
-import request.PermissionRequest
+import com.permissionx.guolindev.request.PermissionBuilder
 
-import special.SpecialPermissions
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 class PermissionRequester(@JvmField var activity: FragmentActivity) {
-    fun requestPermissions(vararg required: String): PermissionRequest {
+    fun requestPermissions(vararg required: String): PermissionBuilder {
         val requestPermissions = listOf(*required)
         // LinkedHashSet drops duplicate requests while keeping the caller's order.
         val normalPermissions = LinkedHashSet<String>()
@@ -20,7 +20,7 @@ class PermissionRequester(@JvmField var activity: FragmentActivity) {
         val sdkVersion = Build.VERSION.SDK_INT
         val targetVersion: Int = activity.applicationInfo.targetSdkVersion
         for (permission in requestPermissions) {
-            if (SpecialPermissions.ALL.contains(permission)) {
+            if (allSpecialPermissions.contains(permission)) {
                 specialPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)
@@ -40,6 +40,6 @@ class PermissionRequester(@JvmField var activity: FragmentActivity) {
             specialPermissions.remove("android.permission.POST_NOTIFICATIONS")
             normalPermissions.add("android.permission.POST_NOTIFICATIONS")
         }
-        return PermissionRequest(activity, normalPermissions, specialPermissions)
+        return PermissionBuilder(activity, null, normalPermissions, specialPermissions)
     }
 }
