@@ -307,10 +307,10 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> maxItemsBuilder;
 
         public NamedItem primary;
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> primaryBuilder;
+        public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> primaryBuilder;
 
         public NamedItem secondary;
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> secondaryBuilder;
+        public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> secondaryBuilder;
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
@@ -558,7 +558,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                     if (primary != null) {
                         // Seeds a builder with the current value, then merges other's, so other's
                         // set values take precedence.
-                        NamedItem.NamedItemBuilder builder = NamedItem.newBuilder(primary);
+                        NamedItem.Builder builder = NamedItem.newBuilder(primary);
                         builder.mergeFrom(otherPrimary);
                         primary = builder.buildPartial();
                     } else {
@@ -574,7 +574,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                 NamedItem otherSecondary = other.getSecondary();
                 if (secondaryBuilder == null) {
                     if (secondary != null) {
-                        NamedItem.NamedItemBuilder builder = NamedItem.newBuilder(secondary);
+                        NamedItem.Builder builder = NamedItem.newBuilder(secondary);
                         builder.mergeFrom(otherSecondary);
                         secondary = builder.buildPartial();
                     } else {
@@ -815,7 +815,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             return maxItemsBuilder;
         }
 
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>
+        public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder>
         getPrimaryFieldBuilder() {
             if (primaryBuilder == null) {
                 NamedItem message;
@@ -836,7 +836,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             return primaryBuilder;
         }
 
-        public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>
+        public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder>
         getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 NamedItem message;

@@ -221,7 +221,7 @@ public final class NestedFlagMessage extends GeneratedMessageV3 implements
     /**
      * Once this is set it holds the item's current state, and the plain field is kept null.
      */
-    public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> nestedBuilder;
+    public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> nestedBuilder;
     
     public boolean enabled;
     
@@ -371,7 +371,7 @@ public final class NestedFlagMessage extends GeneratedMessageV3 implements
         if (this.nestedBuilder == null) {
           if (nested != null) {
             // Both items exist, so they are combined field by field rather than replaced.
-            NamedItem.NamedItemBuilder builder = NamedItem.newBuilder(nested);
+            NamedItem.Builder builder = NamedItem.newBuilder(nested);
             builder.mergeNamedItem(otherNested);
             nested = builder.buildPartial();
           } else {
@@ -435,7 +435,7 @@ public final class NestedFlagMessage extends GeneratedMessageV3 implements
     }
     
     // Switches the builder from the plain nested message to a field builder.
-    public final SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> getNestedFieldBuilder() {
+    public final SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> getNestedFieldBuilder() {
       // Built only on first use. It starts from the current item, or from the default when none is
       // set.
       if (nestedBuilder == null) {

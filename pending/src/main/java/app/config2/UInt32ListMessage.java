@@ -310,7 +310,7 @@ public final class UInt32ListMessage extends GeneratedMessageV3 implements Messa
                     this.itemsBuilder_.addAllMessages(value.items_);
                 } else {
                     this.itemsBuilder_.dispose();
-                    RepeatedFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_ = null;
+                    RepeatedFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_ = null;
                     this.itemsBuilder_ = null;
                     this.items_ = value.items_;
                     this.bitField0_ &= 0xFFFFFFFD;
@@ -367,7 +367,7 @@ public final class UInt32ListMessage extends GeneratedMessageV3 implements Messa
                 this.bitField0_ &= 0xFFFFFFFE;
             }
             uInt32ListMessage.numbers_ = this.numbers_;
-            final RepeatedFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
+            final RepeatedFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
             if (itemsBuilder_ == null) {
                 if ((this.bitField0_ & 0x2) != 0x0) {
                     this.items_ = Collections.unmodifiableList(this.items_);
@@ -409,7 +409,7 @@ public final class UInt32ListMessage extends GeneratedMessageV3 implements Messa
             this.valueBuilder_ = null;
             this.numbers_ = GeneratedMessageV3.emptyIntList();
             this.bitField0_ &= 0xFFFFFFFE;
-            final RepeatedFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
+            final RepeatedFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
             if (itemsBuilder_ == null) {
                 this.items_ = Collections.emptyList();
             } else {
@@ -464,7 +464,7 @@ public final class UInt32ListMessage extends GeneratedMessageV3 implements Messa
                                     }
                                 } else {
                                     final NamedItem namedItem = codedInputStream.readMessage(NamedItem.parser, extensionRegistryLite);
-                                    final RepeatedFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
+                                    final RepeatedFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_ = this.itemsBuilder_;
                                     if (itemsBuilder_ == null) {
                                         if ((this.bitField0_ & 0x2) == 0x0) {
                                             this.items_ = new ArrayList<NamedItem>(this.items_);
@@ -531,7 +531,7 @@ public final class UInt32ListMessage extends GeneratedMessageV3 implements Messa
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> valueBuilder_;
         public Internal.IntList numbers_;
         public List<NamedItem> items_;
-        public RepeatedFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_;
+        public RepeatedFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_;
         public boolean flag_;
 
         public final void ensureNumbersIsMutable() {

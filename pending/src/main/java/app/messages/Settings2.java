@@ -906,7 +906,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			 */
 			public GeneratedMessageV3 value;
 			public SingleFieldBuilderV3<Empty2, Empty2.Builder, MessageOrBuilder> configFieldBuilder;
-			public SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> detailsFieldBuilder;
+			public SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> detailsFieldBuilder;
 			/**
 			 * 0 when nothing is set, 1 for config, 8 for details.
 			 */
@@ -928,7 +928,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 					}
 				}
 				if (valueCase == 8) {
-					SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
+					SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
 					if (detailsFieldBuilder == null) {
 						result.value = value;
 					} else {
@@ -964,7 +964,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				if (configFieldBuilder != null) {
 					configFieldBuilder.clear();
 				}
-				SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
+				SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
 				if (detailsFieldBuilder != null) {
 					detailsFieldBuilder.clear();
 				}
@@ -994,7 +994,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				return configFieldBuilder;
 			}
 
-			public final SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> getDetailsFieldBuilder() {
+			public final SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> getDetailsFieldBuilder() {
 				// Same as config: starting from the default instance when details is not set
 				// discards a stored config, and the case becomes 8 on every call.
 				if (detailsFieldBuilder == null) {
@@ -1018,7 +1018,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 				if (kind != 0) {
 					if (kind == 1) {
 						NamedItem details = other.getDetails();
-						SingleFieldBuilderV3<NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
+						SingleFieldBuilderV3<NamedItem, NamedItem.Builder, MessageOrBuilder> detailsFieldBuilder = this.detailsFieldBuilder;
 						if (detailsFieldBuilder == null) {
 							GeneratedMessageV3 current;
 							// Merges into the stored details only when details is already the set
@@ -1026,7 +1026,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 							// incoming details replace whatever value was held, including a
 							// config.
 							if (valueCase == 8 && (current = value) != NamedItem.defaultInstance) {
-								NamedItem.NamedItemBuilder builder = NamedItem.newBuilder((NamedItem)current);
+								NamedItem.Builder builder = NamedItem.newBuilder((NamedItem)current);
 								builder.mergeFrom(details);
 								value = builder.buildPartial();
 							} else {

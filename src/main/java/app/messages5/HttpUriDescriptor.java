@@ -4,6 +4,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
+import io.grpc.xds.shaded.udpa.annotations.Migrate;
+import io.grpc.xds.shaded.udpa.annotations.Status;
 
 /**
  * Builds the file descriptor for envoy/api/v2/core/http_uri.proto and registers its extensions.
@@ -19,9 +22,9 @@ public final class HttpUriDescriptor {
             
             new Descriptors.FileDescriptor[]{
                 DurationProto.getDescriptor(),
-                udpa.MigrateProto.descriptor,
-                udpa.StatusProto.descriptor,
-                validate.ValidateProto.descriptor
+                Migrate.getDescriptor(),
+                Status.getDescriptor(),
+                Validate.getDescriptor()
             });
         Descriptors.Descriptor descriptor3 = (Descriptors.Descriptor) descriptor.getMessageTypes().get(0);
         new GeneratedMessageV3.FieldAccessorTable(
@@ -32,10 +35,10 @@ public final class HttpUriDescriptor {
                     "Timeout",
                     "HttpUpstreamType"});
         ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        extensionRegistry.add(udpa.MigrateProto.migrateExtension);
-        extensionRegistry.add(udpa.StatusProto.statusExtension);
-        extensionRegistry.add(validate.ValidateProto.rulesExtension);
-        extensionRegistry.add(validate.ValidateProto.ONE_ENUM_FIELD);
+        extensionRegistry.add(Migrate.fileMigrate);
+        extensionRegistry.add(Status.fileStatus);
+        extensionRegistry.add(Validate.rules);
+        extensionRegistry.add(Validate.required);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, extensionRegistry);
         DurationProto.getDescriptor();
     }

@@ -3,9 +3,9 @@ package app.proto.aggregate;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-import udpa.MigrateProto;
-import udpa.StatusProto;
-import validate.ValidateProto;
+import io.grpc.xds.shaded.udpa.annotations.Migrate;
+import io.grpc.xds.shaded.udpa.annotations.Status;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
 public final class ClusterProto {
 
@@ -28,7 +28,7 @@ public final class ClusterProto {
             "voy.extensions.clusters.aggregate.v3\272\200\310" +
             "\321\006\002\020\001b\006proto3"
     };
-      FILE_DESCRIPTOR = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,new Descriptors.FileDescriptor[]{MigrateProto.DESCRIPTOR, StatusProto.DESCRIPTOR, ValidateProto.DESCRIPTOR});
+      FILE_DESCRIPTOR = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,new Descriptors.FileDescriptor[]{Migrate.getDescriptor(), Status.getDescriptor(), Validate.getDescriptor()});
     // Index 0 is taken as the ClusterConfig type; reordering message types in the data would break
     // this lookup.
     CLUSTER_CONFIG_DESCRIPTOR = FILE_DESCRIPTOR.getMessageTypes().get(0);
@@ -42,9 +42,9 @@ public final class ClusterProto {
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(CLUSTER_CONFIG_DESCRIPTOR, CLUSTER_CONFIG_FIELD_NAMES);
       com.google.protobuf.ExtensionRegistry registry =
               com.google.protobuf.ExtensionRegistry.newInstance();
-      registry.add(MigrateProto.EXTENSION);
-      registry.add(StatusProto.EXTENSION);
-      registry.add(ValidateProto.EXTENSION);
+      registry.add(Migrate.fileMigrate);
+      registry.add(Status.fileStatus);
+      registry.add(Validate.rules);
       // Reparses the options so custom annotations from imported files are read as known
       // extensions rather than unknown fields.
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(FILE_DESCRIPTOR, registry);

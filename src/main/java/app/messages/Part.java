@@ -499,7 +499,7 @@ public final class Part extends GeneratedMessageV3 implements
             bitField0_ = (bitField0_ & ~0x00000001);
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                  NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder>(
+                  NamedItem, NamedItem.Builder, MessageOrBuilder>(
                   items_,
                   ((bitField0_ & 0x00000001) != 0),
                   getParentForChildren(),
@@ -734,7 +734,7 @@ public final class Part extends GeneratedMessageV3 implements
       java.util.Collections.emptyList();
 
     public com.google.protobuf.RepeatedFieldBuilderV3<
-        NamedItem, NamedItem.NamedItemBuilder, MessageOrBuilder> itemsBuilder_;
+        NamedItem, NamedItem.Builder, MessageOrBuilder> itemsBuilder_;
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(

@@ -1,6 +1,6 @@
 package pelvotro;
 
-import app.proto2.OneofMessage6;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterProto;
 
 import app.messages.ClusterOption;
 
@@ -9,9 +9,9 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.WrappersProto;
 
-import udpa.StatusProto;
+import io.grpc.xds.shaded.udpa.annotations.Status;
 
-import validate.ValidateProto;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
 public final class PelvoTroProto {
     public static final Descriptors.Descriptor descriptor;
@@ -21,11 +21,11 @@ public final class PelvoTroProto {
     static {
         String[] descriptorData = {"\nMenvoy/extensions/load_balancing_policies/least_request/v3/least_request.proto\u00129envoy.extensions.load_balancing_policies.least_request.v3\u001a%envoy/config/cluster/v3/cluster.proto\u001a\u001fenvoy/config/core/v3/base.proto\u001a\u001egoogle/protobuf/wrappers.proto\u001a\u001dudpa/annotations/status.proto\u001a\u0017validate/validate.proto\"\u00da\u0001\n\fLeastRequest\u0012;\n\fchoice_count\u0018\u0001 \u0001(\u000b2\u001c.google.protobuf.UInt32ValueB\u0007\u00faB\u0004*\u0002(\u0002\u0012@\n\u0013active_request_bias\u0018\u0002 \u0001(\u000b2#.envoy.config.core.v3.RuntimeDouble\u0012K\n\u0011slow_start_config\u0018\u0003 \u0001(\u000b20.envoy.config.cluster.v3.Cluster.SlowStartConfigB\u00d8\u0001\nGio.envoyproxy.envoy.extensions.load_balancing_policies.least_request.v3B\u0011LeastRequestProtoP\u0001Zpgithub.com/envoyproxy/go-control-plane/envoy/extensions/load_balancing_policies/least_request/v3;least_requestv3\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006proto3"};
         Descriptors.FileDescriptor[] dependencies = {
-                OneofMessage6.descriptor,
+                ClusterProto.getDescriptor(),
                 ClusterOption.descriptor,
                 WrappersProto.getDescriptor(),
-                StatusProto.descriptor,
-                ValidateProto.descriptor
+                Status.getDescriptor(),
+                Validate.getDescriptor()
         };
 
         String[] fieldNames = new String[]{"ChoiceCount", "ActiveRequestBias", "SlowStartConfig"};
@@ -35,8 +35,8 @@ public final class PelvoTroProto {
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, fieldNames);
 
         ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        extensionRegistry.add(StatusProto.extension);
-        extensionRegistry.add(ValidateProto.extension);
+        extensionRegistry.add(Status.fileStatus);
+        extensionRegistry.add(Validate.rules);
 
         // Updates the FileDescriptor of this file with the registered extensions.
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);

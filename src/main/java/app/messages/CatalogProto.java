@@ -3,9 +3,9 @@ package app.messages;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
-import udpa.StatusProto;
-import udpa.UdpaVersioningProto;
-import validate.ValidateProto;
+import io.grpc.xds.shaded.udpa.annotations.Status;
+import io.grpc.xds.shaded.udpa.annotations.Versioning;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
 public final class CatalogProto {
   public static Descriptors.FileDescriptor fileDescriptor;
@@ -25,13 +25,13 @@ public final class CatalogProto {
             "/core/v3;corev3\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006proto3"
     }, new Descriptors.FileDescriptor[]{
 
-        ConfigProtos.descriptor, StatusProto.descriptor, UdpaVersioningProto.descriptor, ValidateProto.descriptor});
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto.getDescriptor(), Status.getDescriptor(), Versioning.getDescriptor(), Validate.getDescriptor()});
     internal_static_envoy_config_core_v3_EventServiceConfig_descriptor = fileDescriptor.getMessageTypes().get(0);
     internal_static_envoy_config_core_v3_EventServiceConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_config_core_v3_EventServiceConfig_descriptor, new String[]{"GrpcService", "ConfigSourceSpecifier",});
     ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-    extensionRegistry.add(StatusProto.statusExtension);
-    extensionRegistry.add(UdpaVersioningProto.versioningExtension);
-    extensionRegistry.add(ValidateProto.validateExtension);
+    extensionRegistry.add(Status.fileStatus);
+    extensionRegistry.add(Versioning.versioning);
+    extensionRegistry.add(Validate.required);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
   }
 }
