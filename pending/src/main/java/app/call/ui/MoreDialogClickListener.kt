@@ -3,6 +3,7 @@ package app.call.ui
 import android.text.TextUtils
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.mode.vo.MoreVO
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 import com.soltetia.android.ui.dialog.MoreDialog
@@ -17,7 +18,7 @@ import app.manager.BooleanResultCallback2
  * @param dialog 更多菜单弹窗实例
  */
 class MoreDialogClickListener(private val dialog: MoreDialog) :
-    BaseQuickAdapter.OnItemClickListener {
+    OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The nullable cast lets a missing item end the click with no action.
         val itemData = dialog.adapter.getItem(position) as MoreVO?
@@ -27,7 +28,7 @@ class MoreDialogClickListener(private val dialog: MoreDialog) :
         // 类型 5：关闭弹窗后执行外部设置的回调
         if (itemData.type == 5) {
             dialog.dismiss()
-            dialog.cancelAction?.run()
+            dialog.dismissTask?.run()
             return
         }
         val type = itemData.type
@@ -36,12 +37,11 @@ class MoreDialogClickListener(private val dialog: MoreDialog) :
 
             2 -> dialog.commonVM.unfollow(dialog.targetId)
 
-            // The dialog's view model must be a BlockedListVM here, or the cast throws.
-            3 -> (dialog.viewModel.value as BlockedListVM).addBlock(
+            3 -> dialog.viewModel.addBlock(
                 dialog.targetId
             )
 
-            4 -> (dialog.viewModel.value as BlockedListVM).removeBlock(
+            4 -> dialog.viewModel.removeBlock(
                 dialog.targetId
             )
 

@@ -24,6 +24,7 @@ import com.soltetia.android.databinding.DialogMoreLayout2Binding
 import com.soltetia.android.mode.vo.MoreVO
 import com.soltetia.android.ui.blockedlist.BlockedListVM
 import com.soltetia.androidliv.R
+import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 
@@ -33,7 +34,7 @@ import io.rong.imlib.model.Conversation
 class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: Boolean) :
     BaseDialog<DialogMoreLayout2Binding>(mContext, DialogMoreBindingInflater) {
 
-    private val mContext: Context = mContext
+    override val mContext: Context = mContext
 
     override fun getHostContext(): Context = mContext
 
@@ -44,8 +45,9 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
 
     lateinit var adapter: BaseQuickAdapter<MoreVO, BaseViewHolder>
 
-    private val viewModel: BlockedListVM by lazy(BlockedListVmProvider)
-    private val targetId: String
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: BlockedListVM by lazy(BlockedListVmProvider.INSTANCE as () -> BlockedListVM)
+    val targetId: String
     private val isConversation: Boolean
 
     init {
@@ -56,7 +58,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
     override fun initObserverListener() {
 
         launchInScope {
-            getCommonVM().userInfoFlow.collect {
+            commonVM.resultEventsView.collect {
                 when (it) {
                     is UserEvent.GetUserInfoSuccess -> {
                         val detailBean = it.userDetail
@@ -95,11 +97,12 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                                 RongCoreClient.getInstance().getConversationTopStatus(
                                     this@MoreDialog.targetId,
                                     Conversation.ConversationType.PRIVATE,
-                                    BooleanResultCallback(toppingCallback)
+                                    @Suppress("UNCHECKED_CAST")
+                                    (BooleanResultCallback(toppingCallback) as IRongCoreCallback.ResultCallback<Boolean>)
                                 )
                             }
                         } else {
-                            adapter.q(contentList)
+                            adapter.setList(contentList)
                         }
                     }
 
@@ -128,7 +131,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
         launchInScope {
             viewModel.readonlyFlow.collect {
                 when (it) {
-                    is BlockState.AddBlockOrReport -> {
+                    is BlockState.AddBlockOrReportRequest -> {
                         // Only a block result toasts and closes; a result with isBlock false
                         // leaves the dialog open.
                         if (it.isBlock) {
@@ -177,11 +180,11 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                 }
             }
         }
-        adapter.e = MoreDialogClickListener(this)
+        adapter.setOnItemClickListener(MoreDialogClickListener(this))
         binding.rcv.adapter = adapter
         // Details are requested only after the adapter is assigned, because the success branch
         // reads the lateinit adapter and would throw if it arrived first.
-        getCommonVM().loadUserDetail(targetId, true)
+        commonVM.loadUserMedia(targetId, true)
 
     }
 }

@@ -16,6 +16,7 @@ import com.soltetia.android.mode.response.UserCoinsBean
 import com.soltetia.android.mode.response.UserDetailBean
 import io.rong.imkit.IMCenter
 import io.rong.imlib.model.InitOption
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -317,7 +318,7 @@ class CommonVM : BaseViewModel() {
             BroadcasterWallStrategy.strategy = strategyBean
             val residueFreeCallTimes = strategyBean?.flashChatConfig?.residueFreeCallTimes
             if (residueFreeCallTimes != null) {
-                CoinManager.residueFreeCallTimes = residueFreeCallTimes
+                CoinManager.lastAvailableCoins = residueFreeCallTimes
             }
             configEvents.emit(AppResult.StrategySuccess(strategyBean))
         }, onFailure = { errorMsg, _ ->
@@ -332,7 +333,7 @@ class CommonVM : BaseViewModel() {
         requestWithoutCheck(showToast = false, onStart = {
             userCoinsCoroutine()
         }, onSuccess = { userCoins ->
-            CoinManager.setCoins(userCoins.availableCoins)
+            CoinManager.updateCoinBalance(userCoins.availableCoins)
             resultEvents.emit(UserEvent.GetUserCoins(true, userCoins))
         }, onFailure = { _, _ ->
             resultEvents.emit(UserEvent.GetUserCoins(false, UserCoinsBean()))
@@ -577,7 +578,7 @@ class CommonVM : BaseViewModel() {
      * 开启后置摄像头: OpenRearCamera on resultEvents.
      */
     fun openRearCamera() {
-        requestWithCheck(showToast = true, onStart = {
+        requestWithCheck(onStart = {
             openRearCameraFetcher()
         }, onSuccess = {
             openRearCameraEmitter(this@CommonVM, it)
@@ -670,7 +671,7 @@ class CommonVM : BaseViewModel() {
     fun oneClickSayHi() {
         requestWithCheck(showToast = true, onStart = {
             OneClickSayHiContinuation()()
-        }, onSuccess = {})
+        }, onSuccess = OneClickSayHiLambda2(null) as suspend CoroutineScope.(String) -> Unit)
     }
 
     /**
