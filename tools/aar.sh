@@ -60,6 +60,10 @@ for scope in main test; do
   rm -f "$dest/module-info.class" "$dest/META-INF/MANIFEST.MF"
 done
 
+# stand-ins under stubs/ whose resources are in src/main/res but whose code reads them through
+# their own package's R (no AAR brings one)
+pkgs+=(com.hbb20.countrypicker)
+
 assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 rm -rf "$R"; mkdir -p "$R"
 # the app's res/ comes first: with aapt v1 the first -S wins, the others are overlays
