@@ -5,7 +5,7 @@ import app.analytics.GlideRequestsProvider
 import app.util2.isLocalBuild
 import com.soltetia.android.App
 
-object AvatarListCallback : (data: Any?) -> Unit {
+object AvatarListCallback : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         // A null or empty response adds nothing but still leads to another fetch below while under
         // 50.
@@ -38,7 +38,7 @@ object AvatarListCallback : (data: Any?) -> Unit {
             BeltaNixManager.avatarUrls.addAll(list)
         }
         val msg = "加载头像--  size ${BeltaNixManager.avatarUrls.size}"
-        if (com.blankj.utilcode.util.e_2.b() || isLocalBuild()) {
+        if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("App_log-->", msg)
         }
         // Requests the next batch; this stops once avatarUrls reaches 50.
