@@ -6,15 +6,18 @@ import android.content.Context;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.appsflyer.AppsFlyerLib;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.soltetia.android.constants.C;
 import com.soltetia.android.mode.request.InstallRefererRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import app.analytics.AppsFlyerListener;
 import app.analytics.InstallReferrerHandler;
 import app.analytics.NetworkChangeListener;
 import app.common.CrashHandler2;
@@ -98,6 +101,15 @@ public class App extends Application {
         AppUtils.registerAppStatusChangedListener(new AppForegroundMonitor());
         NetworkUtils.registerNetworkStatusChangedListener(new NetworkChangeListener());
         initInstallReferrer();
+        initAppsFlyer();
+    }
+
+    /**
+     * AppsFlyer with the app's dev key (C.Service.AF_KEY); conversion data goes to AppsFlyerListener.
+     */
+    private void initAppsFlyer() {
+        AppsFlyerLib.getInstance().init(C.Service.AF_KEY, new AppsFlyerListener(), this);
+        AppsFlyerLib.getInstance().start(this);
     }
 
     private void initInstallReferrer() {

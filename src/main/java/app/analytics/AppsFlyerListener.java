@@ -4,7 +4,10 @@ import android.util.Log;
 
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.soltetia.android.App;
+import com.soltetia.android.api.ApiResponse;
 import com.soltetia.android.mode.request.AscribeRecordDataRequest;
 import com.soltetia.android.mode.response.User;
 
@@ -14,7 +17,7 @@ import app.common.DatabaseHelper;
 
 import app.manager.AfUploadEndLogger;
 import app.manager.AfUploadResultLogger;
-import app.manager.AscribeRecordCoroutine;
+import app.manager.AscribeRecordCoroutineKt;
 import app.manager.ConfigManager;
 import app.manager.PaymentLogger;
 import app.manager.UploadFailureLogger;
@@ -22,13 +25,18 @@ import app.manager.UserCache;
 
 import app.util2.AppUtilsKt;
 import app.util2.HttpExtKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppsFlyerListener implements AppsFlyerConversionListener {
     @Override // com.appsflyer.AppsFlyerConversionListener
     public final void onConversionDataFail(final String error) {
-        String errorMsg = androidx.appcompat.view.a_2.a("error getting conversion data: ", error);
+        String errorMsg = "error getting conversion data: " + error;
         // Logs only when one of the two checks passes; otherwise the message is built and dropped.
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        if (AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("SampleApp_log-->", errorMsg == null ? "" : errorMsg);
         }
     }
@@ -39,16 +47,16 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
         if (conversionData != null) {
             App instance = App.instance;
             for (String attrKey : conversionData.keySet()) {
-                String attrValue = androidx.activity.result.c.a("af --> ", attrKey, " = ").append(conversionData.get(attrKey)).toString();
-                if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+                String attrValue = new StringBuilder("af --> ").append(attrKey).append(" = ").append(conversionData.get(attrKey)).toString();
+                if (AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                     String msg = attrValue == null ? "" : attrValue;
                     Log.d("SampleApp_log-->", msg);
                 }
             }
-            AscribeRecordDataRequest data = new AscribeRecordDataRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
-            data.setPkg("com.sampleapp.androidliv");
+            AscribeRecordDataRequest data = new AscribeRecordDataRequest();
+            data.setPkg("com.soltetia.androidliv");
             data.setVer("1.2.5");
-            data.setDeviceId(com.blankj.utilcode.util.n_2.a());
+            data.setDeviceId(DeviceUtils.getAndroidID());
             // Falls back to the stored login user when the cache is empty. The user id stays null
             // if neither has a user.
             if (UserCache.user == null) {
@@ -71,19 +79,20 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
             data.setAttributionSdkVer(AppsFlyerLib.getInstance().getSdkVersion());
             AscribeRecordDataRequest request;
             // Stored before the config check, so the record is kept even when nothing is uploaded.
-            PaymentLogger.AscribeRecordHolder.ascribeRecord = data;
+            PaymentLogger.AscribeRecordHolder.INSTANCE.setAscribeRecord(data);
             // AF data - came conversion data
-            if (!ConfigManager.configItems.isEmpty()) {
-                if (ConfigManager.isAttributionSdkEnabled()) {
+            if (!ConfigManager.INSTANCE.getConfigItems().isEmpty()) {
+                if (ConfigManager.INSTANCE.isAttributionSdkEnabled()) {
                     // With the attribution flag on, the previously held record is sent instead of
                     // the one just built. If that record is null, nothing is sent.
-                    request = PaymentLogger.AscribeRecordHolder.lastAscribeRecord;
+                    request = PaymentLogger.AscribeRecordHolder.INSTANCE.getLastAscribeRecord();
                 } else {
-                    request = PaymentLogger.AscribeRecordHolder.ascribeRecord;
+                    request = PaymentLogger.AscribeRecordHolder.INSTANCE.getAscribeRecord();
                 }
                 if (request != null) {
-                    AscribeRecordCoroutine coroutine = new AscribeRecordCoroutine(request, null);
-                    HttpExtKt.http(lb.f0_2.b(), coroutine, AfUploadResultLogger.INSTANCE, UploadFailureLogger.instance, AfUploadEndLogger.INSTANCE, 33);
+                    final AscribeRecordDataRequest record = request;
+                    Function2<CoroutineScope, Continuation<? super ApiResponse<Boolean>>, Object> coroutine = (scope, continuation) -> AscribeRecordCoroutineKt.ascribeRecord(record, continuation);
+                    HttpExtKt.http(CoroutineScopeKt.MainScope(), () -> Unit.INSTANCE, coroutine, AfUploadResultLogger.INSTANCE, UploadFailureLogger.INSTANCE, AfUploadEndLogger.INSTANCE, true);
                 }
             }
         }
@@ -93,8 +102,8 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
     public final void onAppOpenAttribution(final Map<String, String> attributionData) {
         if (attributionData != null) {
             for (String attrKey : attributionData.keySet()) {
-                String attrValue = androidx.activity.result.c.a("attribute: ", attrKey, " = ").append(attributionData.get(attrKey)).toString();
-                if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+                String attrValue = new StringBuilder("attribute: ").append(attrKey).append(" = ").append(attributionData.get(attrKey)).toString();
+                if (AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                     String msg = attrValue == null ? "" : attrValue;
                     Log.d("SampleApp_log-->", msg);
                 }
@@ -104,8 +113,8 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
 
     @Override // com.appsflyer.AppsFlyerConversionListener
     public final void onAttributionFailure(final String error) {
-        String errorMsg = androidx.appcompat.view.a_2.a("error onAttributionFailure: ", error);
-        if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+        String errorMsg = "error onAttributionFailure: " + error;
+        if (AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
             Log.d("SampleApp_log-->", errorMsg == null ? "" : errorMsg);
         }
     }

@@ -1,8 +1,5 @@
 package app.di;
 
-// Waits with ApiProvider, HeaderInterceptor and CryptoInterceptor, which need app.manager's
-// ConfigManager, UserCache and PaymentLogger: moves to src/test/java/app/di when they are built.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -39,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The API client as ServiceLocator builds it, against a local HTTPS server at the API host
- * (src/test/resources/hosts maps it to this machine; the port is the one of URLs.PATH.BASE_URL).
+ * (stubs/server/hosts maps it to this machine; the port is the one of URLs.PATH.BASE_URL).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
@@ -65,7 +62,7 @@ public class ServiceLocatorTest {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build()
                 .sslSocketFactory(), false);
-        server.start(InetAddress.getByName("127.0.0.1"), base.port());
+        server.start(InetAddress.getByName(base.host()), base.port());
     }
 
     @After
