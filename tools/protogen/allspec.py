@@ -14,7 +14,7 @@ for i,l in enumerate(lines):
         if mm and mm.group(1)[0].isupper(): need[(d,mm.group(1))].add(f)
 EXIST=set()
 for d,h in need:
-    if os.path.exists(f'{SRC}/{d}/{h}.java') or os.path.exists(f'/work/wt/proto/src/main/java/{d}/{h}.java'): EXIST.add((d,h))
+    if os.path.exists(f'{SRC}/{d}/{h}.java') or os.path.exists(f'{SRC}/../../../../src/main/java/{d}/{h}.java'): EXIST.add((d,h))
 specs=[]; renames=[]
 ISD=lambda x: re.search(r'(?i)descriptor$',x) and 'Entry' not in x and 'ENTRY' not in x
 IST=lambda x: re.search(r'(?i)(table|accessors?)$',x) and 'Entry' not in x

@@ -2,7 +2,7 @@
 """Derive holder specs: for holder name H in package P, which class of which file uses which members."""
 import re,os,sys,collections,json
 sys.path.insert(0,__import__('os').path.dirname(__file__)); import infer
-SRC='/work/wt/proto/pending/src/main/java'
+SRC=os.path.abspath(os.path.join(os.path.dirname(__file__),'..','..'))+'/pending/src/main/java'
 def enclosing(src,pos,cls):
     best=None
     for n,s,e in cls:

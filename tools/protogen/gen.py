@@ -6,8 +6,9 @@ spec: list of dict(pkg, cls, proto (file name), file=[member names of the FileDe
 source: 'path.java:Class' (drafted by infer.py) or literal proto text."""
 import re,os,subprocess,sys,shutil
 sys.path.insert(0,__import__('os').path.dirname(__file__)); import infer
-SRC='/work/wt/proto/pending/src/main/java'
-OUT='/work/wt/proto/src/main/java'
+ROOT=os.path.abspath(os.path.join(os.path.dirname(__file__),'..','..'))
+SRC=ROOT+'/pending/src/main/java'
+OUT=ROOT+'/src/main/java'
 WKFILE={'Any':'any','Duration':'duration','Struct':'struct','Value':'struct','ListValue':'struct','Timestamp':'timestamp',
   'Empty':'empty','FieldMask':'field_mask'}
 for w in ['BoolValue','UInt32Value','UInt64Value','Int32Value','Int64Value','StringValue','DoubleValue','FloatValue','BytesValue']: WKFILE[w]='wrappers'
@@ -32,7 +33,7 @@ def build(spec, known):
     pkg,cls=spec['pkg'],spec['cls']; pfile=pkg.replace('.','/')+'/'+spec['proto']
     ppkg=pkg+'.'+spec['proto'][:-6]
     bodies=[(n,d,t,msgtext(n,s)) for n,d,t,s in spec['msgs']]
-    local={n for n,_,_,_ in bodies}
+    local={n for n,_,_,_ in bodies}|{e for e,_,_ in spec.get('enums',[])}
     imports=set(); deps=[]; stubs={}
     def fix(text):
         def rt(m):
@@ -55,7 +56,7 @@ def build(spec, known):
         open(tmp+'/'+f,'w').write(t)
     text=f'syntax = "proto3";\n\npackage {ppkg};\n\n'+''.join(f'import "{i}";\n' for i in sorted(imports))
     text+=f'\noption java_package = "{pkg}";\noption java_outer_classname = "{cls}";\noption java_multiple_files = true;\n\n'
-    text+='\n\n'.join(b for _,_,_,b in bodies)+'\n'
+    text+='\n\n'.join([b for _,_,_,b in bodies]+[b for _,_,b in spec.get('enums',[])])+'\n'
     os.makedirs(os.path.dirname(tmp+'/'+pfile),exist_ok=True); open(tmp+'/'+pfile,'w').write(text)
     PROTOS[pfile]=text
     jo=tmp+'/java'; os.makedirs(jo)
@@ -79,6 +80,7 @@ def build(spec, known):
         if d: L.append(f'    public static final Descriptors.Descriptor {d};')
         if t: L.append(f'    public static final GeneratedMessageV3.FieldAccessorTable {t};')
     for mem,mn,idx in spec.get('nested',[]): L.append(f'    public static final Descriptors.Descriptor {mem};')
+    for en,mem,_ in spec.get('enums',[]): L.append(f'    public static final Descriptors.EnumDescriptor {mem};')
     L.append('')
     L.append('    static {')
     L.append('        String[] descriptorData = {'); L.append(data); L.append('        };')
@@ -95,6 +97,8 @@ def build(spec, known):
     for mem,mn,idx in spec.get('nested',[]):
         d=[x for x in bodies if x[0]==mn][0][1]
         L.append(f'        {mem} = {d}.getNestedTypes().get({idx});')
+    for j,(en,mem,_) in enumerate(spec.get('enums',[])):
+        L.append(f'        {mem} = {fd}.getEnumTypes().get({j});')
     L.append('    }'); L.append('}')
     out=OUT+'/'+pkg.replace('.','/')+'/'+cls+'.java'
     os.makedirs(os.path.dirname(out),exist_ok=True); open(out,'w').write('\n'.join(L)+'\n')

@@ -21,7 +21,7 @@ def body(src,a,b,nested):
         if s>a and e<=b and (s,e)!=(a,b): t=t[:s-a]+' '*(e-s)+t[e-a:]
     return t
 def method(t,name):
-    m=re.search(r'void '+name+r'\(CodedOutputStream \w+\)[^{]*\{',t)
+    m=re.search(r'void '+name+r'\((?:final )?(?:com\.google\.protobuf\.)?CodedOutputStream \w+\)[^{]*\{',t)
     if not m: return ''
     i=m.end(); d=1
     while d and i<len(t):

@@ -6,8 +6,10 @@ JT={'string':('String','""'),'bool':('boolean','false'),'int32':('int','0'),'uin
 WR={'string':None,'bool':'Bool','int32':'Int32','uint32':'UInt32','int64':'Int64','uint64':'UInt64','double':'Double'}
 def cap(s): return ''.join(p[:1].upper()+p[1:] for p in s.split('_'))
 def low(s): c=cap(s); return c[:1].lower()+c[1:]
-def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,doc=None,extra_imports=()):
-    """fields: (name, number, type) type in JT or a message class name (singular)."""
+def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,doc=None,extra_imports=(),dm='descriptor',tm='fieldAccessorTable',group=None):
+    """fields: (name, number, type) type in JT or a message class name (singular).
+    aliases: 'defaultInstance' and/or 'parser' (second names of DEFAULT_INSTANCE / PARSER that callers use).
+    group: a list; when given, the holder is not written here but the message is added to the list for holders()."""
     holder=holder or name+'Proto'
     B=builder; N=name
     dflt='defaultInstance' if 'defaultInstance' in aliases else None
@@ -24,6 +26,7 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
     a('    private static final long serialVersionUID = 0L;')
     a(f'    public static final {N} DEFAULT_INSTANCE = new {N}();')
     if dflt: a(f'    public static final {N} defaultInstance = DEFAULT_INSTANCE;')
+    PARSER_ALIAS='parser' in aliases
     a(f'    public static final Parser<{N}> PARSER = new AbstractParser<{N}>() {{')
     a('        @Override')
     a(f'        public {N} parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {{')
@@ -40,6 +43,7 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
     a('            return builder.buildPartial();')
     a('        }')
     a('    };')
+    if PARSER_ALIAS: a(f'    public static final Parser<{N}> parser = PARSER;')
     for f,n,t,c in F:
         jt=JT[t][0] if t in JT else t
         a(f'    private {"volatile Object" if t=="string" else jt} {f}_;')
@@ -49,7 +53,7 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
     for f,n,t,c in F:
         if t=='string': a(f'        {f}_ = "";')
     a('    }\n')
-    a(f'    public static Descriptors.Descriptor getDescriptor() {{\n        return {holder}.descriptor;\n    }}\n')
+    a(f'    public static Descriptors.Descriptor getDescriptor() {{\n        return {holder}.{dm};\n    }}\n')
     a(f'    public static {N} getDefaultInstance() {{\n        return DEFAULT_INSTANCE;\n    }}\n')
     a(f'    public static Parser<{N}> parser() {{\n        return PARSER;\n    }}\n')
     a(f'    public static {B} newBuilder() {{\n        return DEFAULT_INSTANCE.toBuilder();\n    }}\n')
@@ -96,7 +100,7 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
     a(f'    @Override\n    public {B} toBuilder() {{\n        return this == DEFAULT_INSTANCE ? new {B}() : new {B}().merge{N}(this);\n    }}\n')
     a(f'    @Override\n    protected {B} newBuilderForType(GeneratedMessageV3.BuilderParent parent) {{\n        return new {B}(parent);\n    }}\n')
     a(f'    @Override\n    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {{\n        return new {N}();\n    }}\n')
-    a(f'    @Override\n    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {{\n        return {holder}.fieldAccessorTable.ensureFieldAccessorsInitialized({N}.class, {B}.class);\n    }}\n')
+    a(f'    @Override\n    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {{\n        return {holder}.{tm}.ensureFieldAccessorsInitialized({N}.class, {B}.class);\n    }}\n')
     # Builder
     a(f'    public static final class {B} extends GeneratedMessageV3.Builder<{B}> implements MessageOrBuilder {{')
     for f,n,t,c in F:
@@ -105,8 +109,8 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
         else: a(f'        private {t} {f}_;')
     a(f'\n        private {B}() {{\n        }}\n')
     a(f'        private {B}(GeneratedMessageV3.BuilderParent parent) {{\n            super(parent);\n        }}\n')
-    a(f'        @Override\n        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {{\n            return {holder}.fieldAccessorTable.ensureFieldAccessorsInitialized({N}.class, {B}.class);\n        }}\n')
-    a(f'        @Override\n        public Descriptors.Descriptor getDescriptorForType() {{\n            return {holder}.descriptor;\n        }}\n')
+    a(f'        @Override\n        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {{\n            return {holder}.{tm}.ensureFieldAccessorsInitialized({N}.class, {B}.class);\n        }}\n')
+    a(f'        @Override\n        public Descriptors.Descriptor getDescriptorForType() {{\n            return {holder}.{dm};\n        }}\n')
     a(f'        @Override\n        public {N} getDefaultInstanceForType() {{\n            return DEFAULT_INSTANCE;\n        }}\n')
     a(f'        @Override\n        public {B} clear() {{\n            super.clear();')
     for f,n,t,c in F:
@@ -123,7 +127,7 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
         elif t in JT: a(f'            if (other.get{c}() != {JT[t][1]}) {{\n                {f}_ = other.get{c}();\n            }}')
         else: a(f'            if (other.has{c}()) {{\n                {f}_ = {f}_ == null ? other.get{c}() : {t}.newBuilder({f}_).merge{t}(other.get{c}()).buildPartial();\n            }}')
     a('            mergeUnknownFields(other.getUnknownFields());\n            onChanged();\n            return this;\n        }\n')
-    for m in merge:
+    for m in [x for x in merge if x != "merge" + N]:
         a(f'        public {B} {m}({N} other) {{\n            return merge{N}(other);\n        }}\n')
     a('        @Override\n        public final boolean isInitialized() {\n            return true;\n        }\n')
     a(f'        @Override\n        public {B} mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {{\n            if (extensionRegistry == null) {{\n                throw new NullPointerException();\n            }}\n            try {{\n                boolean done = false;\n                while (!done) {{\n                    int tag = input.readTag();\n                    switch (tag) {{\n                        case 0:\n                            done = true;\n                            break;')
@@ -151,8 +155,35 @@ def write(pkg,name,fields=(),builder='Builder',aliases=(),merge=(),holder=None,d
     sn=lambda x: re.sub(r'(?<!^)([A-Z])',r'_\1',x).lower()
     body='message '+N+' {\n'+''.join('  '+PT.get(t,t)+' '+sn(f)+' = '+str(n)+';\n' for f,n,t,c in F)+'}'
     snake=re.sub(r'(?<!^)([A-Z])',r'_\1',N).lower()
-    gen.build(dict(pkg=pkg,cls=holder,proto=snake+'.proto',file=['fileDescriptor'],msgs=[(N,'descriptor','fieldAccessorTable',body)]),KNOWN)
+    if group is not None:
+        group.append((N,dm,tm,body))
+    else:
+        gen.build(dict(pkg=pkg,cls=holder,proto=snake+'.proto',file=['fileDescriptor'],msgs=[(N,dm,tm,body)]),KNOWN)
     print('wrote',out)
+def enum(pkg,name,values,holder,member,group):
+    """A top-level proto3 enum in the generated style; values: (NAME, number); its descriptor is holder.member."""
+    L=[f'package {pkg};','','import com.google.protobuf.Descriptors;','import com.google.protobuf.Internal;','import com.google.protobuf.ProtocolMessageEnum;','']
+    L.append(f'/** Enum {name}: {", ".join(v for v,_ in values)}. */')
+    L.append(f'public enum {name} implements ProtocolMessageEnum {{')
+    L+= [f'    {v}({n}),' for v,n in values]+['    UNRECOGNIZED(-1);','']
+    L+= ['    private final int value;','',f'    {name}(int value) {{','        this.value = value;','    }','']
+    L+= ['    @Override','    public final int getNumber() {','        if (this == UNRECOGNIZED) {','            throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");','        }','        return value;','    }','']
+    L+= [f'    public static {name} forNumber(int value) {{','        switch (value) {']+[f'            case {n}:\n                return {v};'.replace('\\n','\n') for v,n in values]+['            default:','                return null;','        }','    }','']
+    L+= [f'    public static {name} valueOf(int value) {{','        return forNumber(value);','    }','']
+    L+= [f'    public static Internal.EnumLiteMap<{name}> internalGetValueMap() {{','        return internalValueMap;','    }','']
+    L+= [f'    private static final Internal.EnumLiteMap<{name}> internalValueMap = new Internal.EnumLiteMap<{name}>() {{','        @Override',f'        public {name} findValueByNumber(int number) {{',f'            return {name}.forNumber(number);','        }','    };','']
+    L+= ['    @Override','    public final Descriptors.EnumValueDescriptor getValueDescriptor() {','        if (this == UNRECOGNIZED) {','            throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");','        }','        return getDescriptor().getValues().get(ordinal());','    }','']
+    L+= ['    @Override','    public final Descriptors.EnumDescriptor getDescriptorForType() {','        return getDescriptor();','    }','']
+    L+= ['    public static Descriptors.EnumDescriptor getDescriptor() {',f'        return {holder}.{member};','    }','}']
+    out=f'{gen.OUT}/{pkg.replace(".","/")}/{name}.java'
+    os.makedirs(os.path.dirname(out),exist_ok=True); open(out,'w').write('\n'.join(L)+'\n')
+    group.append(('enum',name,member,'enum '+name+' {\n'+''.join(f'  {v} = {n};\n' for v,n in values)+'}'))
+    print('wrote',out)
+def holder(pkg,cls,group,doc_proto=None):
+    """Writes the descriptor holder for the messages and enums collected in group."""
+    msgs=[g for g in group if g[0]!='enum']; ens=[(g[1],g[2],g[3]) for g in group if g[0]=='enum']
+    snake=doc_proto or re.sub(r'(?<!^)([A-Z])',r'_\1',cls).lower()+'.proto'
+    gen.build(dict(pkg=pkg,cls=cls,proto=snake,file=['fileDescriptor'],msgs=msgs,enums=ens),KNOWN)
 KNOWN={}
 if __name__=='__main__':
-    ns={'write':write}; exec(open(sys.argv[1]).read(),ns)
+    ns={'write':write,'enum':enum,'holder':holder}; exec(open(sys.argv[1]).read(),ns)

@@ -24,6 +24,7 @@ public final class RouteActionBuilder {
     public static final GeneratedMessageV3.FieldAccessorTable criterionFieldAccessorTable;
     public static final Descriptors.Descriptor wrapperDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
+    public static final Descriptors.Descriptor entryMapEntriesDescriptor;
 
     static {
         String[] descriptorData = {
@@ -85,5 +86,6 @@ public final class RouteActionBuilder {
         criterionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(criterionDescriptor, new String[] {"Header", "Detail2", "Header3", "Value"});
         wrapperDescriptor = fileDescriptor.getMessageTypes().get(8);
         wrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperDescriptor, new String[] {});
+        entryMapEntriesDescriptor = entryMapDescriptor.getNestedTypes().get(0);
     }
 }

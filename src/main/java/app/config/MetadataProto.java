@@ -8,6 +8,7 @@ public final class MetadataProto {
     public static final Descriptors.FileDescriptor fileDescriptor;
     public static final Descriptors.Descriptor labelsDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable mapAccessorTable;
+    public static final Descriptors.Descriptor entryDescriptor;
     public static final Descriptors.Descriptor nodeDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable nodeAccessorTable;
     public static final Descriptors.Descriptor operationDescriptor;
@@ -67,6 +68,7 @@ public final class MetadataProto {
                 new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor()});
         labelsDescriptor = fileDescriptor.getMessageTypes().get(0);
         mapAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labelsDescriptor, new String[] {"Name", "Labels"});
+        entryDescriptor = labelsDescriptor.getNestedTypes().get(0);
         nodeDescriptor = fileDescriptor.getMessageTypes().get(1);
         nodeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(nodeDescriptor, new String[] {"Name", "Nested"});
         operationDescriptor = fileDescriptor.getMessageTypes().get(2);

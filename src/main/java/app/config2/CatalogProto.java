@@ -34,6 +34,7 @@ public final class CatalogProto {
     public static final Descriptors.Descriptor triggerDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable triggerFieldAccessorTable;
     public static final Descriptors.Descriptor internal_static_Endpoint_LabelsEntry_descriptor;
+    public static final Descriptors.Descriptor internal_static_config_named_value_PROTO_PARAMS;
 
     static {
         String[] descriptorData = {
@@ -154,5 +155,6 @@ public final class CatalogProto {
         triggerDescriptor = fileDescriptor.getMessageTypes().get(13);
         triggerFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(triggerDescriptor, new String[] {"Name", "Any3", "Payload"});
         internal_static_Endpoint_LabelsEntry_descriptor = internal_static_Endpoint_descriptor.getNestedTypes().get(0);
+        internal_static_config_named_value_PROTO_PARAMS = fileDescriptor.getMessageTypes().get(6);
     }
 }

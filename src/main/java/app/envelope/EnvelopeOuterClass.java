@@ -15,6 +15,7 @@ public final class EnvelopeOuterClass {
     public static final GeneratedMessageV3.FieldAccessorTable internal_static_Envelope_Batch_fieldAccessorTable;
     public static final Descriptors.Descriptor internal_static_Envelope_Payload_descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable internal_static_Envelope_Payload_fieldAccessorTable;
+    public static final GeneratedMessageV3.FieldAccessorTable envelopesFieldAccessorTable;
 
     static {
         String[] descriptorData = {
@@ -73,5 +74,6 @@ public final class EnvelopeOuterClass {
         internal_static_Envelope_Batch_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Envelope_Batch_descriptor, new String[] {"Items"});
         internal_static_Envelope_Payload_descriptor = fileDescriptor.getMessageTypes().get(4);
         internal_static_Envelope_Payload_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Envelope_Payload_descriptor, new String[] {"Header"});
+        envelopesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopesDescriptor, new String[] {"Envelopes"});
     }
 }

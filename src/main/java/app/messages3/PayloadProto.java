@@ -9,6 +9,7 @@ public final class PayloadProto {
     public static final Descriptors.Descriptor payloadDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable payloadAccessors;
     public static final GeneratedMessageV3.FieldAccessorTable wrappedValueAccessors;
+    public static final Descriptors.Descriptor OrderRecord;
 
     static {
         String[] descriptorData = {
@@ -24,5 +25,6 @@ public final class PayloadProto {
         Descriptors.Descriptor wrappedValueDescriptor;
         wrappedValueDescriptor = fileDescriptor.getMessageTypes().get(1);
         wrappedValueAccessors = new GeneratedMessageV3.FieldAccessorTable(wrappedValueDescriptor, new String[] {});
+        OrderRecord = payloadDescriptor;
     }
 }

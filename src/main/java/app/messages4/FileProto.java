@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 public final class FileProto {
     public static final Descriptors.FileDescriptor fileDescriptor;
     public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable internalStaticEnsureInitialized;
 
     static {
         String[] descriptorData = {
@@ -19,5 +20,6 @@ public final class FileProto {
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor()});
         descriptor = fileDescriptor.getMessageTypes().get(0);
+        internalStaticEnsureInitialized = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Any3", "Payload"});
     }
 }

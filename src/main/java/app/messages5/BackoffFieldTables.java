@@ -12,6 +12,7 @@ public final class BackoffFieldTables {
     public static final GeneratedMessageV3.FieldAccessorTable namedCountFieldAccessorTable;
     public static final Descriptors.Descriptor uInt32TripleDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable uInt32TripleFieldAccessorTable;
+    public static final Descriptors.Descriptor DESCRIPTOR;
 
     static {
         String[] descriptorData = {
@@ -35,5 +36,6 @@ public final class BackoffFieldTables {
         namedCountFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedCountDescriptor, new String[] {"Name", "Count"});
         uInt32TripleDescriptor = fileDescriptor.getMessageTypes().get(2);
         uInt32TripleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uInt32TripleDescriptor, new String[] {"First", "Second", "Third"});
+        DESCRIPTOR = descriptor;
     }
 }

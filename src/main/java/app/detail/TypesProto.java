@@ -1,0 +1,23 @@
+package app.detail;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/** Descriptors of app/detail/types_proto.proto: Detail. */
+public final class TypesProto {
+    public static final Descriptors.FileDescriptor fileDescriptor;
+    public static final Descriptors.Descriptor detailDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable detailFieldAccessorTable;
+
+    static {
+        String[] descriptorData = {
+            "\n\034app/detail/types_proto.proto\022\026app.deta" +
+            "il.types_proto\"\010\n\006DetailB\032\n\napp.detailB\n" +
+            "TypesProtoP\001b\006proto3"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {});
+        detailDescriptor = fileDescriptor.getMessageTypes().get(0);
+        detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(detailDescriptor, new String[] {});
+    }
+}
