@@ -17,7 +17,9 @@ def camel(n): return ''.join(p[:1].upper()+p[1:] for p in n.split('_'))
 def msgtext(name,source):
     if '{' in source: return source
     path,cl=source.split(':')
-    for n,f in infer.infer(os.path.join(SRC,path)):
+    p=os.path.join(SRC,path)
+    if not os.path.exists(p): p=os.path.join(OUT,path)  # the file has since come into the build
+    for n,f in infer.infer(p):
         if n==cl: return infer.proto(name,f)
     raise SystemExit('no class '+source)
 def tables(text):
@@ -33,7 +35,7 @@ def build(spec, known):
     pkg,cls=spec['pkg'],spec['cls']; pfile=pkg.replace('.','/')+'/'+spec['proto']
     ppkg=pkg+'.'+spec['proto'][:-6]
     bodies=[(n,d,t,msgtext(n,s)) for n,d,t,s in spec['msgs']]
-    local={n for n,_,_,_ in bodies}|{e for e,_,_ in spec.get('enums',[])}
+    local={n for n,_,_,_ in bodies}|{e for e,_,_ in spec.get('enums',[])}|set(re.findall(r'enum (\w+)',''.join(b for _,_,_,b in bodies)))
     imports=set(); deps=[]; stubs={}
     def fix(text):
         def rt(m):
