@@ -16,18 +16,18 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.ResultKt;
 
 /*
- * Four-argument suspend lambda of BaseViewModel.launchFlowBySuspendNullable that only returns Unit.
+ * Four-argument suspend lambda of BaseViewModel.launchFlowBySuspend that only returns Unit.
  */
-@DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspendNullable$2", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowNullableErrorHandler extends SuspendLambda implements Function4 {
+@DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$2", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LaunchFlowErrorHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
-    public LaunchFlowNullableErrorHandler(Continuation<? super LaunchFlowNullableErrorHandler> $completion) {
+    public LaunchFlowErrorHandler(Continuation<? super LaunchFlowErrorHandler> $completion) {
         super(4, (Continuation) $completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object message, Object code, Object completion) {
-        return new LaunchFlowNullableErrorHandler((Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new LaunchFlowErrorHandler((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,20 +15,20 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.ResultKt;
 
 /*
- * Suspend lambda of BaseViewModel.launchFlowBySuspend that always returns false.
+ * Suspend lambda of BaseViewModel.launchFlowBySuspend that only returns Unit.
  */
-@DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LaunchFlowBlock extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.soltetia.android.base.BaseViewModel$launchFlowBySuspend$3", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LaunchFlowBySuspendCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public LaunchFlowBlock(Continuation<? super LaunchFlowBlock> $completion) {
+    public LaunchFlowBySuspendCompletion(Continuation<? super LaunchFlowBySuspendCompletion> $completion) {
         super(2, (Continuation) $completion);
     }
 
+    // Builds a fresh instance for each call and runs it at once with Unit. The body never
+    // suspends, so the result comes back directly.
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call gets its own instance, run at once with Unit. The body never suspends, so the
-        // boxed false is returned directly.
-        return new LaunchFlowBlock((Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new LaunchFlowBySuspendCompletion((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class LaunchFlowBlock extends SuspendLambda implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure($result);
-        return false;
+        return Unit.INSTANCE;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(Object value, @NotNull Continuation<?> completion) {
-        LaunchFlowBlock lambda = new LaunchFlowBlock((Continuation) completion);
+        LaunchFlowBySuspendCompletion lambda = new LaunchFlowBySuspendCompletion((Continuation) completion);
         return (Continuation) lambda;
     }
 }
