@@ -11,6 +11,8 @@ import java.nio.channels.FileLock;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 
+import app.di.ApiProvider;
+import okhttp3.OkHttpClient;
 import server.AppServer;
 
 /**
@@ -86,6 +88,13 @@ public final class LocalServer {
 
     public static synchronized void stop() throws Exception {
         if (server == null) return;
+        // the app's pooled connections close from its side first: closed from the server's, they
+        // would keep the port in TIME_WAIT against the next test class's server
+        OkHttpClient client = ApiProvider.okHttpClient;
+        if (client != null) {
+            client.connectionPool().evictAll();
+            Thread.sleep(200);
+        }
         server.destroy();
         server.waitFor();
         server = null;
