@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -108,8 +109,11 @@ public class AppStart {
                 break;
             case "back":
                 Dialog d = topDialog();
-                if (d != null) d.onBackPressed();
-                else top().onBackPressed();
+                for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (d != null) d.dispatchKeyEvent(key);
+                    else top().dispatchKeyEvent(key);
+                }
                 break;
             case "wait":
                 if (!runUntil(() -> w[1].equals(screen()), Duration.ofSeconds(w.length > 2 ? Long.parseLong(w[2]) : 30))) {
@@ -131,12 +135,17 @@ public class AppStart {
      * closed) until done holds or the time is up; false on time-out.
      */
     public static boolean runUntil(BooleanSupplier done, Duration max) throws InterruptedException {
+        return runUntil(done, max, true);
+    }
+
+    /** As runUntil; without follow the activities the app starts are left to the caller. */
+    public static boolean runUntil(BooleanSupplier done, Duration max, boolean follow) throws InterruptedException {
         long end = System.nanoTime() + max.toNanos(), last = System.nanoTime();
         while (true) {
             long now = System.nanoTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
             last = now;
-            follow();
+            if (follow) follow();
             if (done.getAsBoolean()) return true;
             if (now > end) return false;
             Thread.sleep(20);
@@ -150,6 +159,7 @@ public class AppStart {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
+            if (next.getComponent() == null) continue; // e.g. the launcher's home screen: the app is left
             if (!stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).pause();
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

@@ -99,10 +99,10 @@ class SplashActivity : BaseActivity<CommonVM, ActivitySplashLayoutBinding>({Comm
                         }
                         // A null or empty token goes straight to fast login. Any other token is
                         // checked first, and the answer arrives as IsValidToken.
-                        if (UserCache.getToken().isNullOrEmpty()) {
+                        if (UserCache.token.isNullOrEmpty()) {
                             goToFastLogin()
                         } else {
-                            val token = UserCache.getToken()
+                            val token = UserCache.token
                             if (!token.isNullOrEmpty()) {
                                 vm.isValidToken(token!!)
                             } else {
