@@ -128,8 +128,7 @@ class AnchorWallSingleAdapter(val fragmentActivity: FragmentActivity) :
                         ivCoverImg,
                         anchorWallListBean.avatar,
                         R.mipmap.ic_default_avatar,
-                        R.mipmap.ic_default_avatar,
-                        124
+                        R.mipmap.ic_default_avatar
                     )
                     // 昵称
                     tvNickName.text = anchorWallListBean.nickname ?: ""
@@ -158,7 +157,7 @@ class AnchorWallSingleAdapter(val fragmentActivity: FragmentActivity) :
                         ViewVisibility.gone(ivFlag)
                     }
                     // 加载活动标签
-                    ImageLoader.loadImageWithPlaceholder(ivFlag, activityTagUrl, 508)
+                    ImageLoader.loadImageWithPlaceholder(ivFlag, activityTagUrl)
                 }
             }
 
