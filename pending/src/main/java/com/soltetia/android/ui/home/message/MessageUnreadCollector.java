@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Shows or hides the red dot on the first message tab from the unread count carried by the event.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.message.MessageMainFragment$initObserverListener$$inlined$observe$default$1$1$2", f = "MessageMainFragment.kt", l = {}, m = "invokeSuspend")
-public final class MessageUnreadCollector extends SuspendLambda implements Function2 {
+public final class MessageUnreadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final MessageMainFragment fragment;
 
@@ -43,7 +43,7 @@ public final class MessageUnreadCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
         if (appEvent instanceof AppEvent.RongUnMessageCountEvent) {
-            Integer num = ((AppEvent.RongUnMessageCountEvent)appEvent).unReadCount;
+            Integer num = ((AppEvent.RongUnMessageCountEvent)appEvent).getUnReadCount();
             MessageMainFragment messageMainFragment = fragment;
             int i = MessageMainFragment.DEFAULT_POSITION;
             // A null count is treated as zero, so the dot is hidden.

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * is ignored.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.wall.WallSingleFragment$initObserverListener$$inlined$observe$default$3$1$2", f = "WallSingleFragment.kt", l = {}, m = "invokeSuspend")
-public final class WallSingleDataObserver extends SuspendLambda implements Function2 {
+public final class WallSingleDataObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent appEvent;
     public final WallSingleFragment wallSingleFragment;
 

@@ -6,7 +6,7 @@ import app.manager.BroadcasterWallStrategy;
 
 import app.util2.AppUtilsKt;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.soltetia.android.databinding.FragmentWallSingleLayoutBinding;
 import com.soltetia.android.mode.request.AnchorWallListRequest;
 import com.soltetia.android.mode.response.Strategy;
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * 观察刷新事件并执行刷新逻辑
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.wall.WallSingleFragment$initObserverListener$$inlined$observe$default$1$1$2", f = "WallSingleFragment.kt", l = {}, m = "invokeSuspend")
-public final class WallSingleRefreshObserver extends SuspendLambda implements Function2 {
+public final class WallSingleRefreshObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent appEvent;
     public final WallSingleFragment wallSingleFragment;
 
@@ -44,11 +44,11 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
             AppEvent.SwitchWallRegionEvent event = (AppEvent.SwitchWallRegionEvent) state;
             // Region switches that arrive while the fragment is not resumed are dropped, not
             // queued.
-            if (wallSingleFragment.resumed) {
+            if (wallSingleFragment.getResumed()) {
                 Strategy strategy = BroadcasterWallStrategy.strategy;
                 // With no strategy loaded, the review-package path is taken.
                 boolean isReviewPkg = strategy == null ? true : AppUtilsKt.isTrue(strategy.isReviewPkg());
-                e_2.b();
+                AppUtils.isAppDebug();
                 // Review packages ignore the chosen region. The filter is cleared to null and the
                 // list jumps back to the top.
                 if (isReviewPkg) {
@@ -56,7 +56,7 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
                     ((FragmentWallSingleLayoutBinding) wallSingleFragment.getBinding()).rcvSingle.scrollToPosition(0);
                 } else {
                     AnchorWallListRequest request = wallSingleFragment.getRequest();
-                    String region = event.region;
+                    String region = event.getRegion();
                     // "Global" and null both mean no region filter and are sent as an empty
                     // string.
                     if (Objects.equals(region, "Global") || region == null) {
@@ -65,27 +65,9 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
                     request.setRegion(region);
                 }
                 SmartRefreshLayout smartRefreshLayout = ((FragmentWallSingleLayoutBinding) wallSingleFragment.getBinding()).srlSingle;
-                // Starts a refresh, delayed by 400 ms while the layout flag is not set
-                int delay = 0;
-                if (!smartRefreshLayout.M0) {
-                    delay = 400;
-                }
-                int duration = smartRefreshLayout.f;
-                // Midpoint of w0 and y0, e.g. 2.0 and 3.0 give 2.5.
-                float dragRate = (smartRefreshLayout.w0 + smartRefreshLayout.y0) / 2.0F;
-                // A refresh starts only when H0 is None and n(B) passes. Otherwise the request
-                // region has still changed, but nothing reloads.
-                if (smartRefreshLayout.H0 == x4.b_2.None && smartRefreshLayout.n(smartRefreshLayout.B)) {
-                    v4.c refreshRunnable = new v4.c(smartRefreshLayout, duration, dragRate);
-                    // Set before the runnable runs or is posted, so the vice state is already
-                    // Refreshing during the 400 ms wait.
-                    smartRefreshLayout.setViceState(x4.b_2.Refreshing);
-                    if (delay > 0) {
-                        smartRefreshLayout.F0.postDelayed(refreshRunnable, delay);
-                    } else {
-                        refreshRunnable.run();
-                    }
-                }
+                // Starts a refresh (delayed 400 ms while the layout is not laid out yet); nothing
+                // reloads while a refresh is already running, but the request region has changed.
+                smartRefreshLayout.autoRefresh();
             }
         }
         return Unit.INSTANCE;

@@ -17,7 +17,8 @@ public final class ConversationFetchTask implements Runnable {
         if (this.loadMore) {
             syncTime = this.viewModel.mLastSyncTime;
         }
-        ImVM.ConversationsCallback callback = new ImVM.ConversationsCallback(this.viewModel, this.loadMore, this.notifyRefresh);
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        RongIMClient.ResultCallback callback = new ImVM.ConversationsCallback(this.viewModel, this.loadMore, this.notifyRefresh);
         RongIMClient imClient = RongIMClient.getInstance();
         imClient.getConversationListByPage(callback,syncTime, this.viewModel.mSizePerPage, this.viewModel.mSupportedTypes);
     }
