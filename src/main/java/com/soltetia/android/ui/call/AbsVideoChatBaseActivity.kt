@@ -10,38 +10,35 @@ import android.view.SurfaceView
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
-import calltask.JoinChannelApiCall
-import calltask.JoinChannelFailure
-import calltask.JoinChannelSuccess
+import app.call.async.ChannelJoinCollector
+import app.call.async.ChannelJoinContinuation
+import app.call.async.ChannelJoinErrorHandler
 import app.call.async.VideoJoinTask
+import com.blankj.utilcode.constant.PermissionConstants
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.e_2
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.log.VideoChatLog
 import com.soltetia.android.mode.request.JoinChannelRequest
-import com.soltetia.android.ui.call.chat.VideoChatActivity.BindingInflater
-import com.soltetia.android.ui.call.chat.VideoChatActivity.VideoChatVmFactory
+import com.soltetia.android.ui.call.chat.BindingInflater
+import com.soltetia.android.ui.call.chat.VideoChatVmFactory
 import com.soltetia.android.ui.dialog.TipDialog
 import com.soltetia.androidliv.R
 import app.common.ActivityPermissionDeniedHandler
 import app.common.DatabaseHelper
 import common.PermissionHelper
-import app.vm.coroutine.AgoraUidUpdate
-import app.vm.coroutine.AgoraUidUpdateFailureContinuation
-import app.vm.coroutine.AgoraUidUpdateFlowContinuation
-import constants.PermissionNames
-import env.BuildEnv
+import app.util2.isLocalBuild
 import io.agora.rtc2.video.VideoCanvas
-import json.JsonUtils
 import app.manager.CallRecordManager
-import manager.LogReporter
+import app.manager.PaymentLogger
 import app.manager.UserCache
 import app.permission.PermissionRequester
 
+@Suppress("UNCHECKED_CAST")
 abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     vmBlock: VideoChatVmFactory,
     vbBlock: BindingInflater
-) : VideoChatBaseActivity<VM, VB>(vmBlock, vbBlock) {
+) : VideoChatBaseActivity<VM, VB>(vmBlock as () -> VM, vbBlock as (LayoutInflater) -> VB) {
     @JvmField
     var localView: SurfaceView? = null
 
@@ -50,31 +47,25 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      * factory that builds another type fails only where its result is first used as VM.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val vmBlock: () -> VM = vmBlock as () -> VM
+    final override val vmBlock: () -> VM = vmBlock as () -> VM
 
     /**
      * As with vmBlock, the type VB produced by the inflater is not checked at this cast.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val vbBlock: (LayoutInflater) -> VB = vbBlock as (LayoutInflater) -> VB
-
-    final override fun getVmBlock(): () -> VM = vmBlock
-
-    final override fun getVbBlock(): (LayoutInflater) -> VB = vbBlock
+    final override val vbBlock: (LayoutInflater) -> VB = vbBlock as (LayoutInflater) -> VB
 
     override fun initViews() {
 
     }
 
-    abstract fun getLocalContainer(): FrameLayout?
+    abstract val localContainer: FrameLayout?
 
-    abstract fun getRemoteContainer(): FrameLayout?
+    abstract val remoteContainer: FrameLayout?
 
-    abstract fun getChannelName(): String
+    abstract val channelName: String
 
-    abstract fun getToken(): String
+    abstract val token: String
 
     open fun onVideoReady() {}
 
@@ -83,10 +74,10 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      * camera check is repeated on every onVisible, so a permission granted while the screen was
      * hidden clears the black cover.
      */
-    final override fun onVisible() {
+    final override fun onPageShow() {
         val engine = CallRecordManager.rtcEngine
         if (engine != null) {
-            if (e_2.b() || BuildEnv.isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log_call-->", "onVisible   --- start ")
             }
             engine.enableAudio()
@@ -99,7 +90,7 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             engine.muteLocalVideoStream(false)
             engine.muteLocalAudioStream(false)
             checkCameraPermission()
-            if (e_2.b() || BuildEnv.isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log_call-->", "onVisible   --- end ")
             }
         }
@@ -109,15 +100,15 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         super.initView()
         // tm is filled with the current time only when the log was built with zero, so a preset
         // timestamp is kept. The same rule applies to every VideoChatLog below.
-        val enterLog = VideoChatLog(getChannelName(), "enter", "chatting")
+        val enterLog = VideoChatLog(channelName, "enter", "chatting")
         if (enterLog.tm == 0L) {
             enterLog.tm = System.currentTimeMillis()
         }
-        LogReporter.report("livecall", JsonUtils.toJson(enterLog))
+        PaymentLogger.upload("livecall", listOf(enterLog))
 
         // Without a local container, no preview is created and the channel is not joined here. The
         // permission request below still runs either way.
-        getLocalContainer()?.let { it ->
+        localContainer?.let { it ->
             CallRecordManager.rtcEngine?.let { engine ->
                 engine.enableLocalVideo(true)
                 engine.enableLocalAudio(true)
@@ -147,21 +138,21 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 // log line.
                 var res: Any? = null
                 CallRecordManager.rtcEngine?.let { joinEngine ->
-                    val token = getToken()
-                    val channelName = getChannelName()
+                    val token = this@AbsVideoChatBaseActivity.token
+                    val channelName = this@AbsVideoChatBaseActivity.channelName
                     // The login user is loaded from the database on first need. If none is stored,
                     // userId is passed to the join as null.
-                    if (UserCache.loginUser == null) {
-                        UserCache.loginUser = DatabaseHelper.findLoginUser()
+                    if (UserCache.user == null) {
+                        UserCache.user = DatabaseHelper.findLoginUser()
                     }
                     res = joinEngine.joinChannelWithUserAccount(
                         token,
                         channelName,
-                        UserCache.loginUser?.userId
+                        UserCache.user?.userId
                     )
                 }
                 val msg = "joinChannelWithUserAccount -->  $res"
-                if (e_2.b() || BuildEnv.isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", msg)
                 }
             }
@@ -171,28 +162,28 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         val permissionListener = object : PermissionHelper.PermissionListener() {
 
             override fun onGranted() {
-                if (e_2.b() || BuildEnv.isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", " 通话权限允许 --- accept ")
                 }
 
-                val log = VideoChatLog(getChannelName(), "permission_result", "press")
+                val log = VideoChatLog(channelName, "permission_result", "press")
                 if (log.tm == 0L) {
                     log.tm = System.currentTimeMillis()
                 }
-                LogReporter.report("livecall", JsonUtils.toJson(log))
+                PaymentLogger.upload("livecall", listOf(log))
                 checkCameraPermission()
             }
 
             override fun onRefused() {
-                if (e_2.b() || BuildEnv.isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", " 通话权限允许 --- refuse ")
                 }
 
-                val log = VideoChatLog(getChannelName(), "permission_result", "refuse")
+                val log = VideoChatLog(channelName, "permission_result", "refuse")
                 if (log.tm == 0L) {
                     log.tm = System.currentTimeMillis()
                 }
-                LogReporter.report("livecall", JsonUtils.toJson(log))
+                PaymentLogger.upload("livecall", listOf(log))
 
                 TipDialog(this@AbsVideoChatBaseActivity).apply {
                     message = this@AbsVideoChatBaseActivity.getString(R.string.video_permission_grant_needed)
@@ -206,18 +197,16 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // ActivityPermissionDeniedHandler.
         val permissionRequest = PermissionRequester(this)
             .requestPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
-        permissionRequest.deniedCallback = ActivityPermissionDeniedHandler(this)
-        permissionRequest.request(
-            com.google.android.datatransport.runtime.scheduling.jobscheduling.c(permissionListener)
-        )
+        permissionRequest.onExplainRequestReason(ActivityPermissionDeniedHandler(this))
+        permissionRequest.request(permissionListener)
     }
 
     override fun onDestroy() {
-        val log = VideoChatLog(getChannelName(), "exit", "chatting")
+        val log = VideoChatLog(channelName, "exit", "chatting")
         if (log.tm == 0L) {
             log.tm = System.currentTimeMillis()
         }
-        LogReporter.report("livecall", JsonUtils.toJson(log))
+        PaymentLogger.upload("livecall", listOf(log))
         super.onDestroy()
     }
 
@@ -256,19 +245,7 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // declared if any of its permissions is in the manifest.
         for (p in group) {
             // 匹配所有的危险权限（如果有些没在manifest注册,但是在permissions分组中有,需要报错）
-            val realPermissions = when (p) {
-                "LOCATION" -> PermissionNames.LOCATION
-                "SENSORS" -> PermissionNames.SENSORS
-                "STORAGE" -> PermissionNames.STORAGE
-                "SMS" -> PermissionNames.SMS
-                "PHONE" -> if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) PermissionNames.PHONE else PermissionNames.PHONE_API26
-                "ACTIVITY_RECOGNITION" -> PermissionNames.ACTIVITY_RECOGNITION
-                "CONTACTS" -> PermissionNames.CONTACTS
-                "CALENDAR" -> PermissionNames.CALENDAR
-                "MICROPHONE" -> PermissionNames.MICROPHONE
-                "CAMERA" -> PermissionNames.CAMERA
-                else -> arrayOf(p)
-            }
+            val realPermissions = PermissionConstants.getPermissions(p)
             var hasRegister = false
             for (realPermission in realPermissions) {
                 val pRegistered = requestPermissions.contains(realPermission)
@@ -347,36 +324,31 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      */
     final override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
         super.onJoinChannelSuccess(channel, uid, elapsed)
-        val log = VideoChatLog(getChannelName(), "join_success", "chatting")
+        val log = VideoChatLog(channelName, "join_success", "chatting")
         if (log.tm == 0L) {
             log.tm = System.currentTimeMillis()
         }
-        LogReporter.report("livecall", JsonUtils.toJson(log))
-        val callVM = getCallVM()
+        PaymentLogger.upload("livecall", listOf(log))
+        val callVM = this.callVM
         val uidText = uid.toString()
-        if (UserCache.loginUser == null) {
-            UserCache.loginUser = DatabaseHelper.findLoginUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        val userId = UserCache.loginUser?.userId
+        val userId = UserCache.user?.userId
         if (!channel.isNullOrEmpty()) {
             val request = JoinChannelRequest(channel, uidText, userId = userId)
             callVM.requestWithCheck(
-                showLoading = false,
-                showToast = true,
-                request = JoinChannelApiCall(request, null),
-                onSuccess = JoinChannelSuccess(callVM, null),
-                onFailure = JoinChannelFailure(callVM, null)
+                showToast = false,
+                checkNetwork = true,
+                onStart = { ChannelJoinContinuation(request)() },
+                onSuccess = { ChannelJoinCollector(callVM)(it) },
+                onFailure = { msg, code -> ChannelJoinErrorHandler(callVM)(msg, code) }
             )
         }
 
-        val commonVM = getCommonVM()
+        val commonVM = this.commonVM
         val agoraUid = uid.toString()
-        commonVM.launchRequest(
-            showLoading = false,
-            request = AgoraUidUpdate(agoraUid, null),
-            onSuccess = AgoraUidUpdateFlowContinuation(commonVM, null),
-            onFailure = AgoraUidUpdateFailureContinuation(commonVM, null)
-        )
+        commonVM.updateAgoraUid(agoraUid)
         onVideoReady()
     }
 

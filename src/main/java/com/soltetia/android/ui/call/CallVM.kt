@@ -1,19 +1,19 @@
 package com.soltetia.android.ui.call
 
-import calltask.CallStartApiCall
-import calltask.CallStartFailure
+import app.call.async.CallResultCollector
+import app.call.async.CallResultContinuation
+import app.call.async.callResultEmitter
 import calltask.CallStartPrepare
-import calltask.CallStartSuccess
 import app.call.async.CreateChannelCollector
 import app.call.async.CreateChannelContinuation
 import app.call.async.CreateChannelErrorHandler
 import app.call.async.hangUpApiCall
-import calltask.HangUpFailure
-import calltask.HangUpPrepare
-import calltask.HangUpSuccess
+import app.call.async.hangUpEmitter
+import app.call.async.hangUpFinisher
+import app.call.async.hangUpNotifier
 import app.call.async.pickUpApiCall
-import calltask.PickUpFailure
-import calltask.PickUpSuccess
+import app.call.async.pickUpCompleteEmitter
+import app.call.async.pickUpReporter
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.request.HangUpRequest
@@ -63,16 +63,16 @@ open class CallVM : BaseViewModel() {
         // no callback.
         if (channelName.isNullOrEmpty()) return
         requestWithCheck(
-            showLoading = false,
-            showToast = true,
-            onStart = CallStartPrepare(channelName, null),
-            request = CallStartApiCall(channelName, null),
-            onSuccess = CallStartSuccess(
-                targetId, this, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean, null
-            ),
-            onFailure = CallStartFailure(
-                this, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean, null
-            )
+            showToast = false,
+            checkNetwork = true,
+            onPrepare = { CallStartPrepare(channelName)() },
+            onStart = { CallResultContinuation(channelName)() },
+            onSuccess = {
+                CallResultCollector(targetId, this@CallVM, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean)(it)
+            },
+            onFailure = { _, _ ->
+                callResultEmitter(this@CallVM, isVideo, isVideoCall, cameraOn, speakerOn, targetUserBean)
+            }
         )
     }
 
@@ -218,42 +218,48 @@ open class CallVM : BaseViewModel() {
         ) {
             // Busy is cleared before the request and independently of it, so the manager is left
             // not busy even when the hang-up call fails.
-            CallRecordManager.setBusy(false)
+            CallRecordManager.isBusy = false
             // With useApi false, the record and event are handled at once through dispatchHangUp.
             // That path takes extra.channelName as the channel id and ignores the API result path.
             if (useApi) {
                 viewModel.requestWithCheck(
-                    showLoading = false,
-                    showToast = true,
-                    onStart = HangUpPrepare(
-                        extra, viewModel, hangupBy, callId, targetId, null,
-                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
-                    ),
-                    request = { hangUpApiCall(extra) },
-                    onSuccess = HangUpSuccess(
-                        extra, viewModel, callId, hangupBy, targetId, null,
-                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
-                    ),
-                    onFailure = HangUpFailure(
-                        extra, viewModel, callId, hangupBy, targetId, null,
-                        isVideo, isCross, isAudio, withMicro, hasConnected, recordCall, isFlash, isGoddess
-                    )
+                    showToast = false,
+                    checkNetwork = true,
+                    onPrepare = {
+                        hangUpEmitter(
+                            extra, hangupBy, viewModel,
+                            isVideo, isCross, isAudio, withMicro, hasConnected, callId, targetId, recordCall, isFlash, isGoddess
+                        )
+                    },
+                    onStart = { hangUpApiCall(extra) },
+                    onSuccess = {
+                        hangUpNotifier(
+                            it, viewModel, isVideo, isCross, isAudio, withMicro, hasConnected,
+                            callId, hangupBy, targetId, extra, recordCall, isFlash, isGoddess
+                        )
+                    },
+                    onFailure = { _, _ ->
+                        hangUpFinisher(
+                            viewModel, isVideo, isCross, isAudio, withMicro, hasConnected,
+                            callId, hangupBy, targetId, extra, recordCall, isFlash, isGoddess
+                        )
+                    }
                 )
             } else dispatchHangUp(isVideo, isCross, isAudio, withMicro, hasConnected, callId, hangupBy, targetId, extra.channelName, recordCall, isFlash, isGoddess)
         }
 
         /**
-         * PickUpFailure receives only the view model. The request, recordCallOut, event and
+         * The failure path (pickUpCompleteEmitter) receives only the view model. The request, recordCallOut, event and
          * answerToAnswer reach only the success path.
          */
         @JvmStatic
         fun pickUp(viewModel: CallVM, recordCallOut: String?, extra: PickUpRequest, event: OnCallEvent, answerToAnswer: Boolean) {
             viewModel.requestWithCheck(
-                showLoading = false,
-                showToast = true,
-                request = { pickUpApiCall(extra) },
-                onSuccess = PickUpSuccess(extra, recordCallOut, viewModel, event, answerToAnswer, null),
-                onFailure = PickUpFailure(viewModel, null)
+                showToast = false,
+                checkNetwork = true,
+                onStart = { pickUpApiCall(extra) },
+                onSuccess = { pickUpReporter(it, extra, recordCallOut, viewModel, event, answerToAnswer) },
+                onFailure = { _, _ -> pickUpCompleteEmitter(viewModel) }
             )
         }
     }

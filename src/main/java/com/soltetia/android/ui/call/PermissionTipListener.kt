@@ -1,16 +1,16 @@
 package com.soltetia.android.ui.call
 
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.PermissionUtils
 import com.soltetia.android.ui.dialog.TipDialog
 
 class PermissionTipListener : TipDialog.ListenerAdapter() {
 
     /**
-     * Both buttons dismiss the dialog; only confirm goes on to call a0_2.a().
+     * Both buttons dismiss the dialog; only confirm goes on to open the app's settings page.
      */
     override fun onConfirm(dialog: TipDialog) {
         dialog.dismiss()
-        a0_2.a()
+        PermissionUtils.launchAppDetailsSettings()
     }
 
     override fun onCancel(dialog: TipDialog) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
@@ -85,7 +85,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
      * Both loads in initView are keyed by this id, so it must already be available when initView
      * runs.
      */
-    abstract fun getChannelId(): String
+    abstract val channelId: String?
 
     override fun beforeBinding() {
         // Set before the layout is bound, so the call window is marked secure from its first frame
@@ -126,10 +126,10 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
         }
         // These two collectors call the hooks directly as values arrive; they do not wait on the
         // lifecycle state.
-        launchCoroutine {
-            commonVM.userEventFlow.collect(ActivityStateCollector(this@VideoCallBusinessBaseActivity))
+        launchInLifecycle {
+            commonVM.resultEventsView.collect(ActivityStateCollector(this@VideoCallBusinessBaseActivity))
         }
-        launchCoroutine {
+        launchInLifecycle {
             callVM.callStateFlow.collect(CallStatusCollector(this@VideoCallBusinessBaseActivity))
         }
     }
@@ -162,14 +162,14 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
     final override fun initParams(savedInstanceState: Bundle?) {
         // Recreated from a saved state
         if (null != savedInstanceState) {
-            e_2.c()
+            AppUtils.relaunchApp()
         }
     }
 
     override fun initView() {
         CallUiState.callRinger?.dismiss()
-        commonVM.loadUserMedia(getChannelId(), true)
-        commonVM.requestUsernameAndAvatarByChannelId(getChannelId())
+        commonVM.loadUserMedia(channelId, true)
+        commonVM.requestUsernameAndAvatarByChannelId(channelId)
         // A null strategy counts as false, so the switch-camera button is hidden.
         if (BroadcasterWallStrategy.strategy?.isCallRearCamera ?: false) {
             commonVM.getRearCameraConfig()
@@ -197,9 +197,9 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
 
     // ── Abstract and overridable flags ─────────────────────────────────────────
 
-    abstract fun isAudioEnabled(): Boolean
-    abstract fun isVideoEnabled(): Boolean
-    open fun isSilentMode(): Boolean = false
+    abstract val isAudioEnabled: Boolean
+    abstract val isVideoEnabled: Boolean
+    open val isSilentMode: Boolean = false
     open fun isBackPressIntercepted(): Boolean = backPressIntercept
 
     // ── Hook callbacks ─────────────────────────────────────────────────────────
@@ -234,23 +234,24 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
     ) {
         // Audio, video and silent-mode flags are read at hang-up time, not cached, so subclass
         // overrides are always current.
-        callVM.hangUp(
-            hasMmsPermission = byUser,
-            hasLocationPermission = isAudioEnabled(),
-            hasMe = hasInteraction,
-            hasBusiness = isVideoEnabled(),
-            isHost = isMale,
-            hangupUserId = userId,
-            hangupNickname = nickname,
-            hangupAvatarUrl = avatarUrl,
-            hangUpRequest = HangUpRequest().also {
+        CallVM.hangUp(
+            callVM,
+            byUser,
+            isAudioEnabled,
+            hasInteraction,
+            isVideoEnabled,
+            isMale,
+            userId,
+            nickname,
+            avatarUrl,
+            HangUpRequest().also {
                 // A fresh request is built on every call, and channelId may be null.
                 it.channelName = channelId
                 it.handUpReason = reason
             },
-            callRecord = videoAuthRequested,
-            isSilent = isSilentMode(),
-            isReSend = false
+            videoAuthRequested,
+            isSilentMode,
+            false
         )
     }
 
@@ -288,6 +289,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                 is CallState.PickUpSuccess -> activity.onHangUpLoading(true)
                 is CallState.CreateChannelSuccess -> activity.onChannelCreated(true, value.bean)
                 is CallState.CallCancelled -> activity.onChannelCreated(false, null)
+                else -> {}
             }
         }
     }
@@ -304,7 +306,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                 is UserEvent.EmptyState -> activity.onUserDetail(null, false)
                 is UserEvent.LoadingState -> activity.onUserDetail(null, false)
                 is UserEvent.RefreshingState -> activity.onUserAvatar(false, null)
-                is UserEvent.UserInfoSuccess -> {
+                is UserEvent.GetUserInfoSuccess -> {
                     // The fields are set before the hook runs, so the hook sees the new values.
                     // This event and UsernameAndAvatarSuccess both write userId, nickname and
                     // avatarUrl, and whichever arrives last wins. hangUp reads them.
@@ -314,7 +316,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                     activity.avatarUrl = value.userDetail.avatarThumbUrl
                     activity.onUserDetail(value.userDetail, true)
                 }
-                is UserEvent.UsernameAndAvatarSuccess -> {
+                is UserEvent.GetUsernameAndAvatarSuccess -> {
                     activity.userId = value.bean.userId
                     activity.nickname = value.bean.nickname
                     activity.avatarUrl = value.bean.avatarThumbUrl
@@ -326,7 +328,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                     activity.rearCameraConfig = value.bean
                     activity.switchCameraButton?.let(ViewVisibility::show)
                     activity.switchCameraTip?.visibility =
-                        if (MmkvHolder.mmkv.a("first_switch_camera", true)) View.VISIBLE else View.GONE
+                        if (MmkvHolder.mmkv.decodeBool("first_switch_camera", true)) View.VISIBLE else View.GONE
                 }
                 is UserEvent.OpenRearCamera -> if (value.success) {
                     // Only a successful open acts: the hook runs first, then the config is fetched
@@ -339,6 +341,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                         0L
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -354,10 +357,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
     ) : FlowCollector<AppEvent> {
 
         override suspend fun emit(value: AppEvent) {
-            owner.lifecycle.whenStateAtLeast(
-                state,
-                VideoCallPickUpCoroutine(value, activity)
-            )
+            owner.lifecycle.whenStateAtLeast(state) { VideoCallPickUpCoroutine(value, null, activity).invokeSuspend(Unit) }
         }
     }
 
@@ -372,10 +372,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
     ) : FlowCollector<AppEvent> {
 
         override suspend fun emit(value: AppEvent) {
-            owner.lifecycle.whenStateAtLeast(
-                state,
-                VideoCallHangUpCoroutine(value, activity)
-            )
+            owner.lifecycle.whenStateAtLeast(state) { VideoCallHangUpCoroutine(value, null, activity).invokeSuspend(Unit) }
         }
     }
 
@@ -390,10 +387,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
     ) : FlowCollector<AppEvent> {
 
         override suspend fun emit(value: AppEvent) {
-            owner.lifecycle.whenStateAtLeast(
-                state,
-                VideoCallHangUpTimeCoroutine(value, activity)
-            )
+            owner.lifecycle.whenStateAtLeast(state) { VideoCallHangUpTimeCoroutine(value, null, activity).invokeSuspend(Unit) }
         }
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseViewModel
 import io.agora.rtc2.Constants
 import io.agora.rtc2.UserInfo
 import app.manager.CallRecordManager
 import rtc.RtcEventListener
 import app.call.async.VideoChatExitTask
-import util.LogConfig
+import app.util2.isLogEnabled
 
 /**
  * Base for video chat screens. It registers itself for engine events on create, logs most of them,
@@ -45,26 +45,26 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      */
     final override fun onBackPressed(){}
 
-    abstract fun initVideoChat()
+    abstract fun initViews()
 
     override fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {
         val msg = "声网回调-- onJoinChannelSuccess: channel: $channel，uid: $uid"
         // The message is built on every call, but it is logged only when either check passes.
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onRejoinChannelSuccess(channel: String?, uid: Int) {
         val msg = "声网回调-- onRejoinChannelSuccess: channel: $channel，uid: $uid"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onError(error: Int) {
         val msg = "声网回调-- onError: error: $error"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
@@ -76,14 +76,14 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         elapsed: Int
     ) {
         val msg = "声网回调-- onRemoteVideoStateChanged: uid：$uid，state:" + state + " ，reason:" + reason
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onUserOffline(uid: Int, reason: Int) {
         val msg = "声网回调-- onUserOffline: uid：$uid，reason:$reason "
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
         // runOnUiThread runs the exit task at once on the main thread and otherwise posts it
@@ -93,69 +93,69 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     final override fun onLocalVideoStateChanged(localVideoState: Constants.VideoSourceType?, error: Int) {
         val msg = "声网回调-- onLocalVideoStateChanged: localVideoState：$localVideoState，error:$error "
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onLocalAudioStateChanged(state: Int, error: Int) {
         val msg = "声网回调-- onLocalAudioStateChanged: state：$state，error:$error "
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onNetworkQuality(uid: Int, txQuality: Int, rxQuality: Int) {
         val msg = "声网回调-- onNetworkQuality: uid：$uid，txQuality:$txQuality ，rxQuality:$rxQuality"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onUserMuteVideo(uid: Int, muted: Boolean) {
         val msg = "声网回调-- onUserInfoUpdated: uid: $uid，muted: $muted"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onFacePositionChanged(imageWidth: Int, imageHeight: Int) {
         val msg = "声网回调-- onFacePositionChanged: imageWidth: $imageWidth，imageHeight: $imageHeight"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onAudioMixingStateChanged(state: Int, reason: Int) {
         val msg = "声网回调-- onAudioMixingStateChanged: state：$state, reason: $reason"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onAudioRouteChanged(routing: Int) {
         val msg = "声网回调-- onAudioRouteChanged: routing：$routing"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onUserInfoUpdated(uid: Int, userInfo: UserInfo?) {
         val msg = "声网回调-- onUserInfoUpdated: uid: $uid，userInfo: $userInfo"
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onUserJoined(uid: Int) {
         val msg = "声网回调-- onUserJoined: uid：$uid "
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
 
     final override fun onLeaveChannel() {
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", "声网回调-- onLeaveChannel: onLeaveChannel")
         }
     }
@@ -166,7 +166,7 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     final override fun onConnectionStateChanged(state: Int, reason: Int) {
         val msg = "声网回调-- onConnectionStateChanged: state: $state，reason: $reason "
-        if (e_2.b() || LogConfig.isLogEnabled()) {
+        if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log-->", msg)
         }
     }
@@ -178,17 +178,17 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         super.onCreate(savedInstanceState)
         // 注册声网回调，已注册的不重复添加
         try {
-            val dispatcher = CallRecordManager.rtcEventDispatcher
+            val dispatcher = CallRecordManager.service
             // Checking first keeps a single entry per activity, so each engine event reaches it
             // once. If this throws, the error is only logged and the activity gets no callbacks,
             // including the exit on onUserOffline.
-            if (!dispatcher.handlers.contains(this)) {
-                dispatcher.handlers.add(this)
+            if (!dispatcher.listeners.contains(this)) {
+                dispatcher.listeners.add(this)
             }
         } catch (e: Exception) {
             e.toString()
             val msg = "CallManager -- addRtcHandler e:${e.message}"
-            if (e_2.b() || LogConfig.isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("iLike_log-->", msg)
             }
         }
@@ -201,13 +201,13 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         CallRecordManager.rtcEngine?.leaveChannel()
         // 注销声网回调
         try {
-            val dispatcher = CallRecordManager.rtcEventDispatcher
+            val dispatcher = CallRecordManager.service
             // A failure here is logged, not rethrown, so onDestroy always completes.
-            dispatcher.handlers.remove(this)
+            dispatcher.listeners.remove(this)
         } catch (e: Exception) {
             e.printStackTrace()
             val msg = "CallManager -- removeRtcHandler e:${e.message}"
-            if (e_2.b() || LogConfig.isLogEnabled()) {
+            if (AppUtils.isAppDebug() || isLogEnabled()) {
                 Log.d("iLike_log-->", msg)
             }
         }

@@ -200,7 +200,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
             }
         } else {
             // Busy is cleared again in onCallLoading and on failed channel creation.
-            CallRecordManager.setBusy(true)
+            CallRecordManager.isBusy = true
             val toUserId = targetId
             val source = callSource
             val request = VideoCreateChannelRequest()
@@ -221,7 +221,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
 
     // Any loading callback, start or not, clears busy and closes this screen.
     override fun onCallLoading(isStart: Boolean) {
-        CallRecordManager.setBusy(false)
+        CallRecordManager.isBusy = false
         finish()
     }
 
@@ -240,7 +240,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
             PaymentLogger.upload("livecall", listOfNotNull(VideoChatLog(result?.channelName, "call_resp", if (isSuccess) "ok" else "error", channelResult.toString()).apply { if (tm == 0L) tm = System.currentTimeMillis() }))
             CallRecordManager.updateOutgoingRecord(1, result?.channelName, targetId, targetName, targetAvatar)
         } else {
-            CallRecordManager.setBusy(false)
+            CallRecordManager.isBusy = false
             PaymentLogger.upload("livecall", listOfNotNull(VideoChatLog(channelResult?.channelName, "call_resp", if (isSuccess) "ok" else "error", channelResult.toString()).apply { if (tm == 0L) tm = System.currentTimeMillis() }))
             CallRecordManager.updateOutgoingRecord(1, result?.channelName, targetId, targetName, targetAvatar)
             finish()

@@ -140,7 +140,7 @@ class VideoCallInActivity :
             )
         } else {
             // 呼叫通道失败，清除忙线状态并关闭弹窗
-            CallRecordManager.setBusy(false)
+            CallRecordManager.isBusy = false
             // Re-enables pickup so the button is not left disabled after a failed channel request.
             binding.ivPickup.isEnabled = true
             val bean8 = VideoChatLog(
@@ -171,7 +171,7 @@ class VideoCallInActivity :
         //设置主播id
         (PageEventRegistry.pageEvents[VideoCallInActivity::class.java])?.broadcasterId =
             channelId
-        mOnCallEvent!!.avatarThumbUrl.loadAvatar(binding.civAvatar) { resource ->
+        loadAvatar(mOnCallEvent!!.avatarThumbUrl, binding.civAvatar) { resource ->
             binding.ivBg.setImageBitmap(resource)
         }
 
@@ -257,7 +257,7 @@ class VideoCallInActivity :
 
     // isShow is ignored; both outcomes clear the busy state and close the screen.
     override fun onCallLoading(isShow: Boolean) {
-        CallRecordManager.setBusy(false)
+        CallRecordManager.isBusy = false
         finish()
     }
 
@@ -289,7 +289,7 @@ class VideoCallInActivity :
         } else {
             // A failed hang-up still clears the busy state so the next incoming call is not
             // refused.
-            CallRecordManager.setBusy(false)
+            CallRecordManager.isBusy = false
             finish()
         }
     }
@@ -321,7 +321,7 @@ class VideoCallInActivity :
         val isFreeCall =
             channelName.isNullOrEmpty() || channelName.contains("ROBOT")
         if (isFreeCall && detailBean != null) {
-            detailBean.avatarThumbUrl.loadAvatar(binding.civAvatar, BitmapBackgroundCallback(this))
+            loadAvatar(detailBean.avatarThumbUrl, binding.civAvatar, BitmapBackgroundCallback(this))
 
             binding.run {
                 tvNickname.text = detailBean.nickname
