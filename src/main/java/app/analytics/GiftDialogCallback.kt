@@ -2,12 +2,12 @@ package app.analytics
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.soltetia.android.RalnoZa
+import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.ui.dialog.GiftDialog
 
 class GiftDialogCallback(
-  activity: BaseActivity,
+  activity: BaseActivity<*, *>,
   @JvmField val source: String,
   @JvmField val isChatting: Boolean
 ) : GiftDialog.Listener {
@@ -21,7 +21,7 @@ class GiftDialogCallback(
     // unchanged.
     val finalSource = if (isChatting) "chatting" else if (source == "im_gift") "im" else source
 
-    RalnoZa.open(activity, finalSource, !isChatting)
+    AppNavigator.showOrdinaryRalnoZa(activity, finalSource, !isChatting)
   }
 
   override fun onNotEnoughCoins(dialog: GiftDialog) {
@@ -29,7 +29,7 @@ class GiftDialogCallback(
     // Unlike onGetCoinsClick, the third argument here is always false.
     val finalSource = if (isChatting) "chatting_gift" else source
 
-    RalnoZa.open(activity, finalSource, false)
+    AppNavigator.showOrdinaryRalnoZa(activity, finalSource, false)
 
   }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.Group
 import app.analytics.InstanceHolder
 import app.common.DatabaseHelper
-import app.common.loadImageWithPlaceholder
+import app.common.ImageLoader
 import app.manager.BroadcasterWallStrategy
 import app.manager.PaymentLogger
 import app.manager.UserCache
@@ -78,7 +78,7 @@ class CustomVideoMessageProvider : BaseMessageItemProvider<SingleJsonMsg>() {
         val gpRecharge = host.getView<Group>(R.id.gpRecharge)
         // Parses the content as ImVideoVo and loads its second component as the thumbnail.
         val videoVo = GsonUtils.fromJson(message.content, ImVideoVo::class.java)
-        ivThumb.loadImageWithPlaceholder(videoVo.component2())
+        ImageLoader.loadImageWithPlaceholder(ivThumb, videoVo.component2())
         Log.v("tag","视频消息>>>>$message")
         // Uses the same check as onItemClick with the conversation's targetId, so the recharge
         // overlay and the tap gate always agree.

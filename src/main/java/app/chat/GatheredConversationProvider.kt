@@ -93,7 +93,7 @@ class GatheredConversationProvider: OfficialAccountConversationProvider() {
                 holder?.setVisible(R.id.rc_conversation_anchor_portrait3, false)
                 if (titleView != null) {
                     anchorPortrait?.let {
-                        ImageLoader.loadAvatar(titleView, it, 0, 0, 508)
+                        ImageLoader.loadAvatar(titleView, it)
                     }
                 }
             }
@@ -103,7 +103,7 @@ class GatheredConversationProvider: OfficialAccountConversationProvider() {
                 holder?.setVisible(R.id.rc_conversation_anchor_portrait3, false)
                 if (title != null) {
                     anchorPortrait?.let {
-                        ImageLoader.loadAvatar(title, it, 0, 0, 508)
+                        ImageLoader.loadAvatar(title, it)
                     }
                 }
             }
@@ -113,7 +113,7 @@ class GatheredConversationProvider: OfficialAccountConversationProvider() {
                 holder?.setVisible(R.id.rc_conversation_anchor_portrait3, true)
                 if (title3 != null) {
                     anchorPortrait?.let {
-                        ImageLoader.loadAvatar(title3, it, 0, 0, 508)
+                        ImageLoader.loadAvatar(title3, it)
                     }
                 }
             }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import app.common.loadImageWithPlaceholder
+import app.common.ImageLoader
 import app.util2.hide
 import app.util2.show
 import com.blankj.utilcode.util.GsonUtils
@@ -55,7 +55,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMsg>() {
         detail?.tppImageUrl?.let {
             // An empty URL counts as no image, so the view stays hidden.
             if (it.isNotEmpty()) {
-                item_iv_image.loadImageWithPlaceholder(it)
+                ImageLoader.loadImageWithPlaceholder(item_iv_image, it)
                 item_iv_image.show()
             }
         }

@@ -1,8 +1,12 @@
 package app.common
 
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.SoundPool
 import android.os.SystemClock
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
+import com.soltetia.androidliv.R
 
 /**
  * Click throttle: the views given in one call share one window; a tap on any of them within
@@ -69,4 +73,14 @@ object ClickThrottle {
     fun showToast(message: String?) = ToastUtils.showShort(message)
 
     fun showTipToast(message: String?) = ToastUtils.showShort(message)
+
+    /** A pool that rings the call sound on a loop as soon as it is loaded (SoundLoadListener). */
+    @JvmStatic
+    fun createSoundPool(context: Context): SoundPool {
+        val pool = SoundPool.Builder().setMaxStreams(1).setAudioAttributes(
+            AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build()).build()
+        pool.setOnLoadCompleteListener(SoundLoadListener())
+        pool.load(context, R.raw.call_ring, 1)
+        return pool
+    }
 }

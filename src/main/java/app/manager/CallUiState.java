@@ -2,7 +2,7 @@ package app.manager;
 
 import android.media.SoundPool;
 
-import app.call.ui.CallInfoController;
+import app.call.ui.CallInfoSwipeDialog;
 
 import com.soltetia.android.ui.dialog.FloatCallMessageDialog;
 
@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  */
 public final class CallUiState {
     public static FloatCallMessageDialog floatCallDialog;
-    public static CallInfoController callRinger;
+    public static CallInfoSwipeDialog callRinger;
     public static SoundPool soundPool;
 
     /**

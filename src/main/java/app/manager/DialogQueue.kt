@@ -44,7 +44,7 @@ object DialogQueue {
                 if (disabled) return@run
                 this.show()
                 showing = true
-                this.tag?.let {
+                getTag()?.let {
                     if (it.isEmpty()) return@let
                     FlowEventBus.post("DialogStatusEvent", AppEvent.DialogStatus(it), 0L)
                 }

@@ -34,8 +34,8 @@ class PromotionCountDownTimer(
         holder.newUserDialog?.apply {
             // The dialog timer is redrawn only while the dialog is shown and not hidden.
             // newUserTimeText below is updated on every tick.
-            if (isShowing && !hidden) {
-                val timeDuration = formatDuration(millis)
+            if (isShowing && !isHidden) {
+                val timeDuration = millis.formatDuration()
                 // Only an H:M:S string with exactly two digits in each field is drawn, as six
                 // boxed digits. For example, "01:05:09" is drawn as 0 1 : 0 5 : 0 9. A field of
                 // any other width hides tvTimer. A string with no ':' or not three parts leaves it
@@ -50,7 +50,7 @@ class PromotionCountDownTimer(
                             // The dialog's binding must be a DialogNewUserPromotionLayoutBinding,
                             // or this cast throws.
                             with((binding as DialogNewUserPromotionLayoutBinding).tvTimer) id_text@{
-                                SpanUtils(this@id_text).append(strH.substring(0, 1)).setSpans(
+                                SpanUtils.with(this@id_text).append(strH.substring(0, 1)).setSpans(
                                     RoundedTagSpan(ColorUtils.getColor(
                                         R.color.color_33d8d8d8),
                                         ColorUtils.getColor(R.color.color_white))
@@ -85,7 +85,7 @@ class PromotionCountDownTimer(
         }
         // The plain formatted text is set here, with no digit-width check.
         if (holder.newUserTimeText != null) {
-            holder.newUserTimeText!!.text = formatDuration(millis)
+            holder.newUserTimeText!!.text = millis.formatDuration()
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PromotionDialogHolder {
     public ViewGroup newUserContainer;
     public NewUserPromotionDialog newUserDialog;
     public boolean newUserEnabled = true;
-    public NewUserCountdownTimer newUserCountdown;
+    public PromotionCountDownTimer newUserCountdown;
     public AppCompatTextView newUserTimeText;
 
     /**
@@ -36,7 +36,7 @@ public final class PromotionDialogHolder {
         // Any exception is printed and swallowed. Steps after the failing one are skipped, so
         // newUserDialog may stay set.
         try {
-            NewUserCountdownTimer newUserCountdownTimer = this.newUserCountdown;
+            PromotionCountDownTimer newUserCountdownTimer = this.newUserCountdown;
             if (newUserCountdownTimer != null) {
                 newUserCountdownTimer.cancel();
             }

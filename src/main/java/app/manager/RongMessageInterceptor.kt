@@ -163,7 +163,7 @@ class RongMessageInterceptor : MessageInterceptor {
             // Not null here, since a null message sets both flags to true.
             val callMessage = message!!
             // The banner dialog exists only once a call screen has made it.
-            ThreadUtils.runOnUiThread { CallUiState.floatCallDialog?.postNotify(callMessage) }
+            ThreadUtils.runOnUiThread { CallUiState.callRinger?.postNotify(callMessage) }
         }
         return false
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.n0_2
+import com.blankj.utilcode.util.Utils
 import com.soltetia.android.constants.C
 import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.vo.LogPageEventBean
@@ -30,15 +30,14 @@ import app.util2.truncateWithEllipsis
 import app.util2.getTopActivityInfo
 import app.common.CountryUtils
 import app.common.ImageLoader
-import app.common.clicks
-import app.common.createSoundPool
+import app.common.ClickThrottle
 import app.floatwindow.FloatWindowManager
 import app.floatwindow.PopupManager
 import app.listener.FloatCallDialogListener
 import app.analytics.PageEventRegistry
 import app.call.ui.CallDialogClickListener
-import app.call.ui.ObserveCallStateJob
-import app.call.ui.ObserveCallStateSecondaryJob
+import app.call.ui.observeCallState
+import app.call.ui.observeCallStateSecondary
 import app.ui.handlers.DragDismissTouchListener
 import app.vibrate.VibrateHelper
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +53,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         // Every path that drops the call clears the busy flag, except the BeltaNixActivity
         // return below.
         if (!topActivityInfo.first) {
-            CallManager.instance.setBusy(false)
+            CallRecordManager.isBusy = false
             return
         }
 
@@ -62,15 +61,15 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         // Returns without clearing the busy flag and without storing a dialog.
         if (appCompatActivity is BeltaNixActivity) return
         if (appCompatActivity == null) {
-            CallManager.instance.setBusy(false)
+            CallRecordManager.isBusy = false
             return
         }
 
         //显示来电弹窗
         val dialog = FloatCallMessageDialog()
         val activityWeak = WeakReference(appCompatActivity)
-        dialog.activityWeak = activityWeak
-        dialog.listener = FloatCallDialogListener()
+        dialog.appCompatActivityRef = activityWeak
+        dialog.dismissListener = FloatCallDialogListener()
         dialog.callEvent = event
         // 来电内容：需要name 和 头像
         if (event.avatarThumbUrl.isNullOrEmpty() || event.nickname.isNullOrEmpty()) {
@@ -79,7 +78,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
             val userDetailBean = UserDetailCache.findUserDetail(dialog.callEvent?.fromUserId)
             if (userDetailBean == null) {
                 // 无法获取用户信息，重置忙碌状态后返回
-                CallManager.instance.setBusy(false)
+                CallRecordManager.isBusy = false
                 CallUiState.floatCallDialog = dialog
                 return
             }
@@ -95,7 +94,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         val activity = activityWeak.get()
         // Same drop path as above: busy cleared, dialog stored without being shown.
         if (activity == null) {
-            CallManager.instance.setBusy(false)
+            CallRecordManager.isBusy = false
             CallUiState.floatCallDialog = dialog
             return
         }
@@ -103,11 +102,11 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
 
         FloatWindowManager.layoutId = R.layout.float_call_in_message_layout
         val mLayoutParams =
-            dialog.layoutParams.value as FrameLayout.LayoutParams
+            dialog.layoutParams as FrameLayout.LayoutParams
         mLayoutParams.let { FloatWindowManager.layoutParams = it }
         FloatWindowManager.dragEnable = false
         // 关闭悬浮窗自动吸边
-        PopupManager.get().floatingView?.m = false
+        PopupManager.get().floatingView?.dragEnable = false
         PopupManager.get().floatingView?.setAutoMoveToEdge(false)
         // 启动页不显示悬浮窗
         FloatWindowManager.blackList.add(SplashActivity::class.java)
@@ -120,7 +119,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
             // content is still filled in below.
             dialog.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
             (PageEventRegistry.pageEvents[FloatCallMessageDialog::class.java] as LogPageEventBean?)
-                ?.setBroadcasterId(dialog.callEvent?.fromUserId)
+                ?.broadcasterId = dialog.callEvent?.fromUserId
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -180,24 +179,24 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
                     tvAge.text = age.toInt().toString()
                 }
                 // 显示国家
-                tvCountry.text = truncateWithEllipsis(10, it.country)
+                tvCountry.text = it.country.truncateWithEllipsis(10)
                 itvCountryIcon.text = CountryUtils.getCountryEmoji(it.country)
                 // 审核包不显示价格，未获取到策略时同样不显示
                 val isReviewPkg = BroadcasterWallStrategy.strategy?.let { strategy ->
-                    isTrue(strategy.isReviewPkg)
+                    strategy.isReviewPkg.isTrue()
                 } ?: true
                 AppUtils.isAppDebug()
                 // The price row is hidden when the package is a review package or no strategy has
                 // been loaded.
                 setViewsVisible(!isReviewPkg, linLayoutPrice)
                 // One listener is shared by hang-up, answer and the root layout.
-                arrayOf<View>(ivOffhook, ivAnswer, clMainLayout).clicks(700, CallDialogClickListener(ivOffhook, dialog, ivAnswer, it, clMainLayout))
+                ClickThrottle.clicks(arrayOf<View>(ivOffhook, ivAnswer, clMainLayout), 700, CallDialogClickListener(ivOffhook, dialog, ivAnswer, it, clMainLayout))
                 // A free call overrides any price; otherwise e.g. unitPrice 60 shows "60/"
                 // followed by the price_min string.
-                val unitPrice = if (isTrue(it.isFree)) {
-                    getAppString(R.string.free)
+                val unitPrice = if (it.isFree.isTrue()) {
+                    R.string.free.getAppString()
                 } else {
-                    "${it.unitPrice}/${getAppString(R.string.price_min)}"
+                    "${it.unitPrice}/${R.string.price_min.getAppString()}"
                 }
                 tvPrice.text = unitPrice
                 // Reset before the drag listener is attached; a null fromUserId is passed as "".
@@ -212,7 +211,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         if (AppUtils.isAppDebug()) {
             // The vibrator is fetched once and reused from VibrateHelper afterwards.
             if (VibrateHelper.vibrator == null) {
-                VibrateHelper.vibrator = n0_2.a()
+                VibrateHelper.vibrator = Utils.getApp()
                     .getSystemService(Service.VIBRATOR_SERVICE) as Vibrator?
             }
             // Alternating off/on times in ms: wait 0, buzz 1000, pause 1000, buzz 2000, pause
@@ -222,7 +221,7 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         } else {
             //电话振动
             if (VibrateHelper.vibrator == null) {
-                VibrateHelper.vibrator = n0_2.a()
+                VibrateHelper.vibrator = Utils.getApp()
                     .getSystemService(Service.VIBRATOR_SERVICE) as Vibrator?
             }
             val pattern = longArrayOf(0, 1000, 1000, 2000, 2000, 1000)
@@ -236,26 +235,16 @@ class ShowCallDialogTask(private val event: OnCallEvent) : Runnable {
         // is destroyed.
         dialog.timeoutJob = activity.lifecycleScope.launch(
             Dispatchers.Main,
-            block = ObserveCallStateJob(
-                "HangUpEvent",
-                activity,
-                Lifecycle.State.CREATED,
-                dialog
-            )
+            block = { dialog.observeCallState("HangUpEvent", activity, Lifecycle.State.CREATED) }
         )
         dialog.autoHangUpJob = activity.lifecycleScope.launch(
             Dispatchers.Main,
-            block = ObserveCallStateSecondaryJob(
-                "PickUpSuccessEvent",
-                activity,
-                Lifecycle.State.CREATED,
-                dialog
-            )
+            block = { dialog.observeCallStateSecondary("PickUpSuccessEvent", activity, Lifecycle.State.CREATED) }
         )
 
         // appCompatActivity and activity refer to the same object here.
-        CallUiState.soundPool = createSoundPool(appCompatActivity)
-        CallRingManager.setVibrateAndSound(false)
+        CallUiState.soundPool = ClickThrottle.createSoundPool(appCompatActivity)
+        RongManager.setVibrateAndSound(false)
         // Stored last, only after the window, timers and jobs are set up.
         CallUiState.floatCallDialog = dialog
     }

@@ -94,7 +94,7 @@ object SocketMessageHandler {
                     // parses the full JSON string.
                     when (command) {
                         "onCall" -> {
-                            "onCall来电呼入>>>$find".logDebug()
+                            logDebug("onCall来电呼入>>>$find")
                             // An incoming call is dropped, not queued, while a call is busy.
                             // onIMTriggerCall follows the same rule.
                             if (!CallRecordManager.isBusy) {
@@ -127,7 +127,7 @@ object SocketMessageHandler {
                             flashChatFreeTimesListener.onEvent(flashChatFreeTimesListener.toBean(findJson))
                         }
                         "onIMTriggerCall" -> {
-                            "话术来电呼入>>>$find".logDebug()
+                            logDebug("话术来电呼入>>>$find")
                             if (!CallRecordManager.isBusy) {
                                 val onImTriggerCallListener = SocketOnCallEventListener()
                                 onImTriggerCallListener.onEvent(onImTriggerCallListener.toBean(findJson))

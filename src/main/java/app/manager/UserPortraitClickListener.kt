@@ -59,7 +59,7 @@ class UserPortraitClickListener : ConversationClickAdapter() {
                     if (currActiv is IMChatConversationActivity && nextActiv is AnchorDetailsActivity && targetId == nextActiv.targetId) {
                         currActiv.finish()
                     } else {
-                        AppNavigator.openAnchorDetails(targetId, 601, 0, 12)
+                        AppNavigator.openAnchorDetails(targetId, 601)
                     }
                 }
             }

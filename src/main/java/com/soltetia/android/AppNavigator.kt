@@ -5,15 +5,15 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import com.soltetia.android.api.URLs
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.ui.dialog.RalnoZaDialog
 import com.soltetia.android.ui.dialog.GiftDialog
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
-import common.showShort
 import io.rong.imlib.model.Conversation
 import java.util.Locale
 import app.manager.BroadcasterWallStrategy
@@ -40,7 +40,7 @@ object AppNavigator {
 
     fun showGiftDialog(
         sourcePage: String,
-        activity: BaseActivity,
+        activity: BaseActivity<*, *>,
         targetId: String,
         targetName: String,
         message: String?,
@@ -56,7 +56,7 @@ object AppNavigator {
         GiftDialog(activity, sourcePage, isVideoCall).apply {
             this.targetId = targetId
             this.targetName = targetName
-            this.message = message
+            this.message = message ?: ""
             listener = GiftDialogCallback(activity, rechargeEntry, isChatting)
             show()
         }
@@ -106,7 +106,7 @@ object AppNavigator {
     fun openAnchorDetails(targetId: String?, callSource: Int, position: Int = -1) {
         // Null or empty ids are ignored without any feedback.
         if (!TextUtils.isEmpty(targetId)) {
-            p2.a_2.a()
+            ARouter.getInstance()
             RouterBuilder.build("/anchor/details")
                 .withString("_targetId", targetId)
                 .withInt("_callSource", callSource)
@@ -117,7 +117,7 @@ object AppNavigator {
 
     fun openPrivateChat(pos: Int, targetId: String?) {
         if (targetId.isNullOrEmpty()) return
-        p2.a_2.a()
+        ARouter.getInstance()
         RouterBuilder.build("/user/imChatConversation")
             .withString(
                 "ConversationType",
@@ -131,7 +131,7 @@ object AppNavigator {
 
     fun openWebView(pageSource: String, url: String?, title: String = "", showTitleBar: Boolean = true) {
         url?.takeIf { it.isNotEmpty() }?.let {
-            p2.a_2.a()
+            ARouter.getInstance()
             RouterBuilder.build("/app/webView")
                 .withString("_pageSource", pageSource)
                 .withString("_title", title)
@@ -152,8 +152,8 @@ object AppNavigator {
         block: (Boolean) -> Unit
     ) {
         // Checked before the target id, so the busy toast appears even when targetId is empty.
-        if (CallRecordManager.getInstance().isBusy) {
-            ToastUtils.a(g0_2.b(R.string.call_being_called), 1)
+        if (CallRecordManager.isBusy) {
+            ToastUtils.showLong(StringUtils.getString(R.string.call_being_called))
             return
         }
 
@@ -169,10 +169,10 @@ object AppNavigator {
 
         val isRecharge = UserCache.user?.isRecharge ?: false
         if (!isRecharge) {
-            val strategy = BroadcasterWallStrategy.getStrategy()
+            val strategy = BroadcasterWallStrategy.strategy
             // A missing strategy counts as a review package, which skips the recharge gate.
             val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-            e_2.b()
+            AppUtils.isAppDebug()
             // Outside review packages, users who have never recharged go straight to the coin
             // store without any balance check.
             if (!isReview) {
@@ -181,7 +181,7 @@ object AppNavigator {
             }
         }
 
-        val coins = CoinManager.getCoinBalance()
+        val coins = CoinManager.coinBalance
 
         // Throttled only after the recharge gate, so a tap that opened the coin store does not
         // block the next call attempt.
@@ -189,18 +189,18 @@ object AppNavigator {
         if (lastCallTime != 0L && current - lastCallTime < 1000) return
         lastCallTime = current
 
-        val strategy = BroadcasterWallStrategy.getStrategy()
+        val strategy = BroadcasterWallStrategy.strategy
         val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-        e_2.b()
+        AppUtils.isAppDebug()
         // Elvis binds tighter than <, so a null minCoins means 0: with 0 coins, 0 < 0 is false and
         // the call proceeds. Review packages skip the balance check entirely.
         if (!isReview && coins < minCoins ?: 0) {
-            App.AppHolder.getApp().getString(R.string.coin_not_enough).showShort()
+            ToastUtils.showShort(App.AppHolder.getApp().getString(R.string.coin_not_enough))
             showOrdinaryRalnoZa(activity, rechargeEntry, true)
             // block is only ever invoked here, with false; a started call never calls it.
             block(false)
         } else {
-            p2.a_2.a()
+            ARouter.getInstance()
             RouterBuilder.build("/video/callOut")
                 .withString("_targetId", targetId)
                 .withString("_targetName", targetName)
@@ -231,7 +231,7 @@ object AppNavigator {
             // Any exception while parsing the url or starting the view intent is caught and only
             // printed, so an unopenable link does nothing.
             try {
-                com.blankj.utilcode.util.a_2.c(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                com.blankj.utilcode.util.ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
