@@ -22,6 +22,8 @@ import app.analytics.InstallReferrerHandler;
 import app.analytics.NetworkChangeListener;
 import app.common.CrashHandler2;
 import app.common.DatabaseHelper;
+import app.manager.CallRecordManager;
+import io.agora.rtc2.RtcEngine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -102,6 +104,15 @@ public class App extends Application {
         NetworkUtils.registerNetworkStatusChangedListener(new NetworkChangeListener());
         initInstallReferrer();
         initAppsFlyer();
+        initRtcEngine();
+    }
+
+    /**
+     * The one call engine every call screen uses (CallRecordManager.rtcEngine); its events go to
+     * CallRecordManager's dispatcher, which hands them to the screens' listeners.
+     */
+    private void initRtcEngine() {
+        CallRecordManager.INSTANCE.setRtcEngine(RtcEngine.create(this, C.Service.AGORA_APP_ID, CallRecordManager.INSTANCE.getService()));
     }
 
     /**

@@ -39,9 +39,10 @@ class URLs private constructor() {
     class Socket private constructor() {
         companion object {
             /**
-             * Unlike LOG_BASE, this URL has no trailing slash.
+             * Unlike LOG_BASE, this URL has no trailing slash; the port, as in BASE_URL, is the setting
+             * that points it at stubs/server.
              */
-            const val URL = "https://im.service.example" //socket 地址
+            const val URL = "https://im.service.example:8443" //socket 地址
         }
     }
 
