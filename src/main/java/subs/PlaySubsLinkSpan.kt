@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.ui.subs.SubsActivity
 import com.soltetia.androidliv.R
 
@@ -17,7 +17,7 @@ class PlaySubsLinkSpan(private val activity: SubsActivity) : ClickableSpan() {
         try {
             val uri = Uri.parse("https://play.google.com/store/account/subscriptions")
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            a_2.c(intent)
+            ActivityUtils.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -2,7 +2,7 @@ package subs
 
 import android.text.TextUtils
 import android.webkit.ValueCallback
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.ui.subs.SubsActivity
 import com.soltetia.androidliv.R
@@ -27,15 +27,9 @@ class UserDetailCallback(private val activity: SubsActivity) : ValueCallback<Use
             val isVip = detailBean.isVip ?: false
             val expire = detailBean.vipExpiryTime
             if (isVip && expire != null && !expire.isBlank()) {
-                // Per-thread cache of date formats, keyed by pattern
-                @Suppress("UNCHECKED_CAST")
-                val dateFormats = j0_2.a.get() as MutableMap<String, SimpleDateFormat>
-                // Each pattern's format is built once per map and reused after that.
-                var format = dateFormats["yyyy-MM-dd"]
-                if (format == null) {
-                    format = SimpleDateFormat("yyyy-MM-dd")
-                    dateFormats["yyyy-MM-dd"] = format
-                }
+                // Per-thread cache of date formats, keyed by pattern: built once per thread and
+                // reused after that.
+                val format: SimpleDateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
                 // expire is read as epoch milliseconds and formatted in the default time zone,
                 // e.g. 0 gives 1970-01-01 in UTC.
                 activity.binding.tvVipExpiryTime.text = String.format(

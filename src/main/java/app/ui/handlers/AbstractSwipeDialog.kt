@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.listener.DismissListener
-import app.popup.PopupManager
-import app.vibrate.VibrateUtils
+import app.floatwindow.PopupManager
+import app.vibrate.VibrateHelper
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.BarUtils
 import com.soltetia.android.provider.rong.HyperLinkMsg
@@ -43,10 +43,10 @@ abstract class AbstractSwipeDialog {
     // Stops vibration and the countdown, then closes the popup on both hosts.
     open fun dismiss() {
         // Looks up the vibrator service when none is cached, so that it can be cancelled here.
-        if (VibrateUtils.vibrator == null) {
-            VibrateUtils.vibrator = Utils.getApp().getSystemService("vibrator") as Vibrator?
+        if (VibrateHelper.vibrator == null) {
+            VibrateHelper.vibrator = Utils.getApp().getSystemService("vibrator") as Vibrator?
         }
-        VibrateUtils.vibrator?.cancel()
+        VibrateHelper.vibrator?.cancel()
         createTimer()?.cancel()
         // Either reference, or both, may be set, and each live one has its popup closed.
         activityRef?.get()?.let { PopupManager.dismiss(it) }

@@ -21,7 +21,7 @@ class ToggleConfigClickListener(
             // click.
             val on = binding.tvConfigInfoBtn.tag as Boolean
             binding.tvInfo.text = try {
-                GsonUtils.toJson(ConfigManager.appConfigs)
+                GsonUtils.toJson(ConfigManager.configItems)
             } catch (e: Exception) {
                 "json error "
             }

@@ -19,7 +19,7 @@ class ClearPaymentLogListener(val adapter: GooglePayLogAdapter) : View.OnClickLi
 
 
         // Runs even when removal failed, so the adapter shows whatever rows remain.
-        adapter.q(DatabaseHelper.findAllPaymentProcesses())
+        adapter.setList(DatabaseHelper.findAllPaymentProcesses())
     }
 
 }

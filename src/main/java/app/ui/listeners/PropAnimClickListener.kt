@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.soltetia.android.ui.test.ListActivity
-import com.soltetia.android.ui.test.ListActivityShowAnimListener
+import com.soltetia.android.ui.test.ListActivity.ShowAnimListener
 
 class PropAnimClickListener(
     val llPropLayout: RelativeLayout,
@@ -24,7 +24,7 @@ class PropAnimClickListener(
             // to the cancel.
             ViewCompat.animate(llPropLayout).setListener(null).cancel()
             ViewCompat.animate(llPropLayout).translationX(0f).setDuration(500).setStartDelay(0)
-                .setListener(ListActivityShowAnimListener(activity, llPropLayout, tvPropContent)).start()
+                .setListener(ShowAnimListener(activity, llPropLayout, tvPropContent)).start()
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.View
 import app.common.DatabaseHelper
 import app.event.AppEvent
 import app.event.FlowEventBus
-import app.ext.dialogContext
-import b1.b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.blankj.utilcode.util.CacheDiskUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.soltetia.android.AppNavigator
@@ -22,15 +22,14 @@ import com.soltetia.android.ui.dialog.SayHiDialog
 import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.dialog.TermsDialog
 import com.soltetia.android.ui.test.ListActivity
-import com.soltetia.android.ui.test.ListActivityRvAdapter
 import java.math.BigDecimal
 import java.util.UUID
 
 class TestListItemClickListener(
-    private val rvAdapter: ListActivityRvAdapter,
+    private val rvAdapter: BaseQuickAdapter<String, *>,
     private val activity: ListActivity
-) : b_2 {
-    override fun a(
+) : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -46,7 +45,7 @@ class TestListItemClickListener(
                 }).show()
             }
             "隐私协议弹窗" -> {
-                TermsDialog(activity, DescriptorHolder()).show()
+                TermsDialog(activity, null).show()
             }
 
             "新用户弹窗" -> {
@@ -63,7 +62,7 @@ class TestListItemClickListener(
                 // The same bean instance is added twice, so both entries share one broadcaster id.
                 val list =
                     arrayListOf(bean, bean)
-                AnchorRecommendDialog(activity.dialogContext, list, "kkabcd").show()
+                AnchorRecommendDialog(activity, list, "kkabcd").show()
             }
 
 
@@ -73,8 +72,7 @@ class TestListItemClickListener(
 
 
             "守护榜单" -> {
-                p2.a_2.a()
-                u.a_2.a("/user/guardianRankMain")
+                ARouter.getInstance().build("/user/guardianRankMain")
                     .withString(
                         "_broadcasterId",
                         "1702529085156229120"

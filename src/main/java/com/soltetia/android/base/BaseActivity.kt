@@ -130,9 +130,10 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     /**
      * mActivity is assigned in onCreate, so touching emptyView earlier throws.
      */
-    private val emptyView by lazy {
+    private val emptyViewLazy by lazy {
         EmptyView(mActivity)
     }
+    fun getEmptyView(): EmptyView = emptyViewLazy
 
     val commonVM: CommonVM by lazy {
         CommonVM()

@@ -22,8 +22,8 @@ import com.soltetia.android.mode.response.User
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
-import common.loadRoundedImage
-import common.throttleClick
+import app.common.ClickThrottle
+import app.common.ImageLoader
 import app.call.ui.ActivityPromotionBindingFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,14 +34,14 @@ import app.util2.dpToPx
 import app.util2.formatDuration
 import app.util2.isLocalBuild
 import app.util2.isRtlLayout
-import app.util2.setVisible
+import app.util2.ViewVisibility
 import java.util.UUID
 
 /**
  * 活动促销 弹窗
  */
 class ActivityPromotionDialog(
-    mActivity: HomeBusinessBaseActivity,
+    mActivity: HomeBusinessBaseActivity<*, *>,
     bean: SpecialOfferPromotionBean,
 ) : BaseDialog<DialogActivityPromotionLayoutBinding>(mActivity, ActivityPromotionBindingFactory) {
     companion object {
@@ -161,12 +161,12 @@ class ActivityPromotionDialog(
             //次数
             val count = create.capableRechargeNum - create.rechargeNum
             binding.tvCount.text = "x$count"
-            setVisible(count > 1, binding.tvCount)
+            ViewVisibility.setVisible(count > 1, binding.tvCount)
             //活动名称
             binding.stvActivityTitle.text = create.activityName
 
             //商品图片
-            binding.sivActivityImg.loadRoundedImage(create.activityPic ?: "", dpToPx(16))
+            ImageLoader.loadRoundedImage(binding.sivActivityImg, create.activityPic ?: "", dpToPx(16))
             //时长
             val surplusMillisecond = create.surplusMillisecond
             // The countdown text is left unchanged while the dialog is hidden.
@@ -260,7 +260,7 @@ class ActivityPromotionDialog(
     override fun initView() {
         // Clicks within 800 ms of each other are dropped, which keeps a double tap on the price
         // from opening two payment dialogs.
-        throttleClick(binding.ivClose, binding.tvPrice, interval = 800L) { view ->
+        ClickThrottle.throttleClick(binding.ivClose, binding.tvPrice, interval = 800L) { view ->
             if (view == binding.ivClose) {
                 dismiss()
             } else if (view == binding.tvPrice) {

@@ -124,6 +124,7 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
                         dismiss()
                     }
 
+                    else -> {}
                 }
             }
 

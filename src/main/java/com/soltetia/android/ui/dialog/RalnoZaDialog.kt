@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.soltetia.android.PayLauncher
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogRalnoZaLayoutBinding
 import com.soltetia.android.mode.response.CoinGoodsBean
@@ -24,8 +23,9 @@ import com.soltetia.androidliv.BuildConfig
 import com.soltetia.androidliv.R
 import java.util.UUID
 import app.common.ImageLoader
-import common.SingleClickListener
-import common.UserStorage
+import app.common.ClickThrottle
+import app.common.DatabaseHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.call.ui.RalnoZaBindingFactory
@@ -42,19 +42,18 @@ import app.billing.state.PaymentState
 import app.billing.state.PurchaseSuccess
 import app.billing.state.QueryProductFail
 import app.billing.state.QueryProductSuccess
-import eventbus.EventBus
+import app.event.FlowEventBus
 import app.util2.dpToPx
 import app.util2.gone
 import app.util2.isLogEnabled
 import app.util2.isTrue
 import app.util2.setHeight
 import app.util2.visible
-import router.RouterBuilder
 import app.manager.AppState
 import app.manager.BuyManager
 import app.manager.CoinManager
-import manager.GooglePayManager
-import manager.StrategyCache
+import app.manager.GooglePayManager
+import app.manager.BroadcasterWallStrategy
 import app.manager.UserCache
 
 class RalnoZaDialog(
@@ -80,7 +79,7 @@ class RalnoZaDialog(
      * Ignored once isDestroy is set, so late coin updates do not touch the views.
      */
     fun setUserCoin(coin:Int){
-        if(isDestroy){
+        if(isHidden){
             return
         }
         binding.tvUserCoin.text=coin.toString()
@@ -90,10 +89,10 @@ class RalnoZaDialog(
 
     fun updateGoods(isRefresh:Boolean,list:ArrayList<CoinGoodsBean>) {
         //VIP不添加推荐金币
-        if(UserCache.cachedUser==null){
-            UserCache.cachedUser=UserStorage.readUser()
+        if(UserCache.user==null){
+            UserCache.user=DatabaseHelper.findLoginUser()
         }
-        val isVip = UserCache.cachedUser?.isVip == true
+        val isVip = UserCache.user?.isVip == true
 
         // A refresh passes the list through unchanged. Only a first load for a non-VIP user gets
         // CoinManager.pickFirstGoods() prepended at index 0.
@@ -106,7 +105,7 @@ class RalnoZaDialog(
             }
         }
 
-        adapter.setData(list)
+        adapter.setList(list)
 
     }
 
@@ -123,12 +122,12 @@ class RalnoZaDialog(
     }
 
 
-    fun startGooglePay(bean: CoinRechargeResultBean?) {
+    fun startGooglePay(bean: CoinRechargeResultBean) {
         if (AppUtils.isAppDebug() || isLogEnabled()) {
             Log.d("iLike_log_pay-->", "三方支付--    开始拉起 toGooglePay ")
         }
         // 发起购买流程
-        val canProcess = BuyManager.createOrderPlaceholder(bean, requestId)
+        val canProcess = BuyManager.queryProductDetails(bean, requestId)
         // When no order placeholder can be created, the loading state is hidden so the dialog does
         // not stay blocked.
         if (!canProcess) {
@@ -137,17 +136,16 @@ class RalnoZaDialog(
     }
 
     override fun initView() {
-        adapter.consumeListener = RalnoZaItemClickListener(this)
+        adapter.setOnItemClickListener(RalnoZaItemClickListener(this))
 
         binding.vTopMack.setOnClickListener(RalnoZaDismissClickListener(this))
 
         binding.clTopLayout.setOnClickListener(RalnoZaCloseClickListener(this))
-        binding.llCustomerServiceLayout.setOnClickListener(SingleClickListener(600L) {
+        ClickThrottle.throttleClick(binding.llCustomerServiceLayout, interval = 600L) {
             // The store is dismissed before navigating to the FAQ route.
             dismiss()
-            AppNavigator.getSharedInstance()
-            RouterBuilder.build("/app/pobotFaq").navigation()
-        })
+            ARouter.getInstance().build("/app/pobotFaq").navigation()
+        }
 
         if (showCustomerService) {
             binding.llCustomerServiceLayout.visible()
@@ -155,7 +153,7 @@ class RalnoZaDialog(
             binding.llCustomerServiceLayout.gone()
         }
 
-        val isReviewPkg = StrategyCache.strategy?.isReviewPkg.isTrue() ?: true
+        val isReviewPkg = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
         AppUtils.isAppDebug()
         // A review package hides customer service even when showCustomerService is true.
         if (isReviewPkg) {
@@ -166,7 +164,7 @@ class RalnoZaDialog(
 
     override fun initObserverListener() {
         lifecycleScope.launch(Dispatchers.Main) {
-            EventBus.getEventFlow("OnRechargeOrderStatusEvent").collect {
+            FlowEventBus.getFlow("OnRechargeOrderStatusEvent").collect {
                 // Events are applied only while this dialog's lifecycle is at least CREATED.
                 this@RalnoZaDialog.lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     tppPaymentDialog?.dismiss()
@@ -174,26 +172,26 @@ class RalnoZaDialog(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            EventBus.getEventFlow("CoinChangeEvent").collect {
+            FlowEventBus.getFlow("CoinChangeEvent").collect {
                 this@RalnoZaDialog.lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                    setUserCoin(CoinManager.coin)
+                    setUserCoin(CoinManager.coinBalance)
                 }
             }
         }
         launchInScope {     // 收集所有 UI 状态
-            commonVM.goodsStateFlow.collect { state ->
+            commonVM.promotionEventsView.collect { state ->
                 when (state) {
-                    is CoinResult.PromotionUpdate -> {
+                    is CoinResult.PromotionGoods -> {
                         val goods = state.goods
                         if (goods != null && goods?.isPromotion.isTrue()) {
-                            val index = adapter.items.indexOfFirst { it.isPromotion }
+                            val index = adapter.data.indexOfFirst { it.isPromotion }
                             val surplusMillisecond = goods.surplusMillisecond
                             // 没有促销商品且已过期时不插入
                             if (index != -1 || surplusMillisecond > 0L) {
                                 if (index == -1) {
-                                    adapter.items.add(0, goods)
+                                    adapter.data.add(0, goods)
                                 } else {
-                                    adapter.items[index] = goods
+                                    adapter.data[index] = goods
                                 }
                                 adapter.notifyDataSetChanged()
                                 // The old timer is cancelled before a new one starts, so only one
@@ -206,21 +204,23 @@ class RalnoZaDialog(
                         }
                     }
 
-                    is CoinResult.Failure -> {
+                    is CoinResult.CoinGoodsListFail -> {
                         // Failure still goes through updateGoods, so a non-VIP user can see the
                         // picked first goods even with an empty list.
                         updateGoods(false, ArrayList())
                         commonVM.finishLoading()
                     }
 
-                    is CoinResult.Success -> {
-                        updateGoods(state.isRefresh, CoinManager.goodsList)
+                    is CoinResult.CoinGoodsListSuccess -> {
+                        updateGoods(state.isRefresh, ArrayList(CoinManager.inAppGoods))
                         // Loading is finished only for a first load, matching the Failure branch;
                         // a refresh leaves it alone.
                         if (!state.isRefresh) {
                             commonVM.finishLoading()
                         }
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -229,18 +229,18 @@ class RalnoZaDialog(
                 when (state) {
                     is PaymentState.CreateOrderStart -> {
                         // Payment states come from the shared BuyManager flow, so each branch acts
-                        // only on states whose requestId matches this dialog's own id.
-                        if (state.requestId == requestId) {
+                        // only on states whose token matches this dialog's own requestId.
+                        if (state.actToken == requestId) {
                             val msg = "三方支付--    收到 开始创建订单  state showLoadingDialog $this@RalnoZaDialog"
                             if (AppUtils.isAppDebug() || isLogEnabled()) {
                                 Log.d("iLike_log_pay-->", msg)
                             }
-                            showLoadingDialog()
+                            showSafely()
                         }
                     }
 
-                    is PaymentState.CreateOrderFail -> {
-                        if (state.requestId == requestId) {
+                    is PaymentState.CreateRechargeOrderFail -> {
+                        if (state.actToken == requestId) {
                             val msg = "三方支付--    收到 开始创建订失败   dismissLoading $this@RalnoZaDialog"
                             if (AppUtils.isAppDebug() || isLogEnabled()) {
                                 Log.d("iLike_log_pay-->", msg)
@@ -249,23 +249,23 @@ class RalnoZaDialog(
                         }
                     }
 
-                    is PaymentState.CreateOrderSuccess -> {
-                        if (state.requestId == requestId) {
+                    is PaymentState.CreateRechargeOrderSuccess -> {
+                        if (state.actToken == requestId) {
                             if (AppUtils.isAppDebug() || isLogEnabled()) {
                                 Log.d("iLike_log_pay-->", "三方支付--    收到 开始创建订成功")
                             }
-                            val paymentItem = state.paymentItem
-                            val rechargeResult = state.rechargeResult
+                            val paymentItem = state.paymentData
+                            val rechargeResult = state.bean
                             // A null payment item falls back to Google Play. Only a non-GP item
                             // opens the pay URL, after the loading state and any third-party
                             // payment dialog are closed.
                             if (paymentItem != null) {
-                                if (paymentItem.isGP) {
+                                if (paymentItem.isGP()) {
                                     startGooglePay(rechargeResult)
                                 } else {
                                     hideDialog()
                                     tppPaymentDialog?.dismiss()
-                                    PayLauncher.openPayUrl(rechargeResult.requestUrl, paymentItem.isInAppOpenTpp)
+                                    AppNavigator.openLink(rechargeResult.requestUrl, paymentItem.isInAppOpenTpp())
                                     if (AppUtils.isAppDebug() || isLogEnabled()) {
                                         Log.d("iLike_log_pay-->", "三方支付--    开始拉起 webView pay ")
                                     }
@@ -277,19 +277,19 @@ class RalnoZaDialog(
                     }
 
                     is QueryProductFail -> {
-                        if (state.requestId == requestId) {
+                        if (state.actToken == requestId) {
                             hideDialog()
                         }
                     }
 
                     is QueryProductSuccess -> {
-                        if (state.requestId == requestId) {
-                            if (!BuyManager.launchBillingFlow(
+                        if (state.actToken == requestId) {
+                            if (!BuyManager.launchGooglePay(
                                     mActivity,
-                                    state.productDetails,
-                                    state.orderId,
-                                    state.goodsId,
-                                    state.requestId,
+                                    state.productType,
+                                    state.matchProductDetailCache,
+                                    state.orderNo,
+                                    state.actToken,
                                     requestId
                                 )
                             ) {
@@ -301,7 +301,7 @@ class RalnoZaDialog(
                     }
 
                     is LaunchPayStatus -> {
-                        if (state.requestId == requestId) {
+                        if (state.actToken == requestId) {
                             // Once payment has launched, both the loading state and the store
                             // itself are closed.
                             hideDialog()
@@ -315,6 +315,8 @@ class RalnoZaDialog(
                         commonVM.getGoodsList(refresh = false, fromOpenRalnoZa = false)
                         tppPaymentDialog?.dismiss()
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -360,12 +362,12 @@ class RalnoZaDialog(
         GooglePayManager.queryPurchasesIfDue()
 
         // The cached coin count is shown at once, then replaced when the refresh reports back.
-        setUserCoin(CoinManager.coin)
+        setUserCoin(CoinManager.coinBalance)
         CoinManager.refreshUserCoin(RalnoZaValueCallback(this))
 
         if (AppState.application != null) {
             val findBannerOfType3 = AppState.findBannerOfType3()
-            if (findBannerOfType3 != null && StrategyCache.strategy?.isSwitchStrongGuide == true) {
+            if (findBannerOfType3 != null && BroadcasterWallStrategy.strategy?.isSwitchStrongGuide == true) {
                 binding.bannerTop.visible()
                 binding.bannerTop.setHeight(SizeUtils.dp2px(30f))
                 val layoutParams = binding.srl.layoutParams
@@ -391,7 +393,7 @@ class RalnoZaDialog(
 
         // The recharge-link guide shows the goods it was given and does not fetch a list.
         if (type == "recharge_link_guide") {
-            adapter.setData(goodsList)
+            adapter.setList(goodsList)
         } else {
             commonVM.getGoodsList(refresh = false, fromOpenRalnoZa = true)
         }

@@ -18,8 +18,8 @@ class RegionsSelectAdapter(val currentRegion: String) :
         } else {
             val emojiAndEnglishName = CountryUtils.getCountryEmojiAndEnglishName(item)
             // The check mark is hidden on every row except the one equal to currentRegion.
-            holder.setText(R.id.item_tv_country_code, emojiAndEnglishName.first)
-                .setText(R.id.item_tv_country_flag,emojiAndEnglishName.second)
+            holder.setText(R.id.item_tv_country_code, emojiAndEnglishName.first as String?)
+                .setText(R.id.item_tv_country_flag,emojiAndEnglishName.second as String?)
                 .setGone(R.id.item_iv_selected,currentRegion != item)
         }
 

@@ -21,7 +21,7 @@ class ImageBannerAdapter(list: MutableList<BannerInfoBean>) : BannerAdapter<Bann
     /**
      * -1 means no rounding. Nothing here changes it, so binding takes the placeholder path.
      */
-    private var radius = -1
+    var radius = -1
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): VM {
         val imageView = ImageView(parent.context)

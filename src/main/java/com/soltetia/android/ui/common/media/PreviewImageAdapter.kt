@@ -13,7 +13,7 @@ import java.util.ArrayList
 /**
  * Full-screen preview where each page is a PhotoView, which allows pinch zoom.
  */
-class PreviewImageAdapter(private var mActivity: AppCompatActivity, list: ArrayList<String>) : BannerAdapter<String, PreviewImageAdapter.VM>(list) {
+class PreviewImageAdapter(var mActivity: AppCompatActivity, list: ArrayList<String>) : BannerAdapter<String, PreviewImageAdapter.VM>(list) {
 
     private var images = list
 

@@ -27,7 +27,7 @@ import app.pager.ViewPagerStatListener
 import app.pager.ViewPagerTrackingListener
 import app.util2.ViewVisibility
 import app.util2.dpToPx
-import video.VideoPlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 /**
  * 视频/图集查看页
@@ -35,8 +35,8 @@ import video.VideoPlayerManager
 @Route(path = "/app/previewMedia")
 class PreviewMediaActivity :
     BaseActivity<BaseViewModel, ActivityPreviewVideoLayoutBinding>(
-        viewModelFactory = { BaseViewModel() },
-        inflate = ActivityPreviewVideoLayoutBinding::inflate
+        vmBlock = { BaseViewModel() },
+        vbBlock = ActivityPreviewVideoLayoutBinding::inflate
     ) {
 
     companion object {
@@ -62,8 +62,8 @@ class PreviewMediaActivity :
     @Autowired(name = "_callSource")
     var callSource: Int? = 701
 
-    private val videoAdapter by lazy { VideoBannerAdapter(mActivity, mutableListOf()) }
-    private val imageAdapter by lazy { PreviewImageAdapter(mActivity, mutableListOf()) }
+    private val videoAdapter by lazy { VideoBannerAdapter(mActivity, arrayListOf()) }
+    private val imageAdapter by lazy { PreviewImageAdapter(mActivity, arrayListOf()) }
 
 
     override fun initView() {
@@ -149,9 +149,10 @@ class PreviewMediaActivity :
             }
         }
 
-        // These results come back through commonVM.userEvents, collected in initObserverListener.
-        commonVM.initializeOnlineState(userId, true)
-        commonVM.fetchUserInfo(userId)
+        // These results come back through commonVM.resultEventsView, collected in
+        // initObserverListener.
+        commonVM.getUserOnlineStatus(userId)
+        commonVM.loadUserMedia(userId, true)
 
     }
 
@@ -178,7 +179,7 @@ class PreviewMediaActivity :
                                 // anchor, instead of stacking a second one.
                                 finish()
                             } else {
-                                AppNavigator.openAnchorDetails(userId, assignSourceFacebook = 616)
+                                AppNavigator.openAnchorDetails(userId, 616)
                             }
                         }
                     }
@@ -200,15 +201,15 @@ class PreviewMediaActivity :
                             AppNavigator.startCallIfAllowed(
                                 this,
                                 targetId = it.userId,
-                                nickname = it.nickname,
-                                avatarUrl = it.avatarThumbUrl,
+                                targetName = it.nickname,
+                                targetAvatar = it.avatarThumbUrl,
                                 callSource = callSource ?: 701,
-                                unitPrice = it.unitPrice,
-                                action = if (vo?.type == 1)
+                                minCoins = it.unitPrice,
+                                rechargeEntry = if (vo?.type == 1)
                                     "anchor_profile_video_call"
                                 else
                                     "anchor_profile_photo_call",
-                                finishObserver = PreviewMediaFinishObserver(this),
+                                block = PreviewMediaFinishObserver(this) as (Boolean) -> Unit,
                             )
                         }
                     }
@@ -231,7 +232,7 @@ class PreviewMediaActivity :
     override fun initObserverListener() {
 
         launchInLifecycle {
-            commonVM.userEvents.collect {
+            commonVM.resultEventsView.collect {
                 when (it) {
                     is UserEvent.GetUserOnlineStatus -> binding.btnCallChat.updateStatus(it.status)
 
@@ -242,6 +243,8 @@ class PreviewMediaActivity :
                         userDetail = it.userDetail
                         showUserInfo(userDetail)
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -251,24 +254,24 @@ class PreviewMediaActivity :
     override fun onPause() {
         super.onPause()
         // listener() may be null when no player is active. In that case the pause is skipped.
-        VideoPlayerManager.instance().listener()?.onVideoPause()
+        GSYVideoManager.instance().listener()?.onVideoPause()
     }
 
     override fun onResume() {
         super.onResume()
-        VideoPlayerManager.instance().listener()?.onVideoResume()
+        GSYVideoManager.instance().listener()?.onVideoResume()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Releases every player, not just those in this page's banner.
-        VideoPlayerManager.releaseAllVideos()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onBackPressed() {
         // Back first leaves full-screen video. Only when there is nothing to leave does the
         // activity handle back.
-        if (VideoPlayerManager.backFromFullScreen(this)) {
+        if (GSYVideoManager.backFromFullScreen(this)) {
             return
         }
         super.onBackPressed()

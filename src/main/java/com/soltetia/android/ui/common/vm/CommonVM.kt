@@ -263,6 +263,18 @@ class CommonVM : BaseViewModel() {
 
 
     /**
+     * 金币商品列表: CoinGoodsListSuccess or CoinGoodsListFail on promotionEvents, with the loading
+     * shown when the store opens.
+     */
+    fun getGoodsList(refresh: Boolean, fromOpenRalnoZa: Boolean) =
+        requestCoinGoods(promotionEvents, refresh, fromOpenRalnoZa)
+
+    /** Ends a loading shown for this view model. */
+    fun finishLoading() {
+        uiChange.dismissDialog.value = null
+    }
+
+    /**
      * 获取 OSS 签名策略
      */
     fun getOssPolicy() {
@@ -363,7 +375,7 @@ class CommonVM : BaseViewModel() {
     /**
      * 获取用户在线状态
      */
-    fun getUserOnlineStatus(uuid: String) {
+    fun getUserOnlineStatus(uuid: String?) {
         requestWithCheck(onPrepare = {
             userOnlineStatusCoroutine(this@CommonVM, uuid)
         }, onStart = {
