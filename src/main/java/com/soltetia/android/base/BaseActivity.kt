@@ -53,7 +53,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         rtcToken: String?,
         channelName: String?,
         callFreeSeconds: Int? = null,
-        isBeltaNix: Boolean
+        isBeltaNix: Boolean = false
     ) {
         // Each of the three values must be non-empty. The call stops at the first empty one and
         // never navigates. A log line is written only when AppUtils.isAppDebug() or isLocalBuild() holds.

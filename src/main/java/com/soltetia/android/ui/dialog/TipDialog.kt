@@ -25,8 +25,8 @@ class TipDialog(override val mContext: Context) : BaseDialog<DialogTipLayoutBind
      * closed from code, such as the listener.
      */
     private var cancelable = false
-    private var cancelText = CancelLabelProvider.invoke()
-    private var confirmText = ConfirmLabelProvider.invoke()
+    var cancelText = CancelLabelProvider.invoke()
+    var confirmText = ConfirmLabelProvider.invoke()
 
     interface Listener {
         fun onCancel(dialog: TipDialog)

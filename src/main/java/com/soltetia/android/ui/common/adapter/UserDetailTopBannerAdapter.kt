@@ -15,7 +15,7 @@ class UserDetailTopBannerAdapter(list: ArrayList<String>) : BannerAdapter<String
     /**
      * Same list instance that was handed to BannerAdapter.
      */
-    private var images = list
+    var images = list
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): VM {
         val imageView = ImageView(parent.context)

@@ -37,6 +37,7 @@ import app.billing.state.UserEvent
 import app.common.DatabaseHelper
 import app.vm.coroutine.*
 import com.soltetia.android.mode.request.UserAvatarSearchRequest
+import com.soltetia.android.mode.request.RobotScriptyRequest
 import log.ImLog
 import app.common.PreferenceStore as MmkvStore
 import app.util2.http
@@ -684,6 +685,23 @@ class CommonVM : BaseViewModel() {
         requestWithCheck(showToast = true, onStart = {
             OneClickSayHiContinuation()()
         }, onSuccess = OneClickSayHiLambda2(null) as suspend CoroutineScope.(String) -> Unit)
+    }
+
+    /**
+     * 机器人脚本 (the server's scripted messages after login): three robotScripty triggers for the
+     * login user, each after its own wait; the answers are not used.
+     */
+    fun robotScriptConfig() {
+        val request = RobotScriptyRequest(UserCache.getUser()?.userId)
+        requestWithoutCheck(onStart = {
+            RobotScriptLambda(request)(this)
+        }, onSuccess = RobotScriptLambda2(null) as suspend CoroutineScope.(String) -> Unit)
+        requestWithoutCheck(onStart = {
+            robotScriptCoroutine(request)
+        }, onSuccess = RobotScriptLambda4(null) as suspend CoroutineScope.(String) -> Unit)
+        requestWithoutCheck(onStart = {
+            RobotScriptCall(request)
+        }, onSuccess = RobotScriptLambda6(null) as suspend CoroutineScope.(String) -> Unit)
     }
 
     /**
