@@ -130,10 +130,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     /**
      * mActivity is assigned in onCreate, so touching emptyView earlier throws.
      */
-    private val emptyViewLazy by lazy {
+    val emptyView by lazy {
         EmptyView(mActivity)
     }
-    fun getEmptyView(): EmptyView = emptyViewLazy
 
     val commonVM: CommonVM by lazy {
         CommonVM()
