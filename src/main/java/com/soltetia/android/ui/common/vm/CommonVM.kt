@@ -688,6 +688,16 @@ class CommonVM : BaseViewModel() {
     }
 
     /**
+     * 刷新聊天状态 with targetId after a purchase in the chat: what decides whether the user may
+     * chat freely, the login user's detail (isRecharge) and the strategy's IM-session limits, is
+     * fetched again.
+     */
+    fun refreshChatStatus(targetId: String?, showLoading: Boolean) {
+        refreshUserDetail(ignoreCache = true)
+        getStrategy(showLoading)
+    }
+
+    /**
      * 机器人脚本 (the server's scripted messages after login): three robotScripty triggers for the
      * login user, each after its own wait; the answers are not used.
      */
