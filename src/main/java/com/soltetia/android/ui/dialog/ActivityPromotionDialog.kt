@@ -54,7 +54,7 @@ class ActivityPromotionDialog(
     //是否准备完成
     var readyFlag: Boolean = false
         private set
-    private var promotionBean: SpecialOfferPromotionBean? = bean
+    var promotionBean: SpecialOfferPromotionBean? = bean
     var paymentDialog: TppPaymentDialog? = null
     /**
      * Token that ties payment events to this dialog. Every branch below ignores events whose

@@ -38,7 +38,7 @@ import java.util.UUID
  */
 class NewUserPromotionDialog(
     mActivity: BaseActivity<*, *>,
-    private var coinGoods: CoinGoodsBean
+    var coinGoods: CoinGoodsBean
 ) : BaseDialog<DialogNewUserPromotionLayoutBinding>(mActivity, NewUserPromotionBindingFactory) {
     private val activity: Activity = mActivity
     // 用于区分不同次请求
@@ -169,7 +169,7 @@ class NewUserPromotionDialog(
         BuyManager.removePendingToken(actToken)
     }
 
-    private fun bindCoinGoods() {
+    fun bindCoinGoods() {
         if (this@NewUserPromotionDialog.isHidden) return
         val bean: CoinGoodsBean = coinGoods
 
