@@ -2,6 +2,8 @@ package com.soltetia.android.ui.common.vm;
 
 import com.soltetia.android.base.BaseViewModel;
 
+import app.billing.state.AnchorEvent;
+import app.billing.state.RankState;
 import app.ui.handlers.LaunchFlowBlock;
 import app.ui.handlers.LaunchFlowBySuspendCompletion;
 import app.vm.coroutine.GuardianRankCollectorKt;
@@ -27,16 +29,16 @@ public class AnchorVM extends BaseViewModel {
      * textual order.
      */
     @NotNull
-    public final MutableSharedFlow mutableAnchorFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<AnchorEvent> mutableAnchorFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final SharedFlow anchorFlow = FlowKt.asSharedFlow(mutableAnchorFlow);
+    public final SharedFlow<AnchorEvent> anchorFlow = FlowKt.asSharedFlow(mutableAnchorFlow);
 
     @NotNull
-    public final MutableSharedFlow mutableRoomFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<RankState> mutableRoomFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final SharedFlow roomFlow = FlowKt.asSharedFlow(mutableRoomFlow);
+    public final SharedFlow<RankState> roomFlow = FlowKt.asSharedFlow(mutableRoomFlow);
 
     /**
      * userId and emptyData reach guardianRankCoroutine in swapped order. Both collectors receive
