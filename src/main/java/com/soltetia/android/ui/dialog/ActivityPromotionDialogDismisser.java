@@ -46,10 +46,10 @@ public final class ActivityPromotionDialogDismisser extends SuspendLambda implem
         AppEvent appEvent = this.state;
         // Status contents are not checked, so every reported order status closes the dialogs.
         // Non-null data of another type throws ClassCastException.
-        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).command.getData() != null) {
+        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).getCommand().getData() != null) {
             ActivityPromotionDialog activityPromotionDialog = this.dialog;
             // paymentDialog can be null, and then only the promotion dialog closes.
-            BaseDialog baseDialog = activityPromotionDialog.paymentDialog;
+            BaseDialog baseDialog = activityPromotionDialog.getPaymentDialog();
             if (baseDialog != null) {
                 baseDialog.dismiss();
             }

@@ -49,7 +49,7 @@ public final class RalnoZaBalanceUpdater extends SuspendLambda implements Functi
             int i = RalnoZaDialog.DEFAULT_INDEX;
             // Shows the availableCoins carried by the event itself, so the last delivered event
             // sets the label.
-            ralnoZaDialog.setUserCoin(coinChangeEvent.availableCoins);
+            ralnoZaDialog.setUserCoin(coinChangeEvent.getAvailableCoins());
         }
         return Unit.INSTANCE;
     }

@@ -46,11 +46,11 @@ public final class RalnoZaDialogDismisser extends SuspendLambda implements Funct
         AppEvent appEvent = this.state;
         // Every status value triggers dismissal, and only a null payload is ignored. Non-null data
         // of another type throws ClassCastException.
-        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).command.getData() != null) {
+        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).getCommand().getData() != null) {
             RalnoZaDialog ralnoZaDialog = this.dialog;
             // This dialog keeps its payment dialog in tppPaymentDialog, unlike the paymentDialog
             // field used by the promotion dialogs.
-            BaseDialog baseDialog = ralnoZaDialog.tppPaymentDialog;
+            BaseDialog baseDialog = ralnoZaDialog.getTppPaymentDialog();
             if (baseDialog != null) {
                 baseDialog.dismiss();
             }
