@@ -53,7 +53,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         rtcToken: String?,
         channelName: String?,
         callFreeSeconds: Int? = null,
-        isBeltaNix: Boolean
+        isBeltaNix: Boolean = false
     ) {
         // Each of the three values must be non-empty. The call stops at the first empty one and
         // never navigates. A log line is written only when AppUtils.isAppDebug() or isLocalBuild() holds.
@@ -130,7 +130,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     /**
      * mActivity is assigned in onCreate, so touching emptyView earlier throws.
      */
-    private val emptyView by lazy {
+    val emptyView by lazy {
         EmptyView(mActivity)
     }
 
