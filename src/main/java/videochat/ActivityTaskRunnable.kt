@@ -27,7 +27,7 @@ class ActivityTaskRunnable(
             1 -> {
                 val callResultBean = vararg as CallResultBean
                 val channelName = callResultBean.channelName
-                InstanceHolder.getInstance()
+                InstanceHolder.getSharedInstance()
                 RouterBuilder
                     .build("/user/call/evaluation")
                     .withString("_channelName", channelName)

@@ -10,7 +10,7 @@ import app.manager.CoinManager
 class CoinShortageDialogCallback(
     val openRearCameraCost: Int,
     val activity: VideoChatActivity
-) : TipDialog.Callback() {
+) : TipDialog.ListenerAdapter() {
     override fun onConfirm(dialog: TipDialog) {
         // The dialog is dismissed before either branch runs.
         dialog.dismiss()

@@ -1,7 +1,7 @@
 package videochat
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.ColorUtils
 import com.soltetia.android.ui.call.chat.VideoChatActivity
 import com.soltetia.android.ui.dialog.TipDialog
 import com.soltetia.androidliv.R
@@ -18,22 +18,19 @@ class SwitchCameraTipRunnable(
      */
     override fun run() {
         val tvMsg = tipDialog.binding.tvMsg
-        tvMsg.setTextColor(k_2.a(R.color.color_dialog_tip_content2))
+        tvMsg.setTextColor(ColorUtils.getColor(R.color.color_dialog_tip_content2))
         // The old message is cleared before the text is built anew.
         tvMsg.text = ""
-        val builder = SpanUtils(tvMsg)
-        builder.a(activity.getString(R.string.switch_camera_tip))
-        builder.a("（")
-        builder.a("$openRearCameraCost ")
-        builder.c()
+        val builder = SpanUtils.with(tvMsg)
+        builder.append(activity.getString(R.string.switch_camera_tip))
+        builder.append("（")
+        builder.append("$openRearCameraCost ")
         // Coin icon image span
-        builder.y = 1
-        builder.s = R.mipmap.ic_coin_small2
-        builder.t = 0
-        builder.a("/")
-        builder.a(rearCameraAuthorizationDays.toString())
-        builder.a(activity.getString(R.string.switch_camera_tip_days))
-        builder.a("）")
-        builder.d()
+        builder.appendImage(R.mipmap.ic_coin_small2, SpanUtils.ALIGN_BOTTOM)
+        builder.append("/")
+        builder.append(rearCameraAuthorizationDays.toString())
+        builder.append(activity.getString(R.string.switch_camera_tip_days))
+        builder.append("）")
+        builder.create()
     }
 }

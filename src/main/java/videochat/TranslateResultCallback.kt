@@ -12,7 +12,7 @@ class TranslateResultCallback(
     val item: VideoChatMessageBeanVo,
     val translateLine: View
 ) : TranslationManager.TranslateCallbackAdapter() {
-    override fun onSuccess(translatedText: String?) {
+    override fun onSuccess(translatedText: String) {
         try {
             val activity = messageAdapter.activityRef.get()
             // The update is skipped only for a confirmed destroyed activity. A cleared reference

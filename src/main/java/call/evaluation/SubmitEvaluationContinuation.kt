@@ -7,4 +7,4 @@ import com.soltetia.android.mode.request.SubmitEvaluateRequest
  * A direct call, so any thrown exception reaches the caller.
  */
 internal suspend fun submitEvaluation(request: SubmitEvaluateRequest) =
-    AnchorServiceProvider.service.submitEvaluate(request)
+    AnchorServiceProvider.api.submitEvaluate(request)

@@ -7,5 +7,5 @@ class CallResultContinuation(val callId: String) {
     /**
      * Builds the request from callId only when invoked.
      */
-    suspend operator fun invoke() = VideoCallServiceProvider.service.getCallResult(CallResultRequest(callId))
+    suspend operator fun invoke() = VideoCallServiceProvider.api.getCallResult(CallResultRequest(callId))
 }

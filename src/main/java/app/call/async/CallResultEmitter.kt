@@ -16,12 +16,12 @@ internal suspend fun callResultEmitter(
     vm.eventChannel.emit(
             CallState.GetCallResult(
                     false,
-                    isFreeGift = isFreeGift,
-                    isFirstVip = isFirstVip,
-                    isRepeatEnter = isRepeatEnter ?: false,
-                    showOutMessage = showOutMessage ?: false,
-                    identity = null,
-                    hangUpCount = hangUpCount
+                    isFreeGift,
+                    isFirstVip,
+                    isRepeatEnter ?: false,
+                    showOutMessage ?: false,
+                    null,
+                    hangUpCount
             )
     )
 }

@@ -7,5 +7,5 @@ class ChannelJoinContinuation(val request: JoinChannelRequest) {
     /**
      * Runs the join request on the call service when invoked from a coroutine.
      */
-    suspend operator fun invoke() = VideoCallServiceProvider.service.channelJoin(request)
+    suspend operator fun invoke() = VideoCallServiceProvider.api.channelJoin(request)
 }

@@ -7,5 +7,5 @@ class CreateChannelContinuation(val request: VideoCreateChannelRequest) {
     /**
      * Runs createChannel on the call service when invoked from a coroutine.
      */
-    suspend operator fun invoke() = VideoCallServiceProvider.service.createChannel(request)
+    suspend operator fun invoke() = VideoCallServiceProvider.api.createChannel(request)
 }

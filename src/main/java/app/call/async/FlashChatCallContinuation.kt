@@ -7,5 +7,5 @@ class FlashChatCallContinuation(val request: CallFlashChatRequest) {
     /**
      * Runs flashChatCall on the call service when invoked from a coroutine.
      */
-    suspend operator fun invoke() = VideoCallServiceProvider.service.flashChatCall(request)
+    suspend operator fun invoke() = VideoCallServiceProvider.api.flashChatCall(request)
 }

@@ -7,4 +7,4 @@ import com.soltetia.android.mode.request.HangUpRequest
  * Calls the service directly, with no empty or robot channel check of its own.
  */
 internal suspend fun hangUpApiCall(hangUpRequest: HangUpRequest) =
-    VideoCallServiceProvider.getVideoCallService().handUp(hangUpRequest)
+    VideoCallServiceProvider.api.handUp(hangUpRequest)

@@ -27,7 +27,7 @@ class HangupTipListener(
         // The hangup event is uploaded before hangUp is called on the activity.
         val log = VideoChatLog(channel, "hangup", "chatting")
         if (log.tm == 0L) log.tm = System.currentTimeMillis()
-        PaymentLogger.instance.upload("livecall", listOf(log))
+        PaymentLogger.upload("livecall", listOf(log))
 
         activity.hangUp(true, false, channel, 1)
     }

@@ -7,4 +7,4 @@ import com.soltetia.android.mode.request.PickUpRequest
  * Calls the service directly, with no channel-name check and no event emitted.
  */
 internal suspend fun pickUpApiCall(pickUpRequest: PickUpRequest) =
-    VideoCallServiceProvider.getVideoCallService().pickUp(pickUpRequest)
+    VideoCallServiceProvider.api.pickUp(pickUpRequest)

@@ -20,7 +20,7 @@ internal suspend fun pickUpReporter(
             2,
             pickUpRequest.channelName,
             rechargeScene,
-            isInvoiceIncoming = System.currentTimeMillis()
+            pickUpTime = System.currentTimeMillis()
     )
     vm.eventChannel.emit(CallState.PickUpSuccess(infoData, event, isAnchor))
 }

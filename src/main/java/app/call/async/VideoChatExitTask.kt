@@ -3,7 +3,7 @@ package app.call.async
 import com.soltetia.android.ui.call.VideoChatBaseActivity
 
 class VideoChatExitTask(
-    val activity: VideoChatBaseActivity,
+    val activity: VideoChatBaseActivity<*, *>,
     remoteUid: Int,
     dimension: Int,
 ) : Runnable {

@@ -22,9 +22,9 @@ class VideoJoinTask(
         // 0 attaches the remote user's video, anything else scrolls the region list
         when (dimension) {
             0 -> {
-                val activity = target as AbsVideoChatBaseActivity
+                val activity = target as AbsVideoChatBaseActivity<*, *>
                 activity.remoteUid = remoteUid
-                val container = activity.getRemoteContainer()
+                val container = activity.remoteContainer
                 // With no container or engine no video view is attached, but the join is still
                 // logged below.
                 if (container != null) {
@@ -42,10 +42,10 @@ class VideoJoinTask(
                     }
                 }
 
-                val log = VideoChatLog(activity.getChannelName(), "user_join", "chatting")
+                val log = VideoChatLog(activity.channelName, "user_join", "chatting")
                 // Stamps the log only when tm is still zero, so a preset time is kept.
                 if (log.tm == 0L) log.tm = System.currentTimeMillis()
-                PaymentLogger.instance.upload("livecall", listOf(log))
+                PaymentLogger.upload("livecall", listOf(log))
             }
 
             else -> {
@@ -57,7 +57,7 @@ class VideoJoinTask(
                 // gives min(13, 11) = 11.
                 val targetIndex = Math.min(
                     position + 3,
-                    dialog.adapter.items.lastIndex
+                    dialog.adapter.data.lastIndex
                 )
                 binding.rcv.scrollToPosition(targetIndex)
             }

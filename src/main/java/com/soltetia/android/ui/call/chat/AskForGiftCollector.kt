@@ -6,7 +6,7 @@ import com.soltetia.android.mode.response.GiftBean
 import com.soltetia.androidliv.R
 import app.event.AppEvent
 import app.manager.GiftManager
-import app.util2.AppUtilsKt
+import app.util2.isRtl
 import app.util2.ViewVisibility
 
 /**
@@ -22,23 +22,23 @@ class AskForGiftCollector(
                 val bean = GsonUtils.fromJson(askForEvent.content, GiftBean::class.java)
                 if (bean != null) {
                     // The requested gift is kept on the icon's tag.
-                    activity.getBinding().ivAskGiftIcon.tag = bean
-                    activity.getBinding().ivAskGiftIcon.tag = bean
-                    val llAskGiftLayout = activity.getBinding().llAskGiftLayout
+                    activity.binding.ivAskGiftIcon.tag = bean
+                    activity.binding.ivAskGiftIcon.tag = bean
+                    val llAskGiftLayout = activity.binding.llAskGiftLayout
                     // Only the slide-in animation depends on layout direction. Both branches make
                     // the layout visible first.
-                    if (AppUtilsKt.isRtl()) {
+                    if (isRtl()) {
                         ViewVisibility.visible(llAskGiftLayout)
                         llAskGiftLayout.startAnimation(
-                            AnimationUtils.loadAnimation(activity.getContext(), R.anim.ask_gift_show_rtl)
+                            AnimationUtils.loadAnimation(activity, R.anim.ask_gift_show_rtl)
                         )
                     } else {
                         ViewVisibility.visible(llAskGiftLayout)
                         llAskGiftLayout.startAnimation(
-                            AnimationUtils.loadAnimation(activity.getContext(), R.anim.ask_gift_show_ltr)
+                            AnimationUtils.loadAnimation(activity, R.anim.ask_gift_show_ltr)
                         )
                     }
-                    activity.getBinding().ivAskGiftIcon.setImageResource(GiftManager.getGiftIconResId(bean.code))
+                    activity.binding.ivAskGiftIcon.setImageResource(GiftManager.getGiftIconResId(bean.code))
                     // Records when the prompt appeared.
                     activity.askGiftShowTime = System.currentTimeMillis()
                 }

@@ -16,13 +16,13 @@ class FollowStatusCollector(
     fun handle() {
         if (event is AppEvent.FollowUserStatus) {
             if (activity.targetId == event.targetId) {
-                activity.userDetail?.setFriend(event.isFollow)
+                activity.userDetail?.isFriend = event.isFollow
                 val followText: Int =
                     if (event.isFollow) R.string.follow_success else R.string.unfollow_success
                 ClickThrottle.showToast(activity.getString(followText))
                 // The icon is read back from userDetail after the update. If userDetail is null,
                 // getIsFriendIcon receives null.
-                activity.getBinding().btnFollow.setImageResource(
+                activity.binding.btnFollow.setImageResource(
                     C.User.getIsFriendIcon(activity.userDetail?.isFriend)
                 )
             }

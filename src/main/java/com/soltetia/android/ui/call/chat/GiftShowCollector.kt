@@ -5,7 +5,7 @@ import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
 import app.event.AppEvent
 import app.manager.GiftManager
-import manager.SessionHolder
+import app.manager.UserCache as SessionHolder
 import app.util2.ViewVisibility
 
 /**
@@ -21,44 +21,44 @@ class GiftShowCollector(
             if (event.sourcePage == "video_call") {
                 activity.callEndTime = System.currentTimeMillis()
                 if (event.isAskFor) {
-                    activity.hideAskGiftLayout()
+                    VideoChatActivity.hideAskGiftLayout(activity)
                 }
-                activity.hideGiftBigImage()
+                VideoChatActivity.hideGiftBigImage(activity)
 
                 // Big gift image with its background animation
-                val ivGiftShowBigImg = activity.getBinding().ivGiftShowBigImg
+                val ivGiftShowBigImg = activity.binding.ivGiftShowBigImg
                 ViewVisibility.visible(ivGiftShowBigImg)
                 ivGiftShowBigImg.startAnimation(
-                    AnimationUtils.loadAnimation(activity.getContext(), R.anim.send_gift_show)
+                    AnimationUtils.loadAnimation(activity, R.anim.send_gift_show)
                 )
                 ivGiftShowBigImg.setImageResource(GiftManager.getGiftIconResId(event.gift.code))
-                val pagGiftBg = activity.getBinding().pagGiftBg
+                val pagGiftBg = activity.binding.pagGiftBg
                 ViewVisibility.visible(pagGiftBg)
                 pagGiftBg.startAnimation(
-                    AnimationUtils.loadAnimation(activity.getContext(), R.anim.send_gift_show)
+                    AnimationUtils.loadAnimation(activity, R.anim.send_gift_show)
                 )
-                activity.getBinding().pagGiftBg.play()
+                activity.binding.pagGiftBg.play()
 
                 // Gift count keeps adding up while the same gift is sent again
                 val giftCode = event.gift.code
-                val llGiftCountLayout = activity.getBinding().llGiftCountLayout
+                val llGiftCountLayout = activity.binding.llGiftCountLayout
                 // For the same gift as askGift, the counter keeps running. If the layout is
                 // hidden, giftCount 3 plus 2 shows x5. A different gift restarts the count at this
                 // send's number.
                 if (ViewVisibility.isVisible(llGiftCountLayout)) {
                     if (activity.askGift?.code == giftCode) {
                         activity.giftCount += event.giftNum
-                        activity.getBinding().tvGiftCount.text = "x${activity.giftCount}"
+                        activity.binding.tvGiftCount.text = "x${activity.giftCount}"
                     } else {
-                        activity.cancelGiftCountAnimation()
-                        VideoChatActivity.showGiftCountLayout(llGiftCountLayout, activity, giftCode, event.giftNum)
+                        llGiftCountLayout.clearAnimation()
+                        VideoChatActivity.showGiftCountAnimated(llGiftCountLayout, activity, giftCode, event.giftNum)
                     }
                 } else {
                     if (activity.askGift?.code == giftCode) {
                         activity.giftCount += event.giftNum
-                        VideoChatActivity.showGiftCountLayout(llGiftCountLayout, activity, giftCode, activity.giftCount)
+                        VideoChatActivity.showGiftCountAnimated(llGiftCountLayout, activity, giftCode, activity.giftCount)
                     } else {
-                        VideoChatActivity.showGiftCountLayout(llGiftCountLayout, activity, giftCode, event.giftNum)
+                        VideoChatActivity.showGiftCountAnimated(llGiftCountLayout, activity, giftCode, event.giftNum)
                     }
                 }
 
@@ -75,7 +75,7 @@ class GiftShowCollector(
                         // The session user is loaded from the database when absent. If it is still
                         // null, the text "null" is written where the nickname goes.
                         if (SessionHolder.user == null) {
-                            SessionHolder.user = DatabaseHelper.getUser()
+                            SessionHolder.user = DatabaseHelper.findLoginUser()
                         }
                         val user = SessionHolder.user
                         msg = builder.append(user?.nickname)
@@ -87,7 +87,7 @@ class GiftShowCollector(
 
                     } else {
                         if (SessionHolder.user == null) {
-                            SessionHolder.user = DatabaseHelper.getUser()
+                            SessionHolder.user = DatabaseHelper.findLoginUser()
                         }
                         val user = SessionHolder.user
                         msg = user?.nickname + " sends " + activity.nickname +

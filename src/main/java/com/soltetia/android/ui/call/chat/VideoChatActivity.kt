@@ -16,11 +16,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.gyf.immersionbar.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.constants.C
 import com.soltetia.android.databinding.ActivityVideoChatLayoutBinding
@@ -42,7 +42,7 @@ import app.analytics.PageEventRegistry
 import app.common.ClickThrottle
 import app.common.CountryUtils
 import app.common.DatabaseHelper
-import app.common.DialogManager
+import app.common.PreferenceStore as DialogManager
 import app.common.ImageLoader
 import app.event.AppEvent
 import app.event.FlowEventBus
@@ -62,6 +62,9 @@ import videochat.ChatEditorActionListener
 import videochat.CoinShortageDialogCallback
 import videochat.GiftSendCallback
 import videochat.Header
+import videochat.GiftBackgroundLoader
+import videochat.MatchTimerStarter
+import videochat.SoftInputChangedListener
 import videochat.MatchDurationTimer
 import videochat.startCountDown
 import videochat.SwitchCameraTipRunnable
@@ -132,10 +135,10 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         fun showGiftCountAnimated(
             llGiftCountLayout: LinearLayout,
             video_chat: VideoChatActivity,
-            giftId: String,
+            giftId: String?,
             count: Int
         ) {
-            if (isRtlLayout) {
+            if (isRtlLayout()) {
                 ViewVisibility.visible(llGiftCountLayout)
                 llGiftCountLayout.startAnimation(
                     AnimationUtils.loadAnimation(
@@ -162,7 +165,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
             // The visibility check makes repeated calls harmless, because a hidden layout is left
             // untouched.
             if (ViewVisibility.isVisible(llAskGiftLayout)) {
-                if (isRtlLayout) {
+                if (isRtlLayout()) {
                     llAskGiftLayout.startAnimation(
                         AnimationUtils.loadAnimation(
                             video_chat.mActivity,
@@ -209,24 +212,27 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     // ==================== 消息相关 ====================
     lateinit var adapter: VideoChatMessageAdapter
     private var callBeginTime = 0L
-    private var lastMessageTime = 0L
-    private val pendingMessages = Vector<String>()
+    var lastMessageTime = 0L
+    @JvmField
+    val pendingMessages = Vector<String>()
 
     // ==================== 金币相关 ====================
-    private var callEndTime = 0L
+    var callEndTime = 0L
+    /** When the ask-for-gift prompt was shown; Header hides it after a while. */
+    var askGiftShowTime = 0L
     /**
      * Only read in flash-match mode. When true, ending the call goes back to matching instead of
      * posting the finish event.
      */
-    private var isMatching: Boolean = false
-    private var countDownTimer: MatchDurationTimer? = null
+    var isMatching: Boolean = false
+    var countDownTimer: MatchDurationTimer? = null
     /**
      * Recomputed by refreshUserInfo. It falls back to 0 when the cached detail has no price.
      */
-    private var unitPrice = 0
+    var unitPrice = 0
     private var enabled = true
-    private var giftCount = 1
-    private var askGift: GiftBean? = null
+    var giftCount = 1
+    var askGift: GiftBean? = null
     /**
      * At most one countdown runs, because every restart and hideBalanceInsufficientLayout cancel
      * the previous job first.
@@ -265,27 +271,17 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         lifecycleScope.launch(Dispatchers.Main) {
             // The key must match the one used when posting, or no events arrive.
             FlowEventBus.getFlow("userFollowStatus").collect { event ->
-                lifecycle.whenStateAtLeast(
-                    Lifecycle.State.CREATED,
-                    FollowStatusCollector(
-                        event,
-                        null,
-                        this@VideoChatActivity
-                    ) as suspend CoroutineScope.() -> Unit
-                )
+                lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    FollowStatusCollector(event, this@VideoChatActivity).handle()
+                }
             }
         }
         // 礼物发送-s
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow("GiveGiftResult").collect { event ->
-                lifecycle.whenStateAtLeast(
-                    Lifecycle.State.CREATED,
-                    GiftShowCollector(
-                        event,
-                        null,
-                        this@VideoChatActivity
-                    ) as suspend CoroutineScope.() -> Unit
-                )
+                lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    GiftShowCollector(event, this@VideoChatActivity).handle()
+                }
             }
         }
         // 消息接收消息-s
@@ -304,14 +300,9 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         // 要礼物事件-s
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow("OnAskForEvent").collect { event ->
-                lifecycle.whenStateAtLeast(
-                    Lifecycle.State.CREATED,
-                    AskForGiftCollector(
-                        event,
-                        null,
-                        this@VideoChatActivity
-                    ) as suspend CoroutineScope.() -> Unit
-                )
+                lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    AskForGiftCollector(event, this@VideoChatActivity).handle()
+                }
             }
         }
     }
@@ -327,12 +318,11 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     override fun beforeBinding() {
         // The base setup runs before the status bar is made transparent.
         super.beforeBinding()
-        val immersionBar = n_2.a_2.a.a(this, false)
-        val color = ContextCompat.getColor(immersionBar.a, R.color.color_transparent)
-        val barParams = immersionBar.i
-        barParams.a = color
-        barParams.f = false
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        val color = ContextCompat.getColor(this, R.color.color_transparent)
+        immersionBar.statusBarColorInt(color)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
     }
 
     /**
@@ -363,7 +353,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     }
 
     override fun onVideoReady() {
-        runOnUiThread(androidx.core.widget.c(this, 3))
+        runOnUiThread(MatchTimerStarter(this))
     }
 
     /**
@@ -372,20 +362,11 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     override fun initListener() {
         // 键盘显示/隐藏时监听方式
         var window = this.window
-        val listener = androidx.constraintlayout.core.state.a_2(this)
-        // The flag is cleared before the starting height is captured on the next lines.
-        if ((window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) != 0) {
-            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        }
-        val activityRoot = window.findViewById<FrameLayout>(android.R.id.content)
-        // A one-element array acts as a mutable box that the listener can share.
-        val screenHeightRef = intArrayOf(t_2.a(window))
-        val globalListener = s_2(window, screenHeightRef, listener)
-        // The tag key -8 set below is read back in onDestroy to remove this listener, so both
-        // places must use the same key.
-        activityRoot.viewTreeObserver.addOnGlobalLayoutListener(globalListener)
+        val listener = SoftInputChangedListener(this)
+        // KeyboardUtils clears FLAG_LAYOUT_NO_LIMITS, adds a global layout listener on the content
+        // view and keeps it under the tag key -8, which onDestroy reads back to remove it.
         // 保存引用以便在 Activity 销毁时清理
-        activityRoot.setTag(-8, globalListener)
+        KeyboardUtils.registerSoftInputChangedListener(window, listener)
         // 编辑框键盘回车键监听
         binding.etMessage.setOnEditorActionListener(ChatEditorActionListener(this))
         // 需要点击限流的控件
@@ -415,7 +396,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
                 // Without loaded details, the first tap only requests them. Following or
                 // unfollowing happens on a later tap.
                 if (userDetail == null) {
-                    commonVM.requestUserDetail(targetId, true)
+                    commonVM.loadUserMedia(targetId, true)
                     return@onThrottledClick
                 }
                 // A null isFriend counts as not following, so the tap follows.
@@ -439,8 +420,8 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
             } else if (it == binding.vLayoutFullClick) {
                 // The message list toggles only when t_2.a(window) is not positive; otherwise the
                 // tap calls t_2.b.
-                if (t_2.a(window) > 0) {
-                    t_2.b(this)
+                if (KeyboardUtils.isSoftInputVisible(this)) {
+                    KeyboardUtils.hideSoftInput(this)
                 } else {
                     if (!ViewVisibility.isVisible(binding.rcv)) {
                         showMessageList()
@@ -527,7 +508,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
             }
 
             // Busy is cleared again in onDestroy.
-            CallRecordManager.instance.setBusy(true)
+            CallRecordManager.isBusy = true
             // These views are handed to the base class before its initView runs.
             switchCameraButton = binding.ivSwitchCamera
             switchCameraTip = binding.tvSwitchCameraDot
@@ -541,7 +522,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
             // The adapter holds the activity weakly so it does not keep the activity alive.
             adapter = VideoChatMessageAdapter(WeakReference(this))
             binding.rcv.adapter = adapter
-            binding.pagGiftBg.post(androidx.activity.d_2(this, 1))
+            binding.pagGiftBg.post(GiftBackgroundLoader(this))
             refreshUserInfo()
             // Header runs every 1000 ms after a 1000 ms delay, on the Timer's own thread rather
             // than the main thread.
@@ -557,8 +538,8 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     @Suppress("UNCHECKED_CAST")
     override fun onEstimatedHangUpTime(event: OnEstimatedHangUpTimeEvent) {
         // With no strategy, review defaults to true, which disables the countdown.
-        val review = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue } ?: true
-        com.blankj.utilcode.util.e_2.b()
+        val review = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
+        AppUtils.isAppDebug()
         // Review packages and flash matches never show the balance warning.
         if (!review && !beltaNix) {
             event.estimateTime.run est@{
@@ -626,7 +607,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
      */
     override fun onUserAvatar(
         usernames: Boolean,
-        avatar: UsernameAndAvatarBean
+        avatar: UsernameAndAvatarBean?
     ) {
         if (usernames) {
             refreshUserInfo()
@@ -642,7 +623,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         // Countdowns are stopped and busy is cleared before super.onDestroy.
         timerJob?.cancel()
         timerJob = null
-        CallRecordManager.instance.setBusy(false)
+        CallRecordManager.isBusy = false
         countDownTimer?.cancel()
         countDownTimer = null
 
@@ -703,12 +684,12 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
             // This activity's values win. Otherwise the cached remote user's thumbnail and
             // nickname are used.
             this.avatar = this@VideoChatActivity.avatarUrl
-                ?: UserDetailCache.findUserDetail(this@VideoChatActivity.remoteUserId)?.avatarThumbUrl
+                ?: UserDetailCache.findUserDetail(this@VideoChatActivity.targetId)?.avatarThumbUrl
             this.nickName = this@VideoChatActivity.nickname
-                ?: UserDetailCache.findUserDetail(this@VideoChatActivity.remoteUserId)?.nickname
+                ?: UserDetailCache.findUserDetail(this@VideoChatActivity.targetId)?.nickname
             this.channelName = channelName
-            this.callOut = this@VideoChatActivity.callOut
-            this.beltaNix = this@VideoChatActivity.beltaNix
+            this.isCallOut = this@VideoChatActivity.callOut
+            this.isBeltaNix = this@VideoChatActivity.beltaNix
             this.hangUpType = hangUpType
         }
 
@@ -726,7 +707,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
         // Without a socket the socket send is skipped and the IM send still runs.
         SocketMessageHandler.socket?.let {
             try {
-                it.emit("messageEvent", JSONObject(q_2.d(socketEvent)))
+                it.emit("messageEvent", JSONObject(GsonUtils.toJson(socketEvent)))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -817,7 +798,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
     fun hideGiftCountLayout() {
         // Does nothing when the layout is already hidden.
         if (ViewVisibility.isVisible(binding.llGiftCountLayout)) {
-            if (isRtlLayout) {
+            if (isRtlLayout()) {
                 binding.llGiftCountLayout.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.gift_count_dismiss_rtl))
             } else {
                 binding.llGiftCountLayout.startAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.gift_count_dismiss_ltr))
@@ -840,8 +821,8 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
                 releaseChannelOnDestroy = false
                 finish()
                 // When busy, a toast is shown instead of opening matching.
-                if (CallRecordManager.instance.isBusy()) {
-                    ToastUtils.a(g0_2.b(R.string.call_being_called), 1)
+                if (CallRecordManager.isBusy) {
+                    ToastUtils.showLong(StringUtils.getString(R.string.call_being_called))
                 } else {
                     // 跳转匹配界面
                     ARouter.getInstance().build("/match/matching").withInt("_chatType", 1)

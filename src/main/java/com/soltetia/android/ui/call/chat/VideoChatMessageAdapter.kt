@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.App
@@ -96,7 +96,7 @@ class VideoChatMessageAdapter(val activityRef: WeakReference<VideoChatActivity>)
                         val drawable = ContextCompat.getDrawable(App.AppHolder.getApp(), iconResId)
                         if (drawable != null) {
                             try {
-                                val iconSize = f0_2.a(24f)
+                                val iconSize = SizeUtils.dp2px(24f)
                                 // The trailing space is a placeholder character that the ImageSpan
                                 // replaces, so the span covers exactly that last character.
                                 val ssb = SpannableStringBuilder("$originMessage ")

@@ -9,7 +9,7 @@ class AvatarListCollector(private val activity: CallEvaluationActivity) : FlowCo
         // A failure leaves the grid as it is; only a success passes its avatar list on.
         when (value) {
             is UserEvent.FailureState -> Unit
-            is UserEvent.UserAvatarSuccess -> activity.anchorAdapter.q(value.avatarList)
+            is UserEvent.GetUserAvatarSuccess -> activity.anchorAdapter.setList(value.avatarList)
             else -> Unit
         }
     }

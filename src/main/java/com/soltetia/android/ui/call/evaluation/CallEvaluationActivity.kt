@@ -93,7 +93,7 @@ class CallEvaluationActivity :
         launchInLifecycle { vm.evaluateEvent.collect(FinishEventCollector(this@CallEvaluationActivity)) }
 
         // vm 事件流订阅
-        launchInLifecycle { commonVM.userEvent.collect(AvatarListCollector(this@CallEvaluationActivity)) }
+        launchInLifecycle { commonVM.resultEventsView.collect(AvatarListCollector(this@CallEvaluationActivity)) }
     }
 
     /**
@@ -241,7 +241,7 @@ class CallEvaluationActivity :
             userAvatarSearchRequest.add(
                 UserAvatarSearchRequest(
                     recommend.avatarMapPath,
-                    broadcasterId = recommend.broadcasterId
+                    userId = recommend.broadcasterId
                 )
             )
         }

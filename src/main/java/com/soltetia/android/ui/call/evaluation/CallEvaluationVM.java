@@ -2,21 +2,24 @@ package com.soltetia.android.ui.call.evaluation;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import app.billing.state.BillingState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CallEvaluationVM extends BaseViewModel {
 
     /**
-     * Declared before events because events is built from this field and field initializers run in
+     * Declared before evaluateEvent because evaluateEvent is built from this field and field initializers run in
      * order.
      */
     @NotNull
-    public final q_2 mutableEvents = s_2.a(0, 0, 7);
+    public final MutableSharedFlow<BillingState> states = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final m_2 events = new m_2<>(mutableEvents);
+    public final SharedFlow<BillingState> evaluateEvent = FlowKt.asSharedFlow(states);
 }

@@ -1,18 +1,19 @@
 package com.soltetia.android.ui.call.evaluation
 
-import event.BillingEvent
+import app.billing.state.BillingState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @description finish 事件收集器
  */
-class FinishEventCollector(private val activity: CallEvaluationActivity) : FlowCollector<BillingEvent> {
+class FinishEventCollector(private val activity: CallEvaluationActivity) : FlowCollector<BillingState> {
 
-    override suspend fun emit(value: BillingEvent) {
-        // Closed and Dismissed both close the evaluation page; any other billing event is ignored.
+    override suspend fun emit(value: BillingState) {
+        // A finished submit (Loading carries the answer) and a failed one both close the evaluation
+        // page.
         when (value) {
-            is BillingEvent.Closed -> activity.finish()
-            is BillingEvent.Dismissed -> activity.finish()
+            is BillingState.Loading -> activity.finish()
+            is BillingState.Failed -> activity.finish()
             else -> Unit
         }
     }
