@@ -23,9 +23,9 @@ class TitleBar @JvmOverloads constructor(
 
     private val statusBarView: FitStatusBarView
     private val titleContainer: LinearLayout
-    private val titleView: AppCompatTextView
-    private val backButton: AppCompatImageView
-    private val rightLayout: LinearLayout
+    val titleView: AppCompatTextView
+    val backButton: AppCompatImageView
+    val rightLayout: LinearLayout
 
     init {
         inflate(context, R.layout.custom_title_layout, this)
