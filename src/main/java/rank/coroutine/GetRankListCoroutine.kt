@@ -8,4 +8,4 @@ import com.soltetia.android.mode.request.RankListReqBean
  * The return type is inferred from rankSearch, so changing that call changes this signature.
  */
 suspend fun getRankListCoroutine(param: RankListReqBean) =
-    AnchorServiceProvider.getAnchorService().rankSearch(param)
+    AnchorServiceProvider.api.rankSearch(param)

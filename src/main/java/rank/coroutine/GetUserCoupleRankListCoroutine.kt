@@ -8,4 +8,4 @@ import com.soltetia.android.mode.request.UserCoupleRankListRequest
  * A null rankType is wrapped as is, with no default applied.
  */
 suspend fun getUserCoupleRankListCoroutine(rankType: Int?) =
-        UserServiceProvider.getUserService().getUserCoupleRankList(UserCoupleRankListRequest(rankType))
+        UserServiceProvider.api.getUserCoupleRankList(UserCoupleRankListRequest(rankType))

@@ -8,4 +8,4 @@ import com.soltetia.android.mode.request.UserRankListReqBean
  * The return type follows userRankSearch; the request bean is passed through unchanged.
  */
 suspend fun getUserRankListCoroutine(param: UserRankListReqBean) =
-    UserServiceProvider.getUserService().userRankSearch(param)
+    UserServiceProvider.api.userRankSearch(param)

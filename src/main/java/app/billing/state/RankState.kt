@@ -23,7 +23,7 @@ sealed class RankState {
     /**
      * 排行榜列表加载成功
      */
-    data class RankListSuccess(val bean: RankListBean) : RankState()
+    data class RankListSuccess(val bean: RankListBean?) : RankState()
 
     /**
      * 列表数为空
@@ -39,12 +39,12 @@ sealed class RankState {
     /**
      * 用户排行榜
      */
-    data class UserRankListSuccess(val bean: UserRankListBean) : RankState()
+    data class UserRankListSuccess(val bean: UserRankListBean?) : RankState()
 
     /**
      * 用户情侣榜
      */
-    data class UserCoupleRankListSuccess(val bean: UserCoupleRankBean) : RankState()
+    data class UserCoupleRankListSuccess(val bean: UserCoupleRankBean?) : RankState()
 
 
 }

@@ -2,7 +2,7 @@ package app.ui.rank
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
-import app.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.mode.response.RankListDataBean
 import com.soltetia.android.ui.rank.charm.CharmFragment

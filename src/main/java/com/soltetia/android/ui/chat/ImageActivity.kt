@@ -5,8 +5,8 @@ import android.net.Uri
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityImageLayoutBinding
-import logging.logDebug
-import util.loadImageWithPlaceholder
+import app.picture.logDebug
+import common.loadImageWithPlaceholder
 
 class ImageActivity : BaseActivity<BaseViewModel, ActivityImageLayoutBinding>(
     ImageViewModelFactory@ {
@@ -23,7 +23,7 @@ class ImageActivity : BaseActivity<BaseViewModel, ActivityImageLayoutBinding>(
 
     // A null intent leaves nothing to show, so the activity closes instead of showing an empty
     // viewer.
-    override fun handleIntent(intent: Intent?) {
+    override fun handleIntent(intent: Intent) {
         if (intent == null) {
             finish()
         } else {

@@ -21,15 +21,7 @@ class InvitationLinkCollector(
                         // go to commonVM together with the same invitationId.
                         showLoading()
                         // Check the invitation through the common view model
-                        commonVM.requestWithoutCheck(
-                            false,
-                            onExecute = {
-                                checkInvitation(invitationId)
-                            }, onSuccess = { result ->
-                                commonVM.onInvitationChecked(invitationId, result)
-                            }, onFailure = { error ->
-                                commonVM.onInvitationCheckFailed(invitationId, error)
-                            })
+                        commonVM.checkInvitation(invitationId!!)
                     }
                 }
             }

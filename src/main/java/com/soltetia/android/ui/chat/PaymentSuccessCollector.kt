@@ -3,7 +3,7 @@ package com.soltetia.android.ui.chat
 import androidx.recyclerview.widget.RecyclerView
 import com.soltetia.androidliv.R
 import app.event.AppEvent
-import logging.logDebug
+import app.picture.logDebug
 import app.util2.gone
 import app.util2.invisible
 
@@ -13,7 +13,7 @@ class PaymentSuccessCollector(
 ) {
 
     operator fun invoke() {
-        if (state is AppEvent.NPaySuccess) {
+        if (state is AppEvent.PurchaseSuccessfulEvent) {
             // Payment success unlocks input and hides the limit layout and tip. It cancels the
             // limit animation only if it is running, then refreshes the chat status.
             activity.apply {

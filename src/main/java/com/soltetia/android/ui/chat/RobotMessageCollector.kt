@@ -3,10 +3,10 @@ package com.soltetia.android.ui.chat
 import app.event.AppEvent
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
-import logging.logDebug
+import app.picture.logDebug
 import app.manager.HistoryMessageCallback
 import app.manager.UserCache
-import util.loadUser
+import app.common.DatabaseHelper.findLoginUser as loadUser
 
 class RobotMessageCollector(
     private val state: AppEvent,

@@ -8,8 +8,8 @@ import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityVideoLayoutBinding
 import com.soltetia.android.mode.vo.ImVideoVo
-import player.VideoPlayerManager
-import util.loadImageWithPlaceholder
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoPlayerManager
+import common.loadImageWithPlaceholder
 
 /**
  * 视频播放页面

@@ -65,7 +65,7 @@ class GuardianRankActivity :
                     getString(R.string.str_month),
                     getString(R.string.str_all))
             binding.tab.let {
-                it.tabs = stringList
+                it.setTabs(stringList)
                 TabLayoutMediator(it,
                     vp2,
                     TabConfigStrategy(it)).attach()

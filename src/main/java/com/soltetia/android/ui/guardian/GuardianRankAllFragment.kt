@@ -79,7 +79,7 @@ class GuardianRankAllFragment :
             LinearLayoutManager.VERTICAL,
             false)
         binding.rcv.adapter = adapter
-        viewModel.requestAnchorState(3,
+        vm.requestAnchorState(3,
             broadcasterId,
             false)
     }
@@ -96,7 +96,7 @@ class GuardianRankAllFragment :
 
     override fun onObserveData() {
         launchWhenCreatedBlock {
-            viewModel.rankState.collect {
+            vm.roomFlow.collect {
                 // Other rank states are ignored.
                 if (it is RankState.GuardianRank) {
                     val bean = it.bean
@@ -107,9 +107,9 @@ class GuardianRankAllFragment :
                         if (guardianData.isNullOrEmpty()) {
                             // A null or empty list shows the empty view on a transparent
                             // background.
-                            emptyView.binding.llRootLayout.setBackgroundColor(Color.TRANSPARENT)
-                            adapter.c_5 = true
-                            adapter.setEmptyView(emptyView)
+                            getEmptyView().binding.llRootLayout.setBackgroundColor(Color.TRANSPARENT)
+                            adapter.isUseEmpty = true
+                            adapter.setEmptyView(getEmptyView())
                         } else {
                             var selfRankBean: GuardRankUserBean? = null
 
@@ -121,9 +121,7 @@ class GuardianRankAllFragment :
                                         // A nickname is cut to 20 characters with an ellipsis. A
                                         // null nickname clears the text.
                                         binding.tvUserName1.text =
-                                            guardRankUserBean.nickname?.let { nickname ->
-                                                truncateWithEllipsis(20, nickname)
-                                            }
+                                            guardRankUserBean.nickname?.truncateWithEllipsis(20)
                                     } else {
                                         data.add(guardRankUserBean)
                                     }
@@ -137,7 +135,7 @@ class GuardianRankAllFragment :
                                     }
 
                                 }
-                                adapter.q(data)
+                                adapter.setList(data)
                             }
                             // "10+" whenever the viewer is not among the returned entries.
                             binding.tvSelfSort.text = selfRankBean?.sort?.toString() ?: "10+"

@@ -47,9 +47,9 @@ class GuardianRankMonthFragment : BaseFragment<GuardianRankVM, FragmentGuardianR
             binding.tvSelfContribution.text = it.nickname
             binding.civSelfAvatar.loadAvatar(it.avatarUrl)
         }
-        binding.rcv.layoutManager = LinearLayoutManager(hostContext, RecyclerView.VERTICAL, false)
+        binding.rcv.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
         binding.rcv.adapter = adapter
-        viewModel.requestAnchorState(
+        vm.requestAnchorState(
             2,
             broadcasterId,
             false
@@ -58,7 +58,7 @@ class GuardianRankMonthFragment : BaseFragment<GuardianRankVM, FragmentGuardianR
 
     override fun onObserveData() {
         launchWhenCreatedBlock {
-            viewModel.rankState.collect {
+            vm.roomFlow.collect {
                 if (it is RankState.GuardianRank) {
                     val rankBean = it.bean
                     var selfUser: GuardRankUserBean? = null
@@ -68,9 +68,9 @@ class GuardianRankMonthFragment : BaseFragment<GuardianRankVM, FragmentGuardianR
                     rankBean?.run {
                         val userList = guardianData
                         if (userList.isNullOrEmpty()) {
-                            emptyView.binding.llRootLayout.setBackgroundColor(Color.TRANSPARENT)
-                            adapter.c_5 = true
-                            adapter.setEmptyView(emptyView)
+                            getEmptyView().binding.llRootLayout.setBackgroundColor(Color.TRANSPARENT)
+                            adapter.isUseEmpty = true
+                            adapter.setEmptyView(getEmptyView())
                         } else {
                             val array = ArrayList<GuardRankUserBean>()
                             // Entry 0 fills the top header views and is kept out of the adapter
@@ -81,7 +81,7 @@ class GuardianRankMonthFragment : BaseFragment<GuardianRankVM, FragmentGuardianR
                                     binding.civUserAvatar1.loadAvatar(guardRankUserBean.avatar)
                                     // Caps the name at 20 characters with an ellipsis. A null
                                     // nickname sets the text to null.
-                                    binding.tvUserName1.text = guardRankUserBean.nickname?.let { name -> truncateWithEllipsis(20, name) }
+                                    binding.tvUserName1.text = guardRankUserBean.nickname?.truncateWithEllipsis(20)
                                 }else{
                                     array.add(guardRankUserBean)
                                 }
@@ -92,7 +92,7 @@ class GuardianRankMonthFragment : BaseFragment<GuardianRankVM, FragmentGuardianR
                                     selfUser = guardRankUserBean
                                 }
                             }
-                            adapter.q(array);
+                            adapter.setList(array);
                             binding.tvSelfSort.text = selfUser?.sort?.toString() ?: "10+"
                             selfUser?.run {
                                 // The amount comes from the whole result, not from the matched

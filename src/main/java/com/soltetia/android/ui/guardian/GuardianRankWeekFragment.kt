@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.PageEventRegistry
 import app.billing.state.RankState
 import app.common.DatabaseHelper
-import common.setAvatar
+import common.loadAvatar as setAvatar
 import app.manager.UserCache
 import app.util2.truncateWithEllipsis
 import com.soltetia.android.base.BaseFragment
@@ -37,23 +37,23 @@ class GuardianRankWeekFragment :
 
         // Fills the cached login user from the database when empty, so the self row can show the
         // nickname and avatar.
-        if (UserCache.currentUser == null) {
-            UserCache.currentUser = DatabaseHelper.findLoginUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        UserCache.currentUser?.run {
+        UserCache.user?.run {
             binding.tvSelfContribution.text = nickname
             binding.civSelfAvatar.setAvatar(avatarUrl)
         }
 
-        binding.rcv.layoutManager = LinearLayoutManager(hostContext, LinearLayoutManager.VERTICAL, false)
+        binding.rcv.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         binding.rcv.adapter = adapter
 
-        viewModel.requestAnchorState(1, broadcasterId, true)
+        vm.requestAnchorState(1, broadcasterId, true)
     }
 
     override fun onObserveData() {
         launchWhenCreatedBlock {
-            viewModel.rankState.collect {
+            vm.roomFlow.collect {
                 if (it is RankState.GuardianRank) {
                     // Reset on every GuardianRank emission, so a result that lacks the current
                     // user does not keep an older rank.
@@ -62,9 +62,9 @@ class GuardianRankWeekFragment :
                         if (guardianData.isNullOrEmpty()) {
                             // Colour 0 is fully transparent, so the page background shows behind
                             // the empty view.
-                            emptyView.binding.llRootLayout.setBackgroundColor(0)
+                            getEmptyView().binding.llRootLayout.setBackgroundColor(0)
                             adapter.isUseEmpty = true
-                            adapter.setEmptyView(emptyView)
+                            adapter.setEmptyView(getEmptyView())
                         } else {
                             val list = ArrayList<GuardRankUserBean>()
                             var tempBean: GuardRankUserBean? = null
@@ -72,20 +72,20 @@ class GuardianRankWeekFragment :
                             guardianData.forEachIndexed { index, bean ->
                                 if (DEFAULT_INDEX == index) {
                                     binding.civUserAvatar1.setAvatar(bean.avatar)
-                                    binding.tvUserName1.text = bean.nickname?.let { name -> truncateWithEllipsis(20, name) }
+                                    binding.tvUserName1.text = bean.nickname?.truncateWithEllipsis(20)
                                 } else {
                                     list.add(bean)
                                 }
-                                if (UserCache.currentUser == null) {
-                                    UserCache.currentUser = DatabaseHelper.findLoginUser()
+                                if (UserCache.user == null) {
+                                    UserCache.user = DatabaseHelper.findLoginUser()
                                 }
                                 // The header entry is checked too; if several entries share the
                                 // user id, the last one wins.
-                                if (UserCache.currentUser?.userId == bean.userId) {
+                                if (UserCache.user?.userId == bean.userId) {
                                     tempBean = bean
                                 }
                             }
-                            adapter.q(list)
+                            adapter.setList(list)
 
                             // Example: a matching entry with sort 3 shows "3"; with no match or a
                             // null sort the text stays "10+".

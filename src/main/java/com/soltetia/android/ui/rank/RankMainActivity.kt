@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.manager.BroadcasterWallStrategy
 import app.util2.isTrue
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
@@ -32,7 +32,7 @@ class RankMainActivity : BaseActivity<BaseViewModel, ActivityRankMainLayoutBindi
         // without a strategy the app is treated as a review package
         val strategy = BroadcasterWallStrategy.strategy
         val isReviewPkg = if (strategy != null) strategy.isReviewPkg().isTrue() else true
-        e_2.b()
+        AppUtils.isAppDebug()
 
         // Couple is appended last, so positions 0 and 1 stay charm and rich either way.
         if (!isReviewPkg) {
@@ -56,7 +56,7 @@ class RankMainActivity : BaseActivity<BaseViewModel, ActivityRankMainLayoutBindi
         // Tab count follows the adapter, so the third title shows only when the couple tab was
         // added.
         TabLayoutMediator(tab, vp2) { tabItem, position ->
-            tabItem.text = tab.tabTitles[position]
+            tabItem.text = tab.tabTitles?.get(position)
         }.attach()
     }
 

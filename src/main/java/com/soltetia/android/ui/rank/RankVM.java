@@ -2,23 +2,27 @@ package com.soltetia.android.ui.rank;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import app.billing.state.RankState;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class RankVM extends BaseViewModel {
     @NotNull
-    public final q_2 mutableEvents;
+    public final MutableSharedFlow<RankState> mutableEvents;
     @NotNull
-    public final m_2 events;
+    public final SharedFlow<RankState> events;
 
     public RankVM() {
-        q_2 mutableSharedFlow = s_2.a(0, 0, 7);
+        MutableSharedFlow<RankState> mutableSharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.mutableEvents = mutableSharedFlow;
         // events wraps the same flow instance, so whatever is emitted into mutableEvents is what
         // events exposes.
-        this.events = new m_2<>(mutableSharedFlow);
+        this.events = FlowKt.asSharedFlow(mutableSharedFlow);
     }
 }

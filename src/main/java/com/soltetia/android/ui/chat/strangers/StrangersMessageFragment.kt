@@ -12,12 +12,18 @@ import io.rong.imkit.model.NoticeContent
 import io.rong.imkit.subconversationlist.SubConversationListFragment
 import io.rong.imkit.widget.refresh.api.RefreshLayout
 import io.rong.imkit.widget.refresh.constant.RefreshState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import notice.NoticeRefreshTask
 
 class StrangersMessageFragment : SubConversationListFragment() {
-    private var viewModel: StrangersMessageVM? = null
+    @JvmField
+    var viewModel: StrangersMessageVM? = null
+
+    public override fun updateNoticeContent(content: NoticeContent?) {
+        super.updateNoticeContent(content)
+    }
 
     override fun onConversationListRefresh(refreshLayout: RefreshLayout?) {
         viewModel?.getConversationList(false, true, 0L)
@@ -76,14 +82,15 @@ class StrangersMessageFragment : SubConversationListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        FlowEventBus.flows.apply {
+        FlowEventBus.apply {
             lifecycleScope.launch(Dispatchers.Main){
                 getFlow("refresh_im_list").collect(){
-                    // Each "refresh_im_list" event reloads with cache cleared, suspended until the
-                    // fragment is at least CREATED.
-                    lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                        viewModel?.getConversationList(false, true, 0L)
-                    }
+                    // Each RefreshIMList event on "refresh_im_list" reloads with cache cleared,
+                    // suspended until the fragment is at least CREATED.
+                    lifecycle.whenStateAtLeast(
+                        Lifecycle.State.CREATED,
+                        StrangersConversationRefresher(it, null, this@StrangersMessageFragment) as suspend CoroutineScope.() -> Unit
+                    )
                 }
             }
         }

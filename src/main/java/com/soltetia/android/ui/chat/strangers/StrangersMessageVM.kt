@@ -13,10 +13,11 @@ import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
-import loader.StrangersMessageLoader
+import app.chat.sync.ConversationListLoader
 import app.manager.BroadcasterWallStrategy
 import app.manager.UserDetailCache
-import util.DebugConfig
+import app.util2.isLocalBuild
+import com.blankj.utilcode.util.AppUtils
 
 class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
     /**
@@ -41,7 +42,7 @@ class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
 
         // Every caller shown passes 0, so the loader runs on the next handler turn.
         mHandler.postDelayed(
-            StrangersMessageLoader(
+            ConversationListLoader(
                 this,
                 isLoadMore,
                 isClearCache,
@@ -106,7 +107,7 @@ class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
     ) : RongIMClient.ResultCallback<List<Conversation?>?>() {
         override fun onSuccess(conversations: List<Conversation?>?) {
             val message = "kk--  getConversationList onSuccess ${conversations?.size}"
-            if (com.blankj.utilcode.util.e_2.b() || DebugConfig.isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", message)
             }
             // Refresh-state events are posted only when isLoadMore is true. With isClearCache
@@ -197,7 +198,7 @@ class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
 
     override fun onCleared() {
         val message = "kk--  onCleared ${resultCallback?.get()}"
-        if (com.blankj.utilcode.util.e_2.b() || DebugConfig.isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", message)
         }
         // The reference is cleared before super.onCleared.

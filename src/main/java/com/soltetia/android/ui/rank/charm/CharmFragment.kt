@@ -3,7 +3,7 @@ package com.soltetia.android.ui.rank.charm
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentCharmLayoutBinding
 import com.soltetia.android.mode.request.AnchorWallListRequest
@@ -31,11 +31,11 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
     companion object{
         const val DEFAULT_INDEX = 0
     }
-    private var anchorVm: AnchorWallVM?=null
+    internal var anchorVm: AnchorWallVM?=null
     val adapter=CharmAdapter()
     val pageSize=610
     override fun onLoadData() {
-        adapter.e= CharmItemClickListener(this)
+        adapter.setOnItemClickListener(CharmItemClickListener(this))
     }
     override fun initView(view: View) {
         binding.rcv.layoutManager= LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
@@ -43,26 +43,26 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
         /**
          * 发起请求
          */
-        val isReviewMode = BroadcasterWallStrategy.getStrategy()?.let { it.isReviewPkg.isTrue() } ?: true
-        e_2.b()
+        val isReviewMode = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
+        AppUtils.isAppDebug()
         if (isReviewMode){
             // Review mode shows the anchor wall instead of the rank list; the view model follows
             // this fragment's lifecycle and is kept for the requests below.
             val anchorVm= AnchorWallVM()
             lifecycle.addObserver(anchorVm)
             this.anchorVm=anchorVm
-            launchWhenCreatedBlock(CharmReviewModeCoroutine(this@CharmFragment))
+            launchWhenCreatedBlock { CharmReviewModeCoroutine(this@CharmFragment).collectReviewModeData() }
             // Three wall requests are sent, each built with a tag taken from the wall tags.
             repeat( 3) {
-                val tag: Tag? = sa.u_2.o(BroadcasterWallStrategy.getWallTags())
+                val tag: Tag? = BroadcasterWallStrategy.getWallTags().firstOrNull()
                 this.anchorVm?.getAnchorWallList(AnchorWallListRequest().apply {
                     // With no tag, the request falls back to category "Popular" and sub-tag "All".
                     category = tag?.tagName ?: "Popular"
-                    this.tag = tag?.subTagList?.let { sa.u_2.o(it) } ?: "All"
+                    this.tag = tag?.subTagList?.firstOrNull() ?: "All"
                 },false,false)
             }
         }else{
-            val vm = viewModel
+            val vm = vm
             val req = RankListReqBean().apply { count = 50 }
             vm.requestWithCheck(
                 true,
@@ -75,7 +75,7 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
 
     override fun onObserveData() {
         launchWhenCreatedBlock {
-            viewModel.events.collect(RankStateCollector(this@CharmFragment))
+            vm.events.collect(RankStateCollector(this@CharmFragment))
         }
     }
 
@@ -115,7 +115,7 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
             }
         }
         // Holds entries from index 3 on; with three or fewer entries this list is empty.
-        adapter.q(beanArrs)
+        adapter.setList(beanArrs)
     }
     override fun onResumeHook() {
         // Set on every resume so the flag follows the current layout direction; 0 restores it in
@@ -141,7 +141,7 @@ class CharmFragment():BaseFragment<RankVM,FragmentCharmLayoutBinding>(RankVmFact
             when(value){
                 is RankState.RankLoading -> Unit
                 is RankState.RankListSuccess ->{
-                    fragment.bindRankList(value.bean.monthName,value.bean.rankData)
+                    fragment.bindRankList(value.bean?.monthName,value.bean?.rankData)
                 }
 
                 else -> Unit

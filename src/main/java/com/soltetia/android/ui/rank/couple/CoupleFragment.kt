@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ImageLoader
-import app.common.UserPrefs
+import app.common.DatabaseHelper
 import app.manager.UserCache
 import app.util2.isRtlLayout
 import app.util2.truncateWithEllipsis
@@ -34,7 +34,7 @@ class CoupleFragment
 
         // The id must be registered here, or child clicks on the anchor avatar never reach the
         // listener below.
-        adapter.addChildClickViewId(R.id.item_civ_anchor_avatar)
+        adapter.addChildClickViewIds(R.id.item_civ_anchor_avatar)
         adapter.setOnItemChildClickListener { _, view, position ->
             val bean = adapter.getItem(position)
             when (view.id) {
@@ -51,15 +51,15 @@ class CoupleFragment
 
         // Runs once per view creation. Success and failure are both emitted into viewModel and
         // handled by RankDataCollector.
-        viewModel.requestWithCheck(
+        vm.requestWithCheck(
             onStart = { getUserCoupleRankListCoroutine(null) },
-            onSuccess = { viewModel.userCoupleRankEmitter(it) },
-            onFailure = { _, _ -> viewModel.userCoupleRankStateEmitter() }
+            onSuccess = { vm.userCoupleRankEmitter(it) },
+            onFailure = { _, _ -> vm.userCoupleRankStateEmitter() }
         )
 
         // the cached user is loaded on first use
         if (UserCache.user == null) {
-            UserCache.user = UserPrefs.readUser()
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
         // Shows the own avatar before rank data arrives. If no user is stored, loadAvatar gets a
         // null url.
@@ -70,7 +70,7 @@ class CoupleFragment
     override fun onObserveData() {
         launchWhenCreatedBlock {
             // Binding happens in RankDataCollector, which reads views through fragment.binding.
-            viewModel.events.collect(RankDataCollector(this@CoupleFragment))
+            vm.events.collect(RankDataCollector(this@CoupleFragment))
         }
     }
 
@@ -91,13 +91,13 @@ class CoupleFragment
         fun bindUserView(view: CircleImageView, url: String?, tv: TextView, name: String?) {
             ImageLoader.loadAvatar(view, url, )
             // A null name clears the text. Longer names are cut to 10 characters with an ellipsis.
-            tv.text = name?.let { truncateWithEllipsis(10, it) }
+            tv.text = name?.truncateWithEllipsis(10)
         }
 
         @JvmStatic
         fun showToast(id: String) {
             // Opens the anchor details screen with fromType 610. It shows no toast.
-            AppNavigator.openAnchorDetails(id, fromType = 610)
+            AppNavigator.openAnchorDetails(id, callSource = 610)
         }
     }
 

@@ -3,7 +3,7 @@ package com.soltetia.android.ui.rank.couple
 import app.billing.state.RankState
 import app.common.ClickThrottle
 import app.common.ImageLoader
-import app.common.UserPrefs
+import app.common.DatabaseHelper
 import app.manager.UserCache
 import app.util2.gone
 import app.util2.visible
@@ -29,8 +29,10 @@ class RankDataCollector(private val fragment: CoupleFragment) : FlowCollector<Ra
 
             is RankState.UserCoupleRankListSuccess -> {
                 val bean = value.bean
-                bindView(bean)
+                bean?.let { bindView(it) }
             }
+
+            else -> {}
         }
 
     }
@@ -59,7 +61,7 @@ class RankDataCollector(private val fragment: CoupleFragment) : FlowCollector<Ra
             if (!isSelfRank) {
                 val elementUserId = element.userModel?.userId
                 if (UserCache.user == null) {
-                    UserCache.user = UserPrefs.readUser()
+                    UserCache.user = DatabaseHelper.findLoginUser()
                 }
                 val user = UserCache.user
                 if (Objects.equals(elementUserId, user?.userId)) {
@@ -126,7 +128,7 @@ class RankDataCollector(private val fragment: CoupleFragment) : FlowCollector<Ra
         if (isSelfRank.not()) {
 
             if (UserCache.user == null) {
-                UserCache.user = UserPrefs.readUser()
+                UserCache.user = DatabaseHelper.findLoginUser()
             }
             val user = UserCache.user
             if (user != null) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.mode.response.UserRankDataBean
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
-import common.loadAvatar
+import app.common.ImageLoader.loadAvatar
 import app.manager.UserCache
 
 class RichAdapter :

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentRichLayoutBinding
 import com.soltetia.android.mode.request.AnchorWallListRequest
@@ -19,13 +19,12 @@ import rank.coroutine.userRankEmitter
 import rank.coroutine.userRankStateEmitter
 import app.billing.state.RankState
 import app.common.DatabaseHelper
-import common.loadAvatar
+import app.common.ImageLoader.loadAvatar
 import app.manager.BroadcasterWallStrategy
 import app.manager.UserCache
 import app.util2.isRtlLayout
 import app.util2.isTrue
 import wall.WallTagsBlock
-import sa.u_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
@@ -44,29 +43,29 @@ class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
 		val strategy = BroadcasterWallStrategy.strategy
 		// With no strategy loaded, this counts as a review package and the anchor wall is
 		// requested instead of the ranking.
-		val pickMyAnchor = if (strategy != null) strategy.isReviewPkg.isTrue else true
-		e_2.b()
+		val pickMyAnchor = if (strategy != null) strategy.isReviewPkg.isTrue() else true
+		AppUtils.isAppDebug()
 		if (pickMyAnchor) {
 			val wallVm = AnchorWallVM().also {
 				lifecycle.addObserver(it)
 			}
 			anchorWallVm = wallVm
-			launchWhenCreatedBlock(WallTagsBlock(this, null))
+			launchWhenCreatedBlock { WallTagsBlock(this@RichFragment)() }
 			// 按主播墙分类请求 3 次主播列表
 			repeat(3) {
-				val tag = u_2.o(BroadcasterWallStrategy.wallTags) as Tag?
+				val tag: Tag? = BroadcasterWallStrategy.getWallTags().firstOrNull()
 				anchorWallVm?.let { vm ->
 					val request = AnchorWallListRequest().apply {
 						// Falls back to Popular and All when no tag or sub-tag is available.
 						category = tag?.tagName ?: "Popular"
-						this.tag = tag?.subTagList?.let { u_2.o(it) } ?: "All"
+						this.tag = tag?.subTagList?.firstOrNull() ?: "All"
 					}
-					vm.getAnchorWallList(request, loadMore = false, checkTags = false)
+					vm.getAnchorWallList(request, isRefresh = false, isShowLoading = false)
 				}
 			}
 		} else {
 			// 请求排行榜数据
-			val vm = viewModel
+			val vm = vm
 			val bean = UserRankListReqBean().apply {
 				// Matches the 50+ that bindSelfRank shows when the current user is not in the
 				// returned list.
@@ -87,8 +86,8 @@ class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
 				is RankState.RankEmpty -> {}
 				is RankState.UserRankListSuccess -> updateRankList(
 					fragment,
-					value.bean.monthName,
-					value.bean.rankData
+					value.bean?.monthName,
+					value.bean?.rankData
 				)
 
 				else -> {}
@@ -110,9 +109,9 @@ class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
 		return true
 	}
 
-	override fun initObserverListener() {
+	override fun onObserveData() {
 		launchWhenCreatedBlock {
-			viewModel.eventsFlow.collect(RankDataCollector(this@RichFragment))
+			vm.events.collect(RankDataCollector(this@RichFragment))
 		}
 	}
 
@@ -170,7 +169,7 @@ class RichFragment : BaseFragment<RankVM, FragmentRichLayoutBinding>(
 						fragment.bindSelfRank(it, needSele = false)
 					}
 				}
-				fragment.adapter.q(list)
+				fragment.adapter.setList(list)
 			}
 		}
 
