@@ -51,12 +51,12 @@ public final class ChatTppUrlOpener extends SuspendLambda implements Function2 {
             // The random UUID makes every opened link distinct, even for the same card. A null
             // getTppUrl result becomes the text "null&source=im&uuid=...", which has no "://" and
             // is rejected below.
-            String str = ((AppEvent.RechargeCardEvent) obj2).bean.getTppUrl() + "&source=im&uuid=" + UUID.randomUUID();
+            String str = ((AppEvent.RechargeCardEvent) obj2).getBean().getTppUrl() + "&source=im&uuid=" + UUID.randomUUID();
             // Open the link only when it looks like a well-formed URL
             if (str != null && str.length() > 0 && Pattern.matches("[a-zA-z]+://[^\\s]*", str)) {
                 // The open mode is read from ConfigManager when the event is handled, not when
                 // this observer was created.
-                AppNavigator.INSTANCE.openLink(str, ConfigManager.isTppOpenTypeZero());
+                AppNavigator.INSTANCE.openLink(str, ConfigManager.INSTANCE.isTppOpenTypeZero());
             }
         }
         return Unit.INSTANCE;
