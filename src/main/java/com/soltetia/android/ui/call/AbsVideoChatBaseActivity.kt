@@ -42,6 +42,9 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     @JvmField
     var localView: SurfaceView? = null
 
+    /** The remote user whose video is shown, set by VideoJoinTask once that video decodes. */
+    var remoteUid: Int = 0
+
     /**
      * The cast checks only that the factory is a function of the right arity. VM is erased, so a
      * factory that builds another type fails only where its result is first used as VM.

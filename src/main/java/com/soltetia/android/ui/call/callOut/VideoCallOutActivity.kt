@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.constants.C
 import com.soltetia.android.databinding.ActivityVideoCallOutLayoutBinding
@@ -91,10 +91,10 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
 
     private lateinit var mMoreView: AppCompatImageView
 
-    private var channelResult: VideoCreateChannelResultBean? = null
+    var channelResult: VideoCreateChannelResultBean? = null
 
     /** 标记用户是否在频道创建中主动挂断 */
-    private var hangUpPending: Boolean = false
+    var hangUpPending: Boolean = false
 
     // Waits 30 s for the callee to answer, ticking once per second with nothing done per tick. It
     // is started on successful channel creation and cancelled in onDestroy, so onFinish cannot
@@ -108,7 +108,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
             PaymentLogger.upload("livecall", listOfNotNull(VideoChatLog(channelResult?.channelName, "hangup", "calling", "time_out").apply { if (tm == 0L) tm = System.currentTimeMillis() }))
             FlowEventBus.post("callOutTimeOutEvent", AppEvent.CallOutTimeOutEvent(targetId, targetName), 0L)
             // disconnectReason 4 marks a timeout. Every other end path here passes 1.
-            endCall(notifyHangup = true, needShowReport = true, channel = channelResult?.channelName, disconnectReason = 4, isStartCallOrEndCall = true)
+            hangUp(true, true, channelResult?.channelName, 4, true)
         }
     }
 
@@ -120,7 +120,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
             val vipPrice = vipUnitPrice
             // A missing strategy counts as review mode.
             val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
-            e_2.b()
+            AppUtils.isAppDebug()
             ViewVisibility.setVisible(!isReview, binding.tvTips)
             // Loads the login user from the database when the cache is empty, so the VIP check
             // below does not wrongly fall back to the normal price.
@@ -140,7 +140,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         ClickThrottle.clicks(arrayOf<View>(binding.ivHangup, mMoreView), 600L) { v -> when (v) {
             binding.ivHangup -> {
                 val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
-                e_2.b()
+                AppUtils.isAppDebug()
                 if (isReview) {
                     finish()
                 } else {
@@ -148,13 +148,13 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
                     // later, still end the call.
                     hangUpPending = true
                     PaymentLogger.upload("livecall", listOfNotNull(VideoChatLog(channelResult?.channelName, "hangup", "calling", "hangup_button").apply { if (tm == 0L) tm = System.currentTimeMillis() }))
-                    endCall(notifyHangup = true, needShowReport = true, channel = channelResult?.channelName, disconnectReason = 1)
+                    hangUp(true, true, channelResult?.channelName, 1)
                     finish()
                 }
             }
             mMoreView -> {
                 val dialog = MoreDialog(this@VideoCallOutActivity, targetId, false)
-                dialog.setListener(ShowReportRunnable(this@VideoCallOutActivity, targetId, false))
+                dialog.dismissTask = ShowReportRunnable(this@VideoCallOutActivity, targetId, false)
                 dialog.show()
             }
         }}
@@ -188,7 +188,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         }
         PaymentLogger.upload("livecall", listOfNotNull(VideoChatLog(null, "enter", "calling").apply { if (tm == 0L) tm = System.currentTimeMillis() }))
         val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
-        e_2.b()
+        AppUtils.isAppDebug()
         if (isReview) {
             // Whole seconds from 15 to 30 inclusive; for example, 22 gives 22000 ms. The coroutine
             // is tied to lifecycleScope, so it is cancelled if the screen is destroyed first.
@@ -214,7 +214,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
             request.free = false
             callVM.createChannel(request)
         }
-        if (!e_2.b()) {
+        if (!AppUtils.isAppDebug()) {
             soundPool = ClickThrottle.createSoundPool(this)
         }
     }
@@ -247,14 +247,14 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         }
         // 若用户在频道创建期间已主动挂断，立即结束通话
         if (hangUpPending) {
-            endCall(notifyHangup = true, needShowReport = true, channel = channelResult?.channelName, disconnectReason = 1)
+            hangUp(true, true, channelResult?.channelName, 1)
         }
     }
 
     override fun onHangUp(event: OnHangUpEvent) {
         // Hang-ups for any other channel are ignored.
         if (channelResult?.channelName == event.channelName) {
-            endCall(notifyHangup = false, needShowReport = false, channel = event.channelName, disconnectReason = 1)
+            hangUp(false, false, event.channelName, 1)
             finish()
         }
     }
@@ -263,14 +263,14 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         CallRecordManager.updateOutgoingRecord(2, event.channelName, targetId, targetName, targetAvatar, System.currentTimeMillis())
         // Keeps the channel alive past this screen's destruction so the call page can use it. It
         // is set before the pending hang-up check.
-        channelReleaseOnDestroy = false
+        releaseChannelOnDestroy = false
         // 若用户已主动挂断，结束通话
         if (hangUpPending) {
-            endCall(notifyHangup = true, needShowReport = true, channel = event.channelName, disconnectReason = 1)
+            hangUp(true, true, event.channelName, 1)
             return
         }
         // 被叫已接听，跳转通话页面
-        startCall(isCaller = true, fromUserId = event.fromUserId, rtcToken = event.rtcToken, channel = event.channelName)
+        startVideoCall(true, event.fromUserId, event.rtcToken, event.channelName)
         // 被叫接听后，立即关闭当前页面
         finish()
     }
@@ -294,12 +294,12 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         super.onDestroy()
     }
 
-    private fun updateHeader(avatarUrl: String, nickname: String, age: String) {
+    private fun updateHeader(avatarUrl: String?, nickname: String?, age: String) {
         binding.tvNickname.text = nickname
         binding.tvAge.text = age
         loadAvatar(avatarUrl, binding.civAvatar) { binding.ivBg.setImageBitmap(it) }
         val isReview = BroadcasterWallStrategy.strategy?.isReviewPkg.isTrue() ?: true
-        e_2.b()
+        AppUtils.isAppDebug()
         ViewVisibility.setVisible(!isReview, binding.tvTips)
     }
 }

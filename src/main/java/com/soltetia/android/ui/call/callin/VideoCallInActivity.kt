@@ -13,11 +13,10 @@ import app.common.ClickThrottle
 import app.common.CountryUtils
 import app.common.DatabaseHelper
 import app.common.ToastHelper
-import app.device.VibratorHolder
+import app.vibrate.VibrateHelper as VibratorHolder
 import app.event.AppEvent
 import app.event.FlowEventBus
-import app.json.JsonUtils
-import app.log.logDebug
+import app.picture.logDebug
 import app.manager.BroadcasterWallStrategy
 import app.manager.CallRecordManager
 import app.manager.CoinManager
@@ -25,8 +24,8 @@ import app.manager.PaymentLogger
 import app.manager.UserCache
 import app.util2.ViewVisibility
 import app.util2.isTrue
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.n0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.constants.C
@@ -38,14 +37,15 @@ import com.soltetia.android.mode.log.VideoChatLog
 import com.soltetia.android.mode.request.PickUpRequest
 import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.mode.response.VideoCreateChannelResultBean
+import com.soltetia.android.ui.call.CallVM
 import com.soltetia.android.ui.call.VideoCallBusinessBaseActivity
 import com.soltetia.android.widgit.TitleBar
 import com.soltetia.androidliv.R
 import callin.BitmapBackgroundCallback
 import callin.CallInClickListener
+import callin.startOutTime
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Route(path = "/video/callIn")
@@ -84,26 +84,24 @@ class VideoCallInActivity :
             if (bean5.tm == 0L) {
                 bean5.tm = System.currentTimeMillis()
             }
-            PaymentLogger.upload("livecall", JsonUtils.toJson(bean5))
+            PaymentLogger.upload("livecall", listOf(bean5))
             FlowEventBus.post(
                 "callOutTimeOutEvent",
                 AppEvent.CallOutTimeOutEvent(userId, nickname),
                 0L
             )
-            endCall(true, true, channelResult?.channelName, 4)
+            hangUp(true, true, channelResult?.channelName, 4)
         }
     }
 
     // mOnCallEvent must be injected before anything reads this, or the !! throws.
     override val channelId: String? get() = mOnCallEvent!!.fromUserId
 
-    override fun isVideoEnabled(): Boolean {
-        return false
-    }
+    override val isVideoEnabled: Boolean
+        get() = false
 
-    override fun isAudioEnabled(): Boolean {
-        return false
-    }
+    override val isAudioEnabled: Boolean
+        get() = false
 
     override fun onChannelCreated(isSuccess: Boolean, result: VideoCreateChannelResultBean?) {
         logDebug("VideoCallInActivity onCreateChannel>>>>>$isSuccess>>>>$result")
@@ -129,7 +127,7 @@ class VideoCallInActivity :
             if (bean8.tm == 0L) {
                 bean8.tm = System.currentTimeMillis()
             }
-            PaymentLogger.upload("livecall", JsonUtils.toJson(bean8))
+            PaymentLogger.upload("livecall", listOf(bean8))
 
             CallRecordManager.updateOutgoingRecord(
                 1,
@@ -152,7 +150,7 @@ class VideoCallInActivity :
             if (bean8.tm == 0L) {
                 bean8.tm = System.currentTimeMillis()
             }
-            PaymentLogger.upload("livecall", JsonUtils.toJson(bean8))
+            PaymentLogger.upload("livecall", listOf(bean8))
             CallRecordManager.updateOutgoingRecord(
                 1,
                 result?.channelName,
@@ -183,7 +181,7 @@ class VideoCallInActivity :
 
         // With no strategy loaded the build counts as a review package, so the price stays hidden.
         val isReviewPkg = BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
-        e_2.b()
+        AppUtils.isAppDebug()
         val isFreeCall = mOnCallEvent!!.isFree.isTrue()
         binding.tvPrice.text = if (isFreeCall) getString(R.string.free)
         else "${mOnCallEvent!!.unitPrice}/${getString(R.string.price_min)}"
@@ -215,20 +213,20 @@ class VideoCallInActivity :
         binding.tvCountry.text = mOnCallEvent!!.country
         binding.itvCountry.text = CountryUtils.getCountryEmoji(mOnCallEvent!!.country)
 
-        if (e_2.b()) {
+        if (AppUtils.isAppDebug()) {
             // Timings in ms: start at once, buzz 1000, pause 1000, buzz 2000, pause 2000, buzz
             // 1000. Repeat index 0 loops from the start until onDestroy cancels it.
             val pattern = longArrayOf(0, 1000, 1000, 2000, 2000, 1000)
             if (VibratorHolder.vibrator == null) {
                 VibratorHolder.vibrator =
-                    n0_2.a().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+                    Utils.getApp().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             }
             VibratorHolder.vibrator?.vibrate(pattern, 0)
         } else {
             val pattern = longArrayOf(0, 1000, 1000, 2000, 2000, 1000)
             if (VibratorHolder.vibrator == null) {
                 VibratorHolder.vibrator =
-                    n0_2.a().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+                    Utils.getApp().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             }
             VibratorHolder.vibrator?.vibrate(pattern, 0)
         }
@@ -238,21 +236,17 @@ class VideoCallInActivity :
         // 取消上一个计时任务，再启动新的呼叫超时任务
         callJob?.cancel()
         callJob = GlobalScope.launch {
-            delay(mCallTimeoutMillis)
-            // Cancelling callJob in onDestroy or before a relaunch stops the delay, so the hang-up
-            // below runs only while this screen is still alive. With no `_callTimeoutMillis` extra
-            // the value stays 0, and delay(0) resumes at once.
-            if (callJob?.isCompleted == false) {
-                endCall(false, false, mOnCallEvent?.channelName, 1)
-                finish()
-            }
+            // Cancelling callJob in onDestroy or before a relaunch stops the delay, so finishTask
+            // runs only while this screen is still alive. With no `_callTimeoutMillis` extra the
+            // value stays 0, and delay(0) resumes at once.
+            startOutTime()
         }
 
         val bean5 = VideoChatLog(mOnCallEvent!!.channelName, "enter", "oncall")
         if (bean5.tm == 0L) {
             bean5.tm = System.currentTimeMillis()
         }
-        PaymentLogger.upload("livecall", JsonUtils.toJson(bean5))
+        PaymentLogger.upload("livecall", listOf(bean5))
     }
 
     // isShow is ignored; both outcomes clear the busy state and close the screen.
@@ -270,7 +264,7 @@ class VideoCallInActivity :
         // closes without sending endCall.
         if (mOnCallEvent!!.channelName == event.channelName) {
             if (mOnCallEvent!!.channelName != null) {
-                endCall(false, false, event.channelName, 1, false)
+                hangUp(false, false, event.channelName, 1, false)
             }
             finish()
         }
@@ -340,7 +334,7 @@ class VideoCallInActivity :
         if (VibratorHolder.vibrator == null) {
             // Fetched again if the holder is empty so the repeating vibration started in initView
             // is still cancelled.
-            VibratorHolder.vibrator = n0_2.a().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            VibratorHolder.vibrator = Utils.getApp().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         }
         VibratorHolder.vibrator?.cancel()
         callJob?.cancel()
@@ -349,7 +343,7 @@ class VideoCallInActivity :
         if (bean4.tm == 0L) {
             bean4.tm = System.currentTimeMillis()
         }
-        PaymentLogger.upload("livecall", JsonUtils.toJson(bean4))
+        PaymentLogger.upload("livecall", listOf(bean4))
         // Runs last because the exit log above still reads mOnCallEvent and the channel name.
         super.onDestroy()
     }
@@ -366,8 +360,8 @@ class VideoCallInActivity :
                 if (bean5.tm == 0L) {
                     bean5.tm = System.currentTimeMillis()
                 }
-                PaymentLogger.upload("livecall", JsonUtils.toJson(bean5))
-                endCall(true, false, mOnCallEvent?.channelName, 1)
+                PaymentLogger.upload("livecall", listOf(bean5))
+                hangUp(true, false, mOnCallEvent?.channelName, 1)
             } else if (view == binding.ivPickup) {
                 PaymentLogger.reportCallTrigger(mOnCallEvent!!)
                 with(mOnCallEvent!!) {
@@ -388,7 +382,7 @@ class VideoCallInActivity :
                     if (!isRecharge) {
                         val isReviewPkg =
                             BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
-                        e_2.b()
+                        AppUtils.isAppDebug()
                         if (!isReviewPkg && !isFreeCall) {
                             if (channelName.isNullOrEmpty() || channelName.contains("ROBOT")) {
                                 fromRalnoZaKey = "click_im_trigger_call"
@@ -410,7 +404,7 @@ class VideoCallInActivity :
                     if (!isFreeCall) {
                         val isReviewPkg =
                             BroadcasterWallStrategy.strategy?.let { it.isReviewPkg.isTrue() } ?: true
-                        e_2.b()
+                        AppUtils.isAppDebug()
                         // Blocks only in non-review builds: e.g. unitPrice 60 with a balance of 59
                         // shows the toast and opens the guide coin store instead of picking up.
                         if (!isReviewPkg && coinBalance < needCoinAmount) {
@@ -430,9 +424,9 @@ class VideoCallInActivity :
                     // Only a real, non-"ROBOT" channel gets a pickup request. Otherwise the call
                     // is ended, even after the coin checks passed.
                     if (!channelName.isNullOrEmpty() && !channelName.contains("ROBOT")) {
-                        callVM.pickUp(fromUserId, PickUpRequest(channelName), this, false)
+                        CallVM.pickUp(callVM, fromUserId, PickUpRequest(channelName), this, false)
                     } else {
-                        endCall(true, false, channelName, 1)
+                        hangUp(true, false, channelName, 1)
                     }
                 }
             }
@@ -440,5 +434,11 @@ class VideoCallInActivity :
     }
 
     override fun onCallFinished() {
+    }
+
+    /** The unanswered call's timeout, run by startOutTime on the UI thread: hang up and close. */
+    fun finishTask() {
+        hangUp(false, false, mOnCallEvent?.channelName, 1)
+        finish()
     }
 }
