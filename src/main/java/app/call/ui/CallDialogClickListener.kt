@@ -1,6 +1,7 @@
 package app.call.ui
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.DatabaseHelper
@@ -27,7 +28,7 @@ import com.soltetia.androidliv.R
 class CallDialogClickListener(private val hangUpButton: AppCompatImageView,private val dialog:FloatCallMessageDialog,private val callButton: AppCompatImageView,private val event: OnCallEvent,private val layout: ConstraintLayout):Function1<View,Unit> {
     override fun invoke(it:View) {
             if (it == hangUpButton) {
-               dialog.hangUp()
+               dialog.hangUp(1, false)
             } else if (it == callButton) {
                 // A missing isFree counts as a paid call. A missing unitPrice counts as 0, so any
                 // balance of 0 or more passes the balance check below.
@@ -38,7 +39,7 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                 // An empty cache is refilled from the stored login user. If that is also null,
                 // isRecharge is false.
                 if(user == null){
-                    UserCache.setUser(DatabaseHelper.findLoginUser())
+                    UserCache.user = DatabaseHelper.findLoginUser()
                     user = UserCache.getUser()
                 }
                 val isRecharge = user?.isRecharge ?: false
@@ -58,13 +59,13 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                             PaymentLogger.reportCallTrigger(dialog.callEvent)
                             source = "click_im_trigger_call"
                         }
-                        dialog.activityRef?.get()?.let {
+                        (dialog.activityRef?.get() as? AppCompatActivity)?.let {
                             AppNavigator.showOrdinaryRalnoZa(it, source,true)
                         }
                         return
                     }
                 }
-                val coinBalance = CoinManager.getCoinBalance()
+                val coinBalance = CoinManager.coinBalance
                 if (!isFree) {
                     val strategy = BroadcasterWallStrategy.strategy
                     val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
@@ -72,8 +73,8 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                     // For example, a balance of 50 against a unitPrice of 60 shows the toast and
                     // opens the store.
                     if (!isReview && coinBalance < unitPrice) {
-                        ToastUtils.showShort(getAppString(R.string.coin_not_enough))
-                        dialog.activityRef?.get()?.let {
+                        ToastUtils.showShort(R.string.coin_not_enough.getAppString())
+                        (dialog.activityRef?.get() as? AppCompatActivity)?.let {
                             AppNavigator.showOrdinaryRalnoZa(it, "oncall",true)
                         }
                         return
@@ -94,11 +95,11 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                             0
                         )
                     } else {
-                        dialog.handleHangUp(1, false)
+                        dialog.hangUp(1, false)
                     }
                 } else {
                     // A robot or missing channel is just hung up.
-                    dialog.hangUp()
+                    dialog.hangUp(1, false)
                 }
             } else if (it == layout) {
                 dialog.navigateToCall()

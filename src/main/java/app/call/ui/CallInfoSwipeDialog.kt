@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.ImageLoader
-import app.popup.PopupManager
+import app.floatwindow.PopupManager
 import timer.CountdownTimer
 import app.ui.handlers.AbstractSwipeDialog
 import app.ui.handlers.DragDismissTouchListener
@@ -66,9 +66,9 @@ class CallInfoSwipeDialog: AbstractSwipeDialog() {
         if (cl != null) {
             val userId = info.userId
             // Reset the drag state before binding the swipe handler
-            touchOffset = 0f
+            startY = 0f
             // The handler keeps userId so a reset swipe can open that chat.
-            cl.setOnTouchListener(DragDismissTouchListener(swipeCallback = this, targetId = userId))
+            cl.setOnTouchListener(DragDismissTouchListener(host = this, targetId = userId))
         }
     }
 

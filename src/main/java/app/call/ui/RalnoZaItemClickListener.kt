@@ -31,7 +31,7 @@ class RalnoZaItemClickListener(
         // whose handle is kept on the coin store dialog.
         if(bean.itemType==1)
         {
-            val activity = a.activity
+            val activity = a.mActivity
             activity.startActivity(Intent(activity, SubsActivity::class.java))
         }else{
             if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()){

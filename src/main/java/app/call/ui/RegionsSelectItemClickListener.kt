@@ -10,11 +10,11 @@ class RegionsSelectItemClickListener(
 ) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, index: Int) {
-        val DEFAULT_LABEL = RegionsSelectDialog.DEFAULT_LABEL
-        // The dialog is dismissed before the item is read, so onRegionSelected runs after
+        val DEFAULT_LABEL = "Global"
+        // The dialog is dismissed before the item is read, so the listener runs after
         // dismissal.
         self.dismiss()
-        val code = self.adapterLazy.value.getItem(index)
-        self.onRegionSelected(code)
+        val code = self.adapter.getItem(index)
+        self.listener(code)
     }
 }
