@@ -5,7 +5,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.ImageLoader
+import android.widget.FrameLayout
+import app.floatwindow.FloatWindowManager
 import app.floatwindow.PopupManager
+import com.blankj.utilcode.util.ActivityUtils
+import io.rong.imlib.model.Message
+import java.lang.ref.WeakReference
 import timer.CountdownTimer
 import app.ui.handlers.AbstractSwipeDialog
 import app.ui.handlers.DragDismissTouchListener
@@ -37,6 +42,21 @@ class CallInfoSwipeDialog: AbstractSwipeDialog() {
         override fun onFinish() {
             this@CallInfoSwipeDialog.dismiss()
         }
+    }
+
+    /**
+     * A fresh incoming IM message's banner: shown over the top activity when its sender is known
+     * and it has a summary (buildMessageInfo); otherwise nothing happens.
+     */
+    fun postNotify(message: Message) {
+        val (showable, info, summary) = buildMessageInfo(message)
+        val activity = ActivityUtils.getTopActivity()
+        if (!showable || info == null || activity == null) return
+        activityRef = WeakReference(activity)
+        FloatWindowManager.layoutId = R.layout.float_im_message_layout
+        FloatWindowManager.layoutParams = layoutParams as FrameLayout.LayoutParams
+        FloatWindowManager.show(activity)
+        showCallInfo(info, summary)
     }
 
     fun showCallInfo(

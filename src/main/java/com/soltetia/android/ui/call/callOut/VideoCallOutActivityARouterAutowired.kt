@@ -4,7 +4,11 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import router.RouterBuilder
 
-class VideoCallOutActivityARouterAutowired : ISyringe {
+/**
+ * Copies the "/video/callOut" extras into VideoCallOutActivity (ARouter looks this class up by name
+ * when BaseActivity injects).
+ */
+class `VideoCallOutActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = RouterBuilder.getInstance().navigation(SerializationService::class.java)
