@@ -3,6 +3,7 @@ package app.call.ui;
 import com.soltetia.android.mode.response.CoinGoodsBean;
 import com.soltetia.android.ui.common.adapter.RalnoZaAdapter;
 import com.soltetia.android.ui.dialog.RalnoZaDialog;
+import com.soltetia.android.ui.ralnoza.RalnoZaActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,16 +15,28 @@ import timer.CountdownTimer;
  */
 public final class CoinCountdownTimer extends CountdownTimer {
 	public final RalnoZaDialog dialog;
+	// The coin store screen runs the same countdown over its own list.
+	public final RalnoZaActivity activity;
 
 	public CoinCountdownTimer(long j, RalnoZaDialog ralnoZaDialog) {
 		super(j);
 		this.dialog = ralnoZaDialog;
+		this.activity = null;
+	}
+
+	public CoinCountdownTimer(long j, RalnoZaActivity ralnoZaActivity) {
+		super(j);
+		this.dialog = null;
+		this.activity = ralnoZaActivity;
+	}
+
+	private RalnoZaAdapter adapter() {
+		return dialog != null ? dialog.getAdapter() : activity.getAdapter();
 	}
 
 	@Override
 	public final void onTick(long j) {
-		final RalnoZaDialog ralnoZaDialog = dialog;
-		final List<CoinGoodsBean> goods = ralnoZaDialog.getAdapter().goods;
+		final List<CoinGoodsBean> goods = adapter().getData();
 		// Index of the first promotional item, or -1 when there is none.
 		Iterator<CoinGoodsBean> iterator = goods.iterator();
 		int i2 = 0;
@@ -41,7 +54,7 @@ public final class CoinCountdownTimer extends CountdownTimer {
 			return;
 		}
 		// Unlike the search above, this lookup goes through getAdapter() again.
-		final CoinGoodsBean coinGoodsBean = dialog.getAdapter().goods.get(i2);
+		final CoinGoodsBean coinGoodsBean = adapter().getData().get(i2);
 		if (coinGoodsBean == null) {
 			return;
 		}
@@ -49,11 +62,11 @@ public final class CoinCountdownTimer extends CountdownTimer {
 		// Under one second left removes the item. For example, 800 ms is removed, and 2500 ms
 		// becomes 1500 ms.
 		if (surplusMillisecond < 1000L) {
-			final RalnoZaAdapter ralnoZaAdapter = dialog.getAdapter();
-			ralnoZaAdapter.removeItem(i2);
+			final RalnoZaAdapter ralnoZaAdapter = adapter();
+			ralnoZaAdapter.removeAt(i2);
 		} else {
 			coinGoodsBean.setSurplusMillisecond(surplusMillisecond - 1000L);
-			final RalnoZaAdapter ralnoZaAdapter2 = dialog.getAdapter();
+			final RalnoZaAdapter ralnoZaAdapter2 = adapter();
 			// The payload 1 asks for a partial rebind of the row, not a full one.
 			ralnoZaAdapter2.notifyItemChanged(i2, 1);
 		}

@@ -41,7 +41,7 @@ public final class FloatCallMessageCoroutine extends kotlin.coroutines.jvm.inter
 		AppEvent appEvent = state;
 		// A pick-up success event that asks for closing dismisses the dialog.
 		if (appEvent instanceof AppEvent.PickUpSuccessEvent) {
-			if (((AppEvent.PickUpSuccessEvent) appEvent).isClose) {
+			if (((AppEvent.PickUpSuccessEvent) appEvent).isClose()) {
 				FloatCallMessageDialog floatCallMessageDialog = dialog;
 				floatCallMessageDialog.dismiss();
 			}

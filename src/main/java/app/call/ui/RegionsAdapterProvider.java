@@ -19,6 +19,6 @@ public final class RegionsAdapterProvider extends kotlin.jvm.internal.Lambda imp
 	@Override
 	public final Object invoke() {
 		// The region list is read at each call, not at construction.
-		return new RegionsSelectAdapter(dialog.regionList);
+		return new RegionsSelectAdapter(dialog.getCurrentRegion());
 	}
 }

@@ -37,7 +37,7 @@ public final class VideoCallHangUpCoroutine extends SuspendLambda implements Fun
             AppEvent.BaseCommandEvent event = (AppEvent.BaseCommandEvent) appEvent;
             // The payload is cast without a type check. A payload of any other type throws
             // ClassCastException here.
-            OnHangUpEvent onHangUpEvent = (OnHangUpEvent) event.command.getData();
+            OnHangUpEvent onHangUpEvent = (OnHangUpEvent) event.getCommand().getData();
             // A command with no data is dropped, so onHangUp is never called with null.
             if (onHangUpEvent != null) {
                 this.this$0.onHangUp(onHangUpEvent);

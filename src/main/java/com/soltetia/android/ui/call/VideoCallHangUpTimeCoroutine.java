@@ -37,7 +37,7 @@ public final class VideoCallHangUpTimeCoroutine extends SuspendLambda implements
             AppEvent.BaseCommandEvent event = (AppEvent.BaseCommandEvent) appEvent;
             // The payload is cast without a type check. A payload of any other type throws
             // ClassCastException here.
-            OnEstimatedHangUpTimeEvent onEstimatedHangUpTimeEvent = (OnEstimatedHangUpTimeEvent) event.command.getData();
+            OnEstimatedHangUpTimeEvent onEstimatedHangUpTimeEvent = (OnEstimatedHangUpTimeEvent) event.getCommand().getData();
             // A command with no data is dropped, so onEstimatedHangUpTime is never called with
             // null.
             if (onEstimatedHangUpTimeEvent != null) {

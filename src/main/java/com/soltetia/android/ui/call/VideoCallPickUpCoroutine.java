@@ -37,7 +37,7 @@ public final class VideoCallPickUpCoroutine extends SuspendLambda implements Fun
             AppEvent.BaseCommandEvent event = (AppEvent.BaseCommandEvent) appEvent;
             // The payload is cast without a type check. A payload of any other type throws
             // ClassCastException here.
-            OnPickUpEvent onPickUpEvent = (OnPickUpEvent) event.command.getData();
+            OnPickUpEvent onPickUpEvent = (OnPickUpEvent) event.getCommand().getData();
             // A command with no data is dropped, so onPickUp is never called with null.
             if (onPickUpEvent != null) {
                 this.this$0.onPickUp(onPickUpEvent);
