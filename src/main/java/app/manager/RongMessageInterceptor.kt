@@ -14,6 +14,7 @@ import com.soltetia.android.provider.rong.SingleJsonMsg
 import app.util2.isLocalBuild
 import app.event.AppEvent
 import app.event.FlowEventBus
+import app.call.ui.CallInfoSwipeDialog
 import io.rong.imkit.MessageInterceptor
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -162,8 +163,10 @@ class RongMessageInterceptor : MessageInterceptor {
         if (!outTime && !read) {
             // Not null here, since a null message sets both flags to true.
             val callMessage = message!!
-            // The banner dialog exists only once a call screen has made it.
-            ThreadUtils.runOnUiThread { CallUiState.callRinger?.postNotify(callMessage) }
+            // The banner is made on the first message that needs one and reused afterwards.
+            ThreadUtils.runOnUiThread {
+                (CallUiState.callRinger ?: CallInfoSwipeDialog().also { CallUiState.callRinger = it }).postNotify(callMessage)
+            }
         }
         return false
     }
