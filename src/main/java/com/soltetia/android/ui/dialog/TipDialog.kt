@@ -33,7 +33,12 @@ class TipDialog(override val mContext: Context) : BaseDialog<DialogTipLayoutBind
         fun onConfirm(dialog: TipDialog)
     }
 
-    abstract class ListenerAdapter : Listener
+    /** Cancel closes the dialog (as every listener's cancel does); subclasses give the confirm. */
+    abstract class ListenerAdapter : Listener {
+        override fun onCancel(dialog: TipDialog) {
+            dialog.dismiss()
+        }
+    }
 
     override fun isCancelableDialog(): Boolean {
         return cancelable
