@@ -265,4 +265,9 @@ sealed class AppEvent {
      * 发送IM私信问题事件
      */
     data class IMQuestionEvent(val question : ImQuestionVo?,val msg: Message?) : AppEvent()
+
+    /** Home's refresh, unread-count and logout (activity state) events. */
+    object RefreshEvent : AppEvent()
+    object UnreadEvent : AppEvent()
+    object ActivityStateEvent : AppEvent()
 }

@@ -6,7 +6,7 @@ import app.billing.state.CallState
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,21 +25,21 @@ class CallEventCollector(
         // States not listed here fall through with no action.
         when (callState) {
             is CallState.CallIdle -> {
-                // Logs only when e_2.b() or isLocalBuild() holds; this state triggers nothing
+                // Logs only when AppUtils.isAppDebug() or isLocalBuild() holds; this state triggers nothing
                 // else.
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", "home --> HangUpFail")
                 }
             }
 
             is CallState.HangUpSuccess -> {
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", "home --> HangUpSuccess")
                 }
             }
 
             is CallState.CallEnded -> {
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", "home --> PickUpFail")
                 }
             }
@@ -47,12 +47,12 @@ class CallEventCollector(
             is CallState.PickUpSuccess -> {
                 val onCallEvent = callState.onCallEvent
                 val sourceIsFloat = callState.sourceIsFloat
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log_call-->", "home --> PickUpSuccess")
                 }
                 // The call starts before anything is posted, using the caller id, token, channel
                 // and free seconds from the incoming event.
-                activity.startCall(false, onCallEvent.fromUserId, onCallEvent.rtcToken, onCallEvent.channelName, onCallEvent.callFreeSeconds)
+                activity.startVideoCall(false, onCallEvent.fromUserId, onCallEvent.rtcToken, onCallEvent.channelName, onCallEvent.callFreeSeconds, false)
 
                 // The pick-up is posted to the bus only when sourceIsFloat is set, with zero
                 // delay.
@@ -60,6 +60,8 @@ class CallEventCollector(
                     FlowEventBus.post("PickUpSuccessEvent", AppEvent.PickUpSuccessEvent(), 0L)
                 }
             }
+
+            else -> {}
         }
     }
 }

@@ -4,9 +4,8 @@ import app.common.DatabaseHelper
 import app.manager.CallUiState
 import app.manager.ShowCallDialogTask
 import app.manager.UserCache
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.soltetia.android.mode.event.OnCallEvent
-import navigation.Navigator
 import router.RouterBuilder
 
 class CallEventRunnable(private val event: OnCallEvent): Runnable {
@@ -18,16 +17,15 @@ class CallEventRunnable(private val event: OnCallEvent): Runnable {
         // A missing user counts as not recharged, and a null isFree counts as free.
         if (UserCache.user?.isRecharge != true && event.isFree != false) {
             //非充值用户且来电未标记为付费时，跳转来电界面
-            Navigator.getInstance()
             RouterBuilder.route("/video/callIn")
                 .withObject("_OnCallEvent", event)
                 .withLong("_callTimeoutMillis", 30000L)
                 .navigation()
         } else {
-            val dialog = CallUiState.floatCallDialogInstance
+            val dialog = CallUiState.floatCallDialog
             CallUiState.callRinger?.dismiss()
 
-            h0_2.c(ShowCallDialogTask(event), 300L)
+            ThreadUtils.runOnUiThreadDelayed(ShowCallDialogTask(event), 300L)
         }
     }
 }

@@ -10,9 +10,9 @@ import com.soltetia.android.ui.home.HomeBusinessBaseActivity
  */
 internal class CoinsAvailabilityCallback(
     private val activity: HomeBusinessBaseActivity<*, *>
-) : ValueCallback<Boolean?> {
+) : ValueCallback<Boolean> {
     override fun onReceiveValue(value: Boolean?) {
         // The received flag is ignored; only the stored version is copied over.
-        activity.lastSeenVersion = CoinManager.lastSeenVersion
+        activity.lastSeenVersion = CoinManager.lastAvailableCoins ?: 0
     }
 }

@@ -10,16 +10,16 @@ internal class CoinsEventHandler(
     private val activity: HomeBusinessBaseActivity<*, *>,
 ) {
     fun handle() {
-        if (event is AppEvent.BaseCommandEvent) {
+        if (event is AppEvent.BaseCommandEvent<*>) {
             // The cast throws if the command carries some other non-null payload; a null payload
             // is skipped.
             val data = event.command.data as OnAvailableCoinsEvent?
             data?.let { coins ->
                 if (coins.coins == null) {
                     // A missing coin count triggers a balance query instead of storing a value.
-                    activity.commonVM.queryCoinBalance()
+                    activity.commonVM.getUserCoins()
                 } else {
-                    CoinManager.setCoins(coins.coins!!)
+                    CoinManager.updateCoinBalance(coins.coins!!)
                 }
             }
         }

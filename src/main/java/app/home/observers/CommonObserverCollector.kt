@@ -17,7 +17,7 @@ internal class CommonObserverCollector(private val activity: HomeBusinessBaseAct
     class ActivityFlagEmitter(private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // Only Boolean values are accepted. Null or any other type throws here.
-            activity.pageState.appEventFlag = value as Boolean
+            activity.pageState.activityEnabled = value as Boolean
         }
     }
 

@@ -15,14 +15,14 @@ internal class CommonObserverCoroutine(
      * Returns only if events completes; the caller's coroutine scope decides when collection
      * stops.
      */
-    suspend fun observe() = activity.commonVM.events.collect(
+    suspend fun observe(): Nothing = activity.commonVM.stateEventsView.collect(
         CommonEventEmitter(activity)
     )
     private class CommonEventEmitter(
         private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>
     ) : FlowCollector<AnchorEvent> {
         override suspend fun emit(value: AnchorEvent) {
-            if (value is AnchorEvent.SayHiAnchorList) {
+            if (value is AnchorEvent.OnSayHiAnchorList) {
                 // Other event types are ignored; a null or empty list enqueues no dialog, so the
                 // queue never receives an empty SayHiDialog.
                 value.list?.takeIf { it.isNotEmpty() }?.let { list ->

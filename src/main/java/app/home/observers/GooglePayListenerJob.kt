@@ -31,16 +31,16 @@ suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.googlePayListen
             is PurchaseSuccess -> {
                 FlowEventBus.post("purchaseSuccessfulEvent", AppEvent.PurchaseSuccessfulEvent(true), 0L)
 
-                commonVM.refreshUserInfo(false)
-                commonVM.refreshBalance()
-                commonVM.refreshProducts()
-                commonVM.refreshUserInfo(false)
-                commonVM.refreshMemberInfo(true, null)
-                CoinManager.requestCoins(HomeRefreshCallback())
+                commonVM.refreshUserDetail(false)
+                commonVM.getUserCoins()
+                commonVM.fetchDelayed()
+                commonVM.refreshUserDetail(false)
+                commonVM.refreshUserDetail(true, null)
+                CoinManager.refreshUserCoin(CoinsAvailabilityCallback(this))
                 // The count is reset just before syncCoins, so this sync does not start from a
                 // count left by an earlier run.
-                CoinManager.retryCount = 0
-                CoinManager.syncCoins(CoinSyncCallback())
+                CoinManager.goodsRetryCount = 0
+                CoinManager.loadGoodsList(null)
 
                 val isSupplementPurchases = state.isSupplementPurchases
                 val purchase = state.purchase
@@ -60,30 +60,30 @@ suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.googlePayListen
                 val orderNo = request.orderNo
                 val duration = System.currentTimeMillis() - startTime
                 BuyGoodsLogger.send(BuyGoodsLog(
-                    eventName = "verify_order",
-                    message = "",
-                    orderUuid = BuyGoodsLogger.orderUuid,
-                    orderNo = orderNo,
-                    duration = duration,
-                    sku = "",
-                    price = 0L
+                    event = "verify_order",
+                    code = "",
+                    uuid = BuyGoodsLogger.orderUuid,
+                    orderId = orderNo,
+                    durationTime = duration,
+                    result = "",
+                    resultCode = 0L
                 ))
 
                 // The result and error lambdas get startTime too, so they can time the
                 // verification call itself.
                 commonVM.requestWithoutCheck(
-                    showLoading = false,
-                    request = RechargeGpRequestLambda(request, null),
-                    resultState = RechargeGpResultLambda(request, startTime, commonVM, purchase, null),
-                    error = RechargeGpErrorLambda(request, startTime, commonVM, purchase, null),
-                    finish = RechargeGpPurchaseLambda(commonVM, purchase, null)
+                    showToast = false,
+                    onStart = RechargeGpRequestLambda(request),
+                    onSuccess = RechargeGpResultLambda(request, startTime, commonVM, purchase),
+                    onFailure = RechargeGpErrorLambda(request, startTime, commonVM, purchase),
+                    onComplete = RechargeGpPurchaseLambda(commonVM, purchase)
                 )
 
                 reloadCommonVm()
                 refreshState(true)
 
 
-                showScoreGuideOnce()
+                HomeBusinessBaseActivity.showScoreGuideOnce(this)
             }
         }
     }

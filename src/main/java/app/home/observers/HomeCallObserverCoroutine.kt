@@ -7,6 +7,8 @@ import app.manager.RongManager
 import app.manager.UserCache
 import app.manager.UserDetailCache
 import app.manager.CallRecordManager
+import app.manager.CallRecordRefreshAction
+import io.objectbox.query.QueryBuilder
 import app.util2.formatClock
 import com.soltetia.android.databinding.ActivityHomeLayoutBinding
 import com.soltetia.android.mode.db.CallRecordDB
@@ -20,7 +22,7 @@ import videochat.ActivityTaskRunnable
 object HomeCallObserverCoroutine {
     suspend operator fun invoke(activity: HomeActivity) {
         // Suspends while callState keeps emitting. Only GetCallResult states are acted on.
-        activity.getCallVM().callStateFlow.collect(CallStateCollector(activity))
+        activity.callVM.callStateFlow.collect(CallStateCollector(activity))
     }
 
     class CallStateCollector(private val activity: HomeActivity) : FlowCollector<CallState> {
@@ -50,7 +52,7 @@ object HomeCallObserverCoroutine {
                             // Falls back to the stored user when the cache is empty. The user id
                             // may still be null.
                             if (UserCache.user == null) {
-                                UserCache.user = DatabaseHelper.getUser()
+                                UserCache.user = DatabaseHelper.findLoginUser()
                             }
                             val localRecord = DatabaseHelper.findCallRecord(channelName, targetId, UserCache.user?.userId)
                             if (localRecord != null) {
@@ -60,7 +62,7 @@ object HomeCallObserverCoroutine {
                             val cName = result?.channelName
                             val tId = result?.broadcasterId
                             if (UserCache.user == null) {
-                                UserCache.user = DatabaseHelper.getUser()
+                                UserCache.user = DatabaseHelper.findLoginUser()
                             }
                             val mId = UserCache.user?.userId
                             try {
@@ -68,28 +70,20 @@ object HomeCallObserverCoroutine {
                                 // are all non-empty.
                                 if (!cName.isNullOrEmpty() && !tId.isNullOrEmpty() && !mId.isNullOrEmpty()) {
                                     val boxStore = DatabaseHelper.getBoxStore()
-                                    if (!boxStore.m) {
-                                        val callRecordBox = boxStore.j(CallRecordDB::class.java)
-                                        val builder = callRecordBox.e()
-                                        builder.f(CallRecordDB_.channelName, cName, 2)
-                                        builder.a()
-                                        builder.f(CallRecordDB_.targetId, tId, 2)
-                                        builder.a()
-                                        builder.f(CallRecordDB_.selfUserId, mId, 2)
-                                        val query = builder.b()
+                                    if (!boxStore.isClosed) {
+                                        val callRecordBox = boxStore.boxFor(CallRecordDB::class.java)
+                                        val builder = callRecordBox.query()
+                                        builder.equal(CallRecordDB_.channelName, cName, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                                        builder.and()
+                                        builder.equal(CallRecordDB_.targetId, tId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                                        builder.and()
+                                        builder.equal(CallRecordDB_.selfUserId, mId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                                        val query = builder.build()
 
-                                        val record = query.l()
+                                        val record = query.findFirst()
                                         if (record != null) {
                                             val tableId = record.tableId
-                                            // The cursor is released in finally even if the delete
-                                            // throws.
-                                            val cursor = callRecordBox.c()
-                                            try {
-                                                cursor.deleteEntity(tableId)
-                                                callRecordBox.a(cursor)
-                                            } finally {
-                                                callRecordBox.f(cursor)
-                                            }
+                                            callRecordBox.remove(tableId)
                                             query.close()
                                         }
                                     }
@@ -116,7 +110,7 @@ object HomeCallObserverCoroutine {
                                 if (!channelName.isNullOrEmpty()) {
                                     // Started only for a non-empty channel name. The broadcaster
                                     // id may be null.
-                                    MainScope().launch(block = CallRecordCheckCoroutine(channelName, broadcasterUserId, isVip, null))
+                                    MainScope().launch { CallRecordCheckCoroutine(this, channelName, broadcasterUserId ?: "", isVip)() }
                                 }
                                 if (hangUpType == 31 || hangUpType == 32) {
                                     // Duration is turned into milliseconds before formatClock, so
@@ -129,11 +123,11 @@ object HomeCallObserverCoroutine {
                             val channelName = result?.channelName
                             val targetId = result?.broadcasterId
                             if (UserCache.user == null) {
-                                UserCache.user = DatabaseHelper.getUser()
+                                UserCache.user = DatabaseHelper.findLoginUser()
                             }
                             // The existing record is updated instead of rebuilt, and the user id
                             // may be null.
-                            DatabaseHelper.updateCallRecord(channelName, targetId, UserCache.user?.userId, 0, result, CallRecordRefresher)
+                            DatabaseHelper.updateCallRecord(channelName, targetId, UserCache.user?.userId, 0, result, CallRecordRefreshAction(channelName, targetId))
                             if (hangUpType == 31 || hangUpType == 32) {
                                 // Here the direction follows isCallOut, while the matched branch
                                 // above always writes Outgoing.
@@ -146,7 +140,7 @@ object HomeCallObserverCoroutine {
                         }
                     }
                 } else if (isChatEndShowPraiseTips && result != null) {
-                    (activity.getBinding() as ActivityHomeLayoutBinding).vp2.post(ActivityTaskRunnable(result, 1))
+                    activity.binding.vp2.post(ActivityTaskRunnable(result, 1))
                 }
             }
         }

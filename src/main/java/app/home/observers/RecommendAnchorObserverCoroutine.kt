@@ -7,12 +7,13 @@ import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.ui.dialog.AnchorRecommendDialog
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * 在 HomeBusinessBaseActivity.commonObserverListener 中收集推荐主播列表
  */
 suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.observeRecommendAnchors() {
-    utilsHolder.value.anchorFlow.collect(RecommendAnchorCollector(this))
+    (utilsHolder.value.anchorFlow as SharedFlow<AnchorEvent>).collect(RecommendAnchorCollector(this))
 }
 
 class RecommendAnchorCollector(
@@ -21,12 +22,12 @@ class RecommendAnchorCollector(
     override suspend fun emit(value: AnchorEvent) {
         // Other anchor events are ignored here.
         when (value) {
-            is AnchorEvent.RecommendAnchorList -> {
+            is AnchorEvent.OnRecommendAnchor -> {
                 val list = value.list
                 val broadcasterName = value.broadcasterName
                 // A null or empty list shows no dialog.
                 if (!list.isNullOrEmpty()) {
-                    val dialog = AnchorRecommendDialog(activity.getIlikeContext(), list, broadcasterName)
+                    val dialog = AnchorRecommendDialog(getIlikeContext(activity), list, broadcasterName)
                     // Each event builds and shows a new dialog; repeated events are not merged.
                     dialog.show()
                 }

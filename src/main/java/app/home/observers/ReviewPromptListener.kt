@@ -9,7 +9,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 
 class ReviewPromptListener(private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>) : ScoreGuideDialog.ScoreGuideListener {
     override fun onPraise() {
-        val callback = HomeRefreshCallback()
+        val callback = CoinsAvailabilityCallback(activity)
         // A review is requested only on praise; dismiss does nothing, so closing the dialog never
         // starts the review flow.
         val manager = ReviewManagerFactory.create(activity)

@@ -5,7 +5,7 @@ import com.soltetia.android.ui.dialog.StrongGuideDialog
 
 internal class StrongGuideDismissCallback(
     private val dialog: StrongGuideDialog
-) : ValueCallback<Boolean?> {
+) : ValueCallback<Boolean> {
     /**
      * Dismisses for every value, including false and null.
      */

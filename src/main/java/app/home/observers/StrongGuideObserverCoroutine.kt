@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 在 HomeBusinessBaseActivity.commonObserverListener 中收集强引导事件
  */
 suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.observeStrongGuide() {
-    commonVM.strongGuideFlow.collect(StrongGuideCollector(this))
+    commonVM.resultEventsView.collect(StrongGuideCollector(this))
 }
 
 class StrongGuideCollector(
@@ -29,9 +29,9 @@ class StrongGuideCollector(
                         return
                     }
                     val strongGuideDialog = StrongGuideDialog(activity)
-                    DialogQueue.instance.enqueue(strongGuideDialog)
+                    DialogQueue.enqueue(strongGuideDialog)
 
-                    activity.fetchRechargeInfo()
+                    activity.getRechargeConfig()
                     // Coin refresh starts after the dialog is queued and is given that same dialog
                     // instance.
                     CoinManager.refreshUserCoin(StrongGuideDismissCallback(strongGuideDialog))
@@ -42,7 +42,7 @@ class StrongGuideCollector(
                 }
             }
             // Runs for every StrongGuideInfo, even when bean is null.
-            activity.fetchHomeConfig()
+            activity.getHomeConfig()
         }
     }
 }

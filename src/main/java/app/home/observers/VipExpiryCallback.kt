@@ -2,7 +2,7 @@ package app.home.observers
 
 import android.text.TextUtils
 import android.webkit.ValueCallback
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.soltetia.android.mode.response.UserDetailBean
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 
@@ -14,7 +14,7 @@ internal class VipExpiryCallback(
             // A null or empty expiry time counts as not VIP, so no dialog appears.
             val isVip = if (!TextUtils.isEmpty(value.vipExpiryTime)) {
                 // toLong throws NumberFormatException if the expiry text is not a plain integer.
-                j0_2.a(
+                TimeUtils.isToday(
                     value.vipExpiryTime!!.toLong()
                 )
             } else {

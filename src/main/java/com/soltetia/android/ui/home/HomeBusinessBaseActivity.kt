@@ -21,6 +21,7 @@ import com.soltetia.android.mode.db.CallRecordDB
 import com.soltetia.android.mode.db.CallRecordDB_
 import com.soltetia.android.mode.event.VideoCallFinishBean
 import com.soltetia.android.ui.call.CallVM
+import com.soltetia.android.ui.common.vm.AnchorVM
 import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.dialog.subs.SubsDialog
 import com.soltetia.androidliv.R
@@ -71,6 +72,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     val callVM: CallVM by lazy { CallVM() }
 
     val statusHolder: ProviderFactory by lazy { ProviderFactory() }
+
+    /** The anchor view model whose anchorFlow brings the recommended anchors. */
+    val utilsHolder: Lazy<AnchorVM> = lazy { AnchorVM() }
 
     /** The promotion floats and dialogs (CommonStateCollector2 fills them). */
     val pageState: PromotionDialogHolder by lazy { PromotionDialogHolder() }
@@ -258,7 +262,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             getHomeConfig()
         }
 
-        commonVM.switchNotDisturb(true)
+        // the stored call switch is sent again, so the server keeps the user's own choice
+        commonVM.switchNotDisturb(true, UserCache.user?.isSwitchNotDisturbCall ?: false)
 
         // Runs after the permission result, or at once when the prompt was already shown, so both
         // branches continue the same way.
@@ -458,13 +463,13 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
             val isRecharge = UserCache.user?.isRecharge ?: false
             if (!isRecharge) {
-                commonVM.requestFirstRechargeConfig()
+                commonVM.getNewUserPromotion()
             }
         }
     }
 
     fun getHomeConfig() {
-        commonVM.requestHomeConfig()
+        commonVM.getSpecialOfferPromotion()
     }
 
     override fun initView() {

@@ -2,7 +2,7 @@ package com.soltetia.android.ui.home.wall
 
 import androidx.recyclerview.widget.RecyclerView
 import app.event.AppEvent
-import app.picture.logIfDebug
+import app.picture.logDebug
 
 /**
  * Acts only on WallTimerNotifyEvent, and ignores every other event.
@@ -26,7 +26,7 @@ class WallSingleRefreshObserver2(
                 fragment.adapter.data.size > state.pos &&
                 state.targetId.isNullOrEmpty().not()
             ) {
-                logIfDebug("刷新单个主播操作")
+                logDebug("刷新单个主播操作")
                 // 仅当该位置仍是目标主播时才局部刷新
                 if (state.targetId == fragment.adapter.data[state.pos].anchorWallList?.userId) {
                     fragment.adapter.notifyItemChanged(
