@@ -37,6 +37,7 @@ import app.billing.state.UserEvent
 import app.common.DatabaseHelper
 import app.vm.coroutine.*
 import com.soltetia.android.mode.request.UserAvatarSearchRequest
+import com.soltetia.android.mode.request.RobotScriptyRequest
 import log.ImLog
 import app.common.PreferenceStore as MmkvStore
 import app.util2.http
@@ -263,6 +264,18 @@ class CommonVM : BaseViewModel() {
 
 
     /**
+     * 金币商品列表: CoinGoodsListSuccess or CoinGoodsListFail on promotionEvents, with the loading
+     * shown when the store opens.
+     */
+    fun getGoodsList(refresh: Boolean, fromOpenRalnoZa: Boolean) =
+        requestCoinGoods(promotionEvents, refresh, fromOpenRalnoZa)
+
+    /** Ends a loading shown for this view model. */
+    fun finishLoading() {
+        uiChange.dismissDialog.value = null
+    }
+
+    /**
      * 获取 OSS 签名策略
      */
     fun getOssPolicy() {
@@ -363,7 +376,7 @@ class CommonVM : BaseViewModel() {
     /**
      * 获取用户在线状态
      */
-    fun getUserOnlineStatus(uuid: String) {
+    fun getUserOnlineStatus(uuid: String?) {
         requestWithCheck(onPrepare = {
             userOnlineStatusCoroutine(this@CommonVM, uuid)
         }, onStart = {
@@ -672,6 +685,33 @@ class CommonVM : BaseViewModel() {
         requestWithCheck(showToast = true, onStart = {
             OneClickSayHiContinuation()()
         }, onSuccess = OneClickSayHiLambda2(null) as suspend CoroutineScope.(String) -> Unit)
+    }
+
+    /**
+     * 刷新聊天状态 with targetId after a purchase in the chat: what decides whether the user may
+     * chat freely, the login user's detail (isRecharge) and the strategy's IM-session limits, is
+     * fetched again.
+     */
+    fun refreshChatStatus(targetId: String?, showLoading: Boolean) {
+        refreshUserDetail(ignoreCache = true)
+        getStrategy(showLoading)
+    }
+
+    /**
+     * 机器人脚本 (the server's scripted messages after login): three robotScripty triggers for the
+     * login user, each after its own wait; the answers are not used.
+     */
+    fun robotScriptConfig() {
+        val request = RobotScriptyRequest(UserCache.getUser()?.userId)
+        requestWithoutCheck(onStart = {
+            RobotScriptLambda(request)(this)
+        }, onSuccess = RobotScriptLambda2(null) as suspend CoroutineScope.(String) -> Unit)
+        requestWithoutCheck(onStart = {
+            robotScriptCoroutine(request)
+        }, onSuccess = RobotScriptLambda4(null) as suspend CoroutineScope.(String) -> Unit)
+        requestWithoutCheck(onStart = {
+            RobotScriptCall(request)
+        }, onSuccess = RobotScriptLambda6(null) as suspend CoroutineScope.(String) -> Unit)
     }
 
     /**
