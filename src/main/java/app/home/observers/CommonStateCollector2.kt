@@ -103,8 +103,8 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                                 // A visible dialog gets the new bean in place, so it is not
                                 // replaced on screen. A hidden one is rebuilt from the new bean.
                                 if (holder.newUserDialog?.isShowing == true) {
-                                    holder.newUserDialog?.coinGoodsBean = bean
-                                    holder.newUserDialog?.refreshContent()
+                                    holder.newUserDialog?.coinGoods = bean
+                                    holder.newUserDialog?.bindCoinGoods()
                                 } else {
                                     holder.newUserDialog = null // 释放旧弹框
                                     val dialog = NewUserPromotionDialog(activity, bean)
@@ -300,8 +300,8 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                             // A visible dialog is refreshed in place. A hidden one is rebuilt from
                             // the new bean.
                             if (holder.activityDialog?.isShowing == true) {
-                                holder.activityDialog?.coinGoodsBean = bean
-                                holder.activityDialog?.refreshContent()
+                                holder.activityDialog?.promotionBean = bean
+                                holder.activityDialog?.updateView()
                             } else {
                                 holder.activityDialog = null
                                 val dialog = ActivityPromotionDialog(activity, bean)

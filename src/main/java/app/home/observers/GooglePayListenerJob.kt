@@ -33,7 +33,7 @@ suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.googlePayListen
 
                 commonVM.refreshUserDetail(false)
                 commonVM.getUserCoins()
-                commonVM.fetchDelayed()
+                commonVM.getGoodsList(refresh = true, fromOpenRalnoZa = false)
                 commonVM.refreshUserDetail(false)
                 commonVM.refreshUserDetail(true, null)
                 CoinManager.refreshUserCoin(CoinsAvailabilityCallback(this))
