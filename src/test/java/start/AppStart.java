@@ -39,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.soltetia.android.provider.StartUpProvider;
+
 /**
  * Starts the app from its launcher activity under Robolectric against stubs/server and drives it
  * with the steps of the file -Dsteps names (`mvn -B -Pstart test -Dsteps=stubs/server/steps.sample`).
@@ -75,6 +77,8 @@ public class AppStart {
         });
         try {
             Files.createDirectories(out);
+            // the manifest's start-up provider, which Robolectric does not create
+            Robolectric.setupContentProvider(StartUpProvider.class, "com.soltetia.androidliv.startup");
             List<String> steps = Files.readAllLines(Path.of(System.getProperty("steps", "stubs/server/steps.sample")));
             step(0, "launch");
             for (int i = 0; i < steps.size(); i++) {

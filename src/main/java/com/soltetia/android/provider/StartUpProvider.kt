@@ -10,8 +10,9 @@ import app.manager.AppState
 class StartUpProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         // Providers are created before Application.onCreate, so AppState.application is set early.
-        // The cast requires the provider context to be the Application.
-        AppState.application = context as Application
+        // The app's own process attaches its Application here; a host that attaches the base
+        // context reaches the same Application through applicationContext.
+        AppState.application = context!!.applicationContext as Application
         return true
     }
 
