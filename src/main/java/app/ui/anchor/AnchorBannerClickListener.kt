@@ -19,7 +19,7 @@ class AnchorBannerClickListener(val activity: AnchorDetailsActivity) : OnBannerL
         if (currentTimeMillis - activity.lastUpdateTime > 800L) {
             // Nothing opens until the user details and at least one banner photo have loaded.
             val userDetail = activity.userDetail ?: return
-            val userPhotos = activity.bannerAdapter.mDatas ?: arrayListOf()
+            val userPhotos = MutableList(activity.bannerAdapter.realCount) { activity.bannerAdapter.getRealData(it) }
             if (userPhotos.isEmpty()) {
                 return
             }
@@ -33,8 +33,8 @@ class AnchorBannerClickListener(val activity: AnchorDetailsActivity) : OnBannerL
                     this.position = position
                 }
             }
-            val userId = activity.getTargetId()
-            InstanceHolder.getInstance()
+            val userId = activity.targetId
+            InstanceHolder.getSharedInstance()
             RouterBuilder.build("/app/previewMedia")
                 .withString("_userId", userId)
                 .withObject("_vo", previewMediaVO)

@@ -7,7 +7,7 @@ import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityAboutLayoutBinding
 import app.common.ClickThrottle
-import manager.GooglePayManager
+import app.manager.GooglePayManager
 import debug.DebugClickListener
 import debug.DebugDialogListener
 
@@ -17,7 +17,7 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutLayoutBinding>(
 ) {
 
     override fun initView() {
-        initTitleBar()
+        findTitleBar()
         binding.tvAppVer.text = "v${AppUtils.getAppVersionName()}"
     }
 

@@ -39,9 +39,9 @@ public final class AnchorDetailRefreshCoroutine extends SuspendLambda implements
             AppEvent.WallTimerNotifyEvent event = (AppEvent.WallTimerNotifyEvent) appEvent;
             // AnchorWallTimerNotifier posts only when position is above zero. A pos of zero or
             // below leaves the button unchanged here too.
-            if (event.pos > 0) {
+            if (event.getPos() > 0) {
                 PictureUtilsKt.logDebug("主播详情页刷新im操作");
-                AnchorDetailsActivity.getBinding(this.this$0).btnMessage.setBackgroundResource(R.drawable.bg_im);
+                this.this$0.getBinding().btnMessage.setBackgroundResource(R.drawable.bg_im);
             }
         }
         return Unit.INSTANCE;

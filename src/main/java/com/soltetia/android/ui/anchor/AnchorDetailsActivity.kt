@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.material.appbar.AppBarLayout
@@ -43,13 +43,16 @@ import app.common.ImageLoader
 import app.common.ToastHelper
 import app.event.AppEvent
 import app.event.FlowEventBus
-import helper.LogPageEventManager
-import helper.MoreActionListener
+import app.analytics.PageEventRegistry
+import app.analytics.ShowReportRunnable
 import app.manager.BroadcasterWallStrategy
 import app.manager.RongManager
 import app.manager.UserCache
 import app.manager.UserDetailCache
 import app.billing.state.RankState
+import com.soltetia.android.mode.vo.LogPageEventBean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import app.billing.state.UserEvent
 import app.util2.ViewVisibility
 import app.util2.dpToPx
@@ -123,8 +126,8 @@ class AnchorDetailsActivity  :
     }
 
     override fun initObserverListener() {
-        launchOnLifecycle { vm.guardianRankState.collect(GuardianRankCollector(this@AnchorDetailsActivity)) }
-        launchOnLifecycle { commonVM.userState.collect(AnchorDetailCollector(this@AnchorDetailsActivity)) }
+        launchInLifecycle { (vm.roomFlow as SharedFlow<RankState>).collect(GuardianRankCollector(this@AnchorDetailsActivity)) }
+        launchInLifecycle { commonVM.resultEventsView.collect(AnchorDetailCollector(this@AnchorDetailsActivity)) }
         // Bus events are gated by whenStateAtLeast inside each collector. lifecycleScope cancels
         // these collections when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.Main) { FlowEventBus.getFlow("userBlockStatus").collect(UserBlockStatusCollector(this@AnchorDetailsActivity,Lifecycle.State.CREATED,this@AnchorDetailsActivity)) }
@@ -142,7 +145,7 @@ class AnchorDetailsActivity  :
                 mMoreView->{
                     val id = safeTargetId
                     val dialog = MoreDialog(this, id, false)
-                    dialog.listener = MoreActionListener(this, id, false)
+                    dialog.dismissTask = ShowReportRunnable(this, id, false)
                     dialog.show()
                 }
                 binding.btnFollow -> {
@@ -150,14 +153,14 @@ class AnchorDetailsActivity  :
                         // A null isFriend counts as not a friend, so the tap sends a follow
                         // request.
                         if (it.isFriend == true) {
-                            commonVM.unFriend(it.userId)
+                            commonVM.unfollow(it.userId)
                         } else {
-                            commonVM.addFriend(it.userId)
+                            commonVM.follow(it.userId)
                         }
                     }
                 }
                 binding.btnMessage -> {
-                    val activityList = r0_2.c()
+                    val activityList = ActivityUtils.getActivityList()
                     // This only acts when the list holds at least two entries, and index 0 is
                     // expected to be this screen. If the screen underneath is a chat with the same
                     // target, finishing returns to that chat instead of stacking a second one.
@@ -170,14 +173,14 @@ class AnchorDetailsActivity  :
                             && previousActivity.targetId == targetId) {
                             finish()
                         } else {
-                            RongManager.openChat(this, position, safeTargetId, AddFriendCallback(this))
+                            RongManager.openChat(this, position, safeTargetId, AnchorWallTimerNotifier(this))
                         }
                     }
                 }
                 binding.btnCallChat -> {
                     // The call needs the detail already in UserDetailCache. Without it the tap
                     // does nothing.
-                    val detail = UserDetailCache.get(safeTargetId)
+                    val detail = UserDetailCache.findUserDetail(safeTargetId)
                     if (detail != null){
                         val name = detail.nickname
                         val icon = detail.avatarThumbUrl
@@ -215,15 +218,15 @@ class AnchorDetailsActivity  :
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateChangeListener.State) {
                 if (state == AppBarStateChangeListener.State.COLLAPSED || state == AppBarStateChangeListener.State.IDLE){
-                    titleBar?.backView?.setImageResource(R.mipmap.ic_back_white)
+                    titleBar?.backButton?.setImageResource(R.mipmap.ic_back_white)
                     mMoreView.setImageResource(R.mipmap.ic_more_white)
                 } else if (state == AppBarStateChangeListener.State.EXPANDED) {
-                    titleBar?.backView?.setImageResource(R.mipmap.ic_back_white)
+                    titleBar?.backButton?.setImageResource(R.mipmap.ic_back_white)
                     mMoreView.setImageResource(R.mipmap.ic_more_white)
                 }
                 // Each setImageResource above installs a new drawable, so auto-mirroring is set
                 // again every time. This keeps the back arrow flipped in right-to-left layouts.
-                titleBar?.backView?.drawable?.setAutoMirrored(true)
+                titleBar?.backButton?.drawable?.setAutoMirrored(true)
             }
         })
 
@@ -234,9 +237,9 @@ class AnchorDetailsActivity  :
                 PreviewMediaVO().apply {
                     type = 1
                     previewUserVideo = PreviewMediaVO.PreviewUserDetailVideo().apply {
-                        setUserDetail(this@AnchorDetailsActivity.userDetail)
-                        setMedias(mediaAdapter.data)
-                        setPosition(position)
+                        userDetail = this@AnchorDetailsActivity.userDetail
+                        medias = mediaAdapter.data
+                        this.position = position
                     }
                 }.let {
                     ARouter.getInstance().build("/app/previewMedia")
@@ -255,7 +258,7 @@ class AnchorDetailsActivity  :
 
     override fun initView() {
 
-        LogPageEventManager.pageEvents[AnchorDetailsActivity::class.java]?.let {
+        (PageEventRegistry.pageEvents[AnchorDetailsActivity::class.java] as LogPageEventBean?)?.let {
             it.broadcasterId = targetId
         }
 
@@ -268,7 +271,7 @@ class AnchorDetailsActivity  :
             setImageResource( R.mipmap.ic_more_white)
             mMoreView = this
         }
-        titleBar?.rightContainer?.addView(mMoreView)
+        titleBar?.rightLayout?.addView(mMoreView)
 
         binding.bannerTopCover
             .setAdapter(bannerAdapter)
@@ -278,12 +281,12 @@ class AnchorDetailsActivity  :
             .setIndicatorSelectedColor(ColorUtils.getColor(R.color.color_white))
             .setIndicatorMargins(IndicatorConfig.Margins(46.dpToPx()))
         binding.bannerTopCover.isAutoLoop(true)
-        commonVM.getUserDetail(safeTargetId,true)
+        commonVM.loadUserMedia(safeTargetId,true)
         commonVM.getUserExtInfo(safeTargetId)
-        commonVM.getOnlineStatus(safeTargetId)
+        commonVM.getUserOnlineStatus(safeTargetId)
         // This takes the nullable targetId directly, unlike the requests above that use
         // safeTargetId.
-        vm.getGuardianRank(1,targetId,false)
+        vm.requestAnchorState(1,targetId,false)
         binding.rcvVideo.layoutManager = LinearLayoutManager(this@AnchorDetailsActivity,RecyclerView.HORIZONTAL,false)
         binding.rcvVideo.adapter = mediaAdapter
         binding.rcvGift.layoutManager = GridLayoutManager(this@AnchorDetailsActivity,4, RecyclerView.VERTICAL,false)
@@ -292,7 +295,7 @@ class AnchorDetailsActivity  :
         // With no strategy loaded yet, the page is treated as in review state. Online status,
         // price, impressions and the guardian entry stay hidden until a strategy says otherwise.
         val isReviewState = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-        e_2.b()
+        AppUtils.isAppDebug()
         ViewVisibility.setVisibleOrGone(!isReviewState,binding.anchorStatusView,binding.tvOnlineStatus)
         ViewVisibility.setVisibleOrGone(!isReviewState , binding.ivPriceIcon,binding.tvAnchorCallPrice,binding.vPriceLine)
         ViewVisibility.setVisibleOrGone(!isReviewState , binding.tvAnchorImpression,binding.fblImpressionLayout)
@@ -308,15 +311,15 @@ class AnchorDetailsActivity  :
         // bg_im.
         binding.btnMessage.let { button ->
             val name = safeTargetId
-            if (!BroadcasterWallStrategy.isNativeVip()) {
+            if (!BroadcasterWallStrategy.isReviewPackage()) {
                 // The user is loaded from the database only when the cache is empty, so the
                 // recharge check has data to read.
                 if (UserCache.user == null) {
-                    UserCache.user = DatabaseHelper.loadUser()
+                    UserCache.user = DatabaseHelper.findLoginUser()
                 }
                 // An absent user or a null isRecharge counts as not VIP.
                 val isVip = UserCache.user?.isRecharge ?: false
-                if (!isVip && BroadcasterWallStrategy.canSayHi(name)) {
+                if (!isVip && BroadcasterWallStrategy.canStartImSession(name)) {
                     button.setBackgroundResource(R.drawable.bg_hi)
                     return@let
                 }
@@ -359,11 +362,11 @@ class AnchorDetailsActivity  :
                 is UserEvent.LoadingState -> {
                     activity.hideProfileViews()
                 }
-                is UserEvent.UserExtraInfoSuccess -> {
+                is UserEvent.GetUserExtraInfoSuccess -> {
                     val userExtInfo = value
                     val strategy = BroadcasterWallStrategy.strategy
                     val isReviewState = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                    e_2.b()
+                    AppUtils.isAppDebug()
                     if (!isReviewState){
                         // In review state the impression views stay hidden no matter how many
                         // labels arrive.
@@ -380,7 +383,7 @@ class AnchorDetailsActivity  :
                     val giftList = userExtInfo.data.giftList
                     // Gift title and grid are shown only when the list has entries.
                     ViewVisibility.setVisibleOrGone(!giftList.isNullOrEmpty(),activity.binding.tvAnchorGift,activity.binding.rcvGift)
-                    activity.giftAdapter.q(giftList)
+                    activity.giftAdapter.setList(giftList)
                 }
                 is UserEvent.IdleState ->{
                     // The idle state hides both the gift and the impression sections.
@@ -391,7 +394,7 @@ class AnchorDetailsActivity  :
                         ViewVisibility.gone(view)
                     }
                 }
-                is UserEvent.UserInfoSuccess -> {
+                is UserEvent.GetUserInfoSuccess -> {
                     val userInfo = value
                     val userDetailBean = userInfo.userDetail
                     activity.userDetail = userDetailBean
@@ -412,7 +415,7 @@ class AnchorDetailsActivity  :
                     if (!("iLikePublish" == "milesLocal" || "iLikePublish" == "milesProduct" || "iLikePublish" == "milesPublish")) {
                         val strategy = BroadcasterWallStrategy.strategy
                         val isReviewState = if (strategy != null) strategy.isReviewPkg.isTrue() else true
-                        e_2.b()
+                        AppUtils.isAppDebug()
                         if (isReviewState) {
                             ViewVisibility.gone(activity.binding.sllDiscountPriceLayout)
                         } else {
@@ -459,13 +462,13 @@ class AnchorDetailsActivity  :
                     // As with the banner, the video list is replaced only when its size differs
                     // from what is already shown.
                     if (activity.mediaAdapter.data.size != videoUrls.size){
-                        activity.mediaAdapter.q(videoUrls)
+                        activity.mediaAdapter.setList(videoUrls)
                     }
                 }
 
-                is UserEvent.UserOnlineStatus -> {
-                    activity.binding.anchorStatusView.setStatus(value.status)
-                    activity.binding.btnCallChat.setStatus(value.status)
+                is UserEvent.GetUserOnlineStatus -> {
+                    activity.binding.anchorStatusView.updateStatus(value.status)
+                    activity.binding.btnCallChat.updateStatus(value.status)
                     activity.binding.tvOnlineStatus.text = value.status
                 }
 
@@ -501,7 +504,7 @@ class AnchorDetailsActivity  :
             // whenStateAtLeast suspends this emit until the lifecycle is at least CREATED, so
             // later bus events wait behind it. The block is cancelled if the lifecycle is
             // destroyed first.
-            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState, BlockStatusUpdater(value,activity))
+            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState) { BlockStatusUpdater(value,activity).update() }
         }
     }
     private class UserFollowStatusCollector(
@@ -514,7 +517,7 @@ class AnchorDetailsActivity  :
          * follow-status events.
          */
         override suspend fun emit(value: AppEvent) {
-            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState, FollowStatusUpdater(value,activity))
+            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState) { FollowStatusUpdater(value,activity).update() }
         }
     }
     private class WallTimerNotifyCollector(
@@ -527,7 +530,7 @@ class AnchorDetailsActivity  :
          * refreshed.
          */
         override suspend fun emit(value: AppEvent) {
-            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState, AnchorDetailRefreshCoroutine(value,activity))
+            lifecycleOwner.lifecycle.whenStateAtLeast(lifecycleState, AnchorDetailRefreshCoroutine(value,null,activity) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

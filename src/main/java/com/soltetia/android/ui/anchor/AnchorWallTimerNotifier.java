@@ -5,28 +5,24 @@ import com.soltetia.androidliv.R;
 import app.event.AppEvent;
 import app.event.FlowEventBus;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.k_2;
 
 /**
  * Takes no arguments. It resets the message button background and, for a positive position,
  * broadcasts a wall timer notification.
  */
-public final class AnchorWallTimerNotifier extends Lambda implements Function0 {
+public final class AnchorWallTimerNotifier extends Lambda<Unit> implements Function0<Unit> {
     public final AnchorDetailsActivity this$0;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
-        AnchorDetailsActivity.getBinding(this.this$0).btnMessage.setBackgroundResource(R.drawable.bg_im);
+    public final Unit invoke() {
+        this.this$0.getBinding().btnMessage.setBackgroundResource(R.drawable.bg_im);
         // A position of zero or below posts nothing and only resets the button.
         if (this.this$0.position > 0) {
-            ConcurrentHashMap<String, k_2<AppEvent>> eventFlows = FlowEventBus.eventFlows;
-            FlowEventBus.post("wallTimerNotifyEvent", new AppEvent.WallTimerNotifyEvent(0L, this.this$0.position, this.this$0.getTargetId(), 1), 0L);
+            FlowEventBus.INSTANCE.post("wallTimerNotifyEvent", new AppEvent.WallTimerNotifyEvent(0L, this.this$0.position, this.this$0.targetId), 0L);
         }
         return Unit.INSTANCE;
     }

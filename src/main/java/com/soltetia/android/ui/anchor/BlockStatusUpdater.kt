@@ -7,7 +7,7 @@ class BlockStatusUpdater(private val state: AppEvent, private val activity: Anch
     fun update() {
         // Ignores other event types and events for a different user.
         val blockUserStatus = state as? AppEvent.BlockUserStatus ?: return
-        if (activity.getTargetId() != blockUserStatus.targetId) return
+        if (activity.targetId != blockUserStatus.targetId) return
         activity.userDetail?.isBlock = blockUserStatus.isBlock
     }
 }

@@ -8,7 +8,7 @@ class FollowStatusUpdater(private val state: AppEvent, private val activity: Anc
     fun update() {
         // Other event types and other users' events are ignored.
         val followUserStatus = state as? AppEvent.FollowUserStatus ?: return
-        if (activity.getTargetId() != followUserStatus.targetId) return
+        if (activity.targetId != followUserStatus.targetId) return
         activity.userDetail?.isFriend = followUserStatus.isFollow
         // The icon is refreshed even when userDetail is null, passing null.
         activity.binding.btnFollow.setImageResource(C.User.getIsFriendIcon(activity.userDetail?.isFriend))

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.androidliv.R
-import common.loadAvatar
+import app.common.ImageLoader
 import app.manager.GiftManager
 
 class UserGiftAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_gift_layout) {
@@ -15,13 +15,13 @@ class UserGiftAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_u
         // Items without a colon fall back to the default image and "x1". Extra colons are ignored,
         // since only the first two parts are read.
         if (giftArray.size >= 2) {
-            holder.getView<ImageView>(R.id.item_civ_gift_coin).loadAvatar(
+            ImageLoader.loadAvatar(holder.getView<ImageView>(R.id.item_civ_gift_coin),
                 GiftManager.getGiftIconResId(giftArray[0])
             )
             // The count is shown as written, not parsed, e.g. "<gift>:3" shows "x3".
             holder.setText(R.id.item_tv_gift_count, "x${giftArray[1]}")
         } else {
-            holder.getView<ImageView>(R.id.item_civ_gift_coin).loadAvatar(
+            ImageLoader.loadAvatar(holder.getView<ImageView>(R.id.item_civ_gift_coin),
                 R.mipmap.ic_default_avatar
             )
             holder.setText(R.id.item_tv_gift_count, "x1")

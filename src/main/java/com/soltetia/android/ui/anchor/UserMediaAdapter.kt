@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.mode.response.UserMediaBean
 import com.soltetia.androidliv.R
-import common.loadImageWithPlaceholder
+import app.common.ImageLoader
 
 class UserMediaAdapter : BaseQuickAdapter<UserMediaBean, BaseViewHolder>(
     R.layout.item_user_media_layout
@@ -16,7 +16,7 @@ class UserMediaAdapter : BaseQuickAdapter<UserMediaBean, BaseViewHolder>(
      * Rows are recycled, so both branches set the play icon's visibility explicitly.
      */
     override fun convert(holder: BaseViewHolder, item: UserMediaBean) {
-        holder.getView<ImageView>(R.id.item_riv_cover).loadImageWithPlaceholder(
+        ImageLoader.loadImageWithPlaceholder(holder.getView<ImageView>(R.id.item_riv_cover),
             item.thumbUrl
         )
         // The play icon is hidden only for "photo"; any other type shows it.

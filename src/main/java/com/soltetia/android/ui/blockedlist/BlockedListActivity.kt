@@ -16,8 +16,8 @@ import app.billing.state.BlockState
 
 @Route(path = "/user/blockedList")
 class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayoutBinding>(
-    vm = { BlockedListVM() },
-    bindingProvider = { ActivityBlockedListLayoutBinding.inflate(it) }
+    vmBlock = { BlockedListVM() },
+    vbBlock = { ActivityBlockedListLayoutBinding.inflate(it) }
 ) {
 
     val adapter: BlockedListAdapter by lazy { BlockedListAdapter() }
@@ -30,13 +30,13 @@ class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayou
                         isUseEmpty = true
                         notifyDataSetChanged()
                     }
-                    binding.srl.U = adapter.data.isEmpty()
+                    binding.srl.setEnableOverScrollDrag(adapter.data.isEmpty())
                 } else if (state is BlockState.BlockedListSuccess) {
                     adapter.run {
                         // The empty view is turned on only when the loaded list has no items.
                         isUseEmpty = state.data.isEmpty()
-                        binding.srl.U = adapter.data.isEmpty()
-                        q(state.data)
+                        binding.srl.setEnableOverScrollDrag(adapter.data.isEmpty())
+                        setList(state.data)
                     }
                 }
             }
@@ -44,7 +44,7 @@ class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayou
 
         // Block status events are handled on the main thread once the screen is at least created
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.getEventFlow("userBlockStatus").collect {
+            FlowEventBus.getFlow("userBlockStatus").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                     // Every block status event reloads the whole list, so blocks changed on other
                     // screens show up here.
@@ -55,7 +55,7 @@ class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayou
     }
 
     override fun initListener() {
-        adapter.e = BlockedItemClickListener(this)
+        adapter.setOnItemClickListener(BlockedItemClickListener(this))
     }
 
     override fun initView() {
@@ -65,7 +65,7 @@ class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayou
         // The empty view stays off until the first result arrives, so the list does not show as
         // empty while it is still loading.
         adapter.isUseEmpty = false
-        adapter.setEmptyView(emptyView.value)
+        adapter.setEmptyView(emptyView)
         vm.loadBlockedList()
     }
 }

@@ -3,13 +3,13 @@ package com.soltetia.android.ui.blockedlist
 import android.util.Log
 import android.widget.ImageView
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.mode.response.UserBlockedBean
 import com.soltetia.androidliv.R
-import country.getCountryEmoji
+import app.common.CountryUtils
 
 class BlockedListAdapter :
     BaseQuickAdapter<UserBlockedBean, BaseViewHolder>(R.layout.item_blocked_list_layout) {
@@ -25,12 +25,12 @@ class BlockedListAdapter :
             .setText(R.id.item_tv_country, item.registerCountry.toString())
 
         val isoCode = item.registerCountry
-        val emoji: String = isoCode.getCountryEmoji()
+        val emoji: String = CountryUtils.getCountryEmoji(isoCode)
         // When getCountryEmoji returns an empty string, the emoji view is hidden and only the raw
         // country text remains.
         holder.setText(R.id.item_itv_country, emoji).setGone(R.id.item_itv_country, emoji.isEmpty())
         val log = "国家--- $emoji     $isoCode"
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", log)
         }
     }

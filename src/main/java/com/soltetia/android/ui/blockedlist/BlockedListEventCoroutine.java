@@ -38,8 +38,7 @@ public final class BlockedListEventCoroutine extends SuspendLambda implements Fu
         if (appEvent instanceof AppEvent.BlockUserStatus) {
             AppEvent.BlockUserStatus event = (AppEvent.BlockUserStatus) appEvent;
             BaseActivity activity = this.this$0;
-            int flag = BlockedListActivity.flag;
-            ((BlockedListVM) activity.getViewModel()).loadBlockedList();
+            ((BlockedListVM) activity.getVm()).loadBlockedList();
         }
         return Unit.INSTANCE;
     }

@@ -14,16 +14,16 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.soltetia.android.App
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityEditContentLayoutBinding
 import com.soltetia.androidliv.R
 
-import common.throttleClick
+import app.common.ClickThrottle
 import app.util2.dpToPx
 import app.widget.CharFilter
 import app.widget.MaxLengthFilter
@@ -63,14 +63,14 @@ class EditContentActivity : BaseActivity<BaseViewModel, ActivityEditContentLayou
 
     override fun initListener() {
         // Submit is throttled to one click per 600 ms
-        arrayOf<View>(mSubmitView).throttleClick(600L) {
+        ClickThrottle.throttleClick(arrayOf<View>(mSubmitView), 600L) {
             val str = binding.etContent.text.toString()
             // Empty text is accepted only when contentCanNull is set. Otherwise a toast is shown
             // and the screen stays open.
             if (contentCanNull || !TextUtils.isEmpty(str)) {
                 // Hide the soft keyboard if it is showing
-                if (t_2.a(window) > DEFAULT_FLAG) {
-                    t_2.b(this)
+                if (KeyboardUtils.isSoftInputVisible(this)) {
+                    KeyboardUtils.hideSoftInput(this)
                 }
                 val resultIntent = Intent()
                 // The caller reads the edited text under the "str_content" key, together with
@@ -79,7 +79,7 @@ class EditContentActivity : BaseActivity<BaseViewModel, ActivityEditContentLayou
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()
             } else {
-                ToastUtils.a(g0_2.b(R.string.please_enter_content), 0)
+                ToastUtils.showShort(StringUtils.getString(R.string.please_enter_content))
             }
         }
     }
@@ -90,7 +90,7 @@ class EditContentActivity : BaseActivity<BaseViewModel, ActivityEditContentLayou
         mSubmitView = TextView(this@EditContentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setText(R.string.submit)
-            setTextColor(k_2.a(R.color.color_edit_name_submit))
+            setTextColor(ColorUtils.getColor(R.color.color_edit_name_submit))
             textSize = 18f
             setPadding(
                 15.dpToPx(), 5.dpToPx(),
@@ -110,7 +110,7 @@ class EditContentActivity : BaseActivity<BaseViewModel, ActivityEditContentLayou
         binding.etContent.setText(content)
         binding.etContent.filters = arrayOf<InputFilter>(
             MaxLengthFilter(maxLength),
-            CharFilter(' ', '\n', '\r')
+            CharFilter(charArrayOf(' ', '\n', '\r'))
         )
         if (singleLine) {
             //单行

@@ -11,9 +11,8 @@ import app.common.CountryUtils
 import app.common.DatabaseHelper
 import app.common.DateFormats
 import app.common.ImageLoader
-import app.common.ImagePicker
 import app.common.ToastHelper
-import app.common.doOnClick
+import app.common.ClickThrottle
 import app.countrypicker.CountryPickerDialogConfig
 import app.countrypicker.CountryPickerListConfig
 import app.countrypicker.CountryPickerRowConfig
@@ -22,8 +21,9 @@ import app.editprofile.BirthdayPickerListener
 import app.editprofile.SaveUserInfoBlock
 import app.editprofile.SaveUserInfoError
 import app.editprofile.SaveUserInfoSuccess
-import app.manager.SessionHolder
+import app.manager.UserCache
 import app.manager.UserDetailCache
+import app.picture.showPicture
 import app.util2.gone
 import app.util2.visible
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -49,8 +49,8 @@ import java.util.Date
 @Route(path = "/user/editProfile")
 class EditProfileActivity :
     BaseActivity<EditProfileVM, ActivityEditProfileLayoutBinding>(
-        vmCreator = { EditProfileVM() },
-        bindingCreator = { ActivityEditProfileLayoutBinding.inflate(it) }
+        vmBlock = { EditProfileVM() },
+        vbBlock = { ActivityEditProfileLayoutBinding.inflate(it) }
     ) {
 
     private val photoAdapter by lazy { EditProfilePhotoAdapter() }
@@ -63,19 +63,19 @@ class EditProfileActivity :
     private var nickname = ""
     // "No Selected" marks an unset value. Submit treats it the same as empty, and parsing it as a
     // date falls back to today.
-    private var birthday = "No Selected"
-    private var country = "No Selected"
+    @JvmField var birthday = "No Selected"
+    @JvmField var country = "No Selected"
     private var about = ""
     // Submit with this still false closes the screen without sending a save request.
-    private var hasEdits = false
+    @JvmField var hasEdits = false
     private var uploadTotal = 0
     private var uploadDone = 0
 
     override fun initViewModel() {
         launchInLifecycle {
-            getCommonVM().resultEventsView.collect { event ->
+            commonVM.resultEventsView.collect { event ->
                 when (event) {
-                    is UserEvent.UserInfoSuccess -> {
+                    is UserEvent.GetUserInfoSuccess -> {
                         val userDetail = event.userDetail
                         // 更新用户信息
                         nickname = userDetail.nickname ?: ""
@@ -101,16 +101,16 @@ class EditProfileActivity :
                         showPhotos(userDetail.mediaList)
                     }
 
-                    is UserEvent.OssPolicyResult -> ossPolicy = event.bean
+                    is UserEvent.GetOssPolicy -> ossPolicy = event.bean
 
                     is UserEvent.UploadImageSuccess -> {
                         val bean = event.bean
                         if (bean.isAvatar) {
-                            getCommonVM().updateAvatar(UpdateAvatarRequest().apply {
+                            commonVM.updateAvatar(UpdateAvatarRequest().apply {
                                 avatarPath = bean.filename
                             })
                         } else {
-                            getCommonVM().updateMedia(false, -1, UpdateMediaRequest().apply {
+                            commonVM.updateMedia(false, -1, UpdateMediaRequest().apply {
                                 actionType = 1
                                 mediaType = "photo"
                                 mediaPath = bean.filename
@@ -129,10 +129,10 @@ class EditProfileActivity :
                         val mediaList = event.mediaList
                         showPhotos(mediaList)
                         // 更新用户信息
-                        if (SessionHolder.user == null) {
-                            SessionHolder.user = DatabaseHelper.findLoginUser()
+                        if (UserCache.user == null) {
+                            UserCache.user = DatabaseHelper.findLoginUser()
                         }
-                        val loginUser = SessionHolder.user
+                        val loginUser = UserCache.user
                         val userDetail = UserDetailCache.findUserDetail(loginUser?.userId)
                         // The new media list is assigned to the cached detail object so later
                         // reads see the change.
@@ -143,13 +143,13 @@ class EditProfileActivity :
                         val bean = event.bean
                         ImageLoader.loadAvatar(binding.civAvatar, bean.middleThumbUrl)
                         val middleThumbUrl = bean.middleThumbUrl
-                        val user = SessionHolder.currentUser()
+                        val user = UserCache.getUser()
                         if (user != null) {
                             // The middle thumb URL is stored on the session user and in the cached
                             // detail. In the cache it serves as both avatarUrl and avatarThumbUrl.
                             user.avatarUrl = middleThumbUrl
-                            SessionHolder.saveUser(user)
-                            SessionHolder.notifyUserChanged()
+                            UserCache.saveUser(user)
+                            UserCache.refreshRongUserInfo()
                         }
                         // 更新缓存中的头像
                         val userId = bean.userId
@@ -161,27 +161,27 @@ class EditProfileActivity :
                             if (data != null) {
                                 data.avatarUrl = thumbUrl
                                 data.avatarThumbUrl = thumbUrl
-                                UserDetailCache.saveUserDetail(data)
+                                UserDetailCache.cacheUserDetail(data)
                             }
                         }
                         ToastHelper.showResToast(R.string.upload_successfully)
                     }
 
-                    is UserEvent.UploadImageError -> {
+                    is UserEvent.UploadImageFinish -> {
                         // Counts one finished file of the current batch. Only when the count
                         // reaches uploadTotal are the loading dialog and the vRcvMark overlay
                         // hidden, 1.8 s later.
                         if (++uploadDone >= uploadTotal) {
                             binding.rcv.postDelayed({
-                                dismissLoading()
+                                hideLoading()
                                 binding.vRcvMark.gone()
                             }, 1800L)
                         }
                     }
 
-                    is UserEvent.CancelledState,
-                    is UserEvent.FinishedState,
-                    is UserEvent.UnknownState -> {
+                    is UserEvent.UpdateAvatarFail,
+                    is UserEvent.UpdateMediaFail,
+                    is UserEvent.UploadImageFail -> {
                         ToastHelper.showResToast(R.string.upload_failed)
                     }
 
@@ -200,20 +200,20 @@ class EditProfileActivity :
                             if (!TextUtils.isEmpty(nickname)) {
                                 val newNickname = nickname
                                 if (!TextUtils.isEmpty(newNickname)) {
-                                    val user = SessionHolder.currentUser()
+                                    val user = UserCache.getUser()
                                     if (user != null) {
                                         user.nickname = newNickname
-                                        SessionHolder.saveUser(user)
-                                        SessionHolder.notifyUserChanged()
+                                        UserCache.saveUser(user)
+                                        UserCache.refreshRongUserInfo()
                                     }
                                 }
-                                val userId = SessionHolder.currentUser()?.userId
+                                val userId = UserCache.getUser()?.userId
                                 val cachedNickname = nickname
                                 if (!TextUtils.isEmpty(userId)) {
                                     val data = UserDetailCache.findUserDetail(userId)
                                     if (data != null) {
                                         data.nickname = cachedNickname
-                                        UserDetailCache.saveUserDetail(data)
+                                        UserDetailCache.cacheUserDetail(data)
                                     }
                                 }
                             }
@@ -241,16 +241,16 @@ class EditProfileActivity :
         // first, so the grid never shows more than 4 photos plus that tile. With 2 photos it holds
         // 3 items; with 4 photos there is no add tile.
         if (photos.size < 4) photos.add(0, addPhotoItem)
-        photoAdapter.q(photos)
+        photoAdapter.setList(photos)
     }
 
     override fun initListener() {
-        photoAdapter.f = androidx.constraintlayout.core.state.a_2(this)
+        photoAdapter.setOnItemChildClickListener(EditProfilePhotoClickListener(this))
         val clickViews = arrayOf(
             binding.clItemNickName, binding.clItemBirth, binding.clItemCountry,
             binding.clItemProfile, binding.civAvatar, binding.tvSubmit
         )
-        clickViews.doOnClick(600) {
+        ClickThrottle.throttle(clickViews, 600) {
             when (it) {
                 binding.clItemNickName -> {
                     // 昵称编辑入口
@@ -315,43 +315,43 @@ class EditProfileActivity :
                     datePickerDialog.show()
                 }
                 binding.civAvatar -> {
-                    ImagePicker.selectSingle(
-                        1, mActivity, AvatarPickCallback(this)
+                    showPicture(
+                        mActivity, AvatarPickCallback(this), 1
                     )
                 }
                 binding.tvSubmit -> {
                     // 提交
                     if (!hasEdits) {
                         finish()
-                        return@doOnClick
+                        return@throttle
                     }
                     val request = SaveUserInfoRequest()
                     // Fields are checked in order: nickname, birthday, country. The first missing
                     // one shows its toast and stops the submit. About may be empty.
                     if (TextUtils.isEmpty(nickname)) {
                         ToastHelper.showResToast(R.string.nicknames_empty)
-                        return@doOnClick
+                        return@throttle
                     } else {
                         request.nickname = nickname
                     }
                     if (TextUtils.isEmpty(birthday) || "No Selected" == birthday) {
                         ToastHelper.showResToast(R.string.birthday_empty)
-                        return@doOnClick
+                        return@throttle
                     } else {
                         request.birthday = birthday
                     }
                     if (TextUtils.isEmpty(country) || "No Selected" == country) {
                         ToastHelper.showResToast(R.string.country_empty)
-                        return@doOnClick
+                        return@throttle
                     } else {
                         request.country = country
                     }
                     request.about = about
                     vm.requestWithCheck(
                         true,
-                        doBlock = SaveUserInfoBlock(request),
-                        doSuccess = SaveUserInfoSuccess(vm),
-                        doError = SaveUserInfoError(vm)
+                        onStart = SaveUserInfoBlock(request),
+                        onSuccess = SaveUserInfoSuccess(vm),
+                        onFailure = SaveUserInfoError(vm)
                     )
                 }
             }
@@ -364,22 +364,22 @@ class EditProfileActivity :
         // one row.
         binding.rcv.layoutManager = GridLayoutManager(mActivity, 4, RecyclerView.VERTICAL, false)
         binding.rcv.adapter = photoAdapter
-        photoAdapter.a(R.id.item_iv_photo, R.id.item_iv_delete)
+        photoAdapter.addChildClickViewIds(R.id.item_iv_photo, R.id.item_iv_delete)
         // Auto-mirrored arrows flip horizontally in right-to-left layouts.
         binding.ivItemIdCardArrow.drawable?.isAutoMirrored = true
         binding.ivItemBirthArrow.drawable?.isAutoMirrored = true
         binding.ivItemCountryArrow.drawable?.isAutoMirrored = true
         binding.ivItemProfileArrow.drawable?.isAutoMirrored = true
 
-        if (SessionHolder.user == null) {
-            SessionHolder.user = DatabaseHelper.findLoginUser()
+        if (UserCache.user == null) {
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
-        val loginUser = SessionHolder.user
+        val loginUser = UserCache.user
         val userDetail = UserDetailCache.findUserDetail(loginUser?.userId)
         userDetail?.mediaList
-        getCommonVM().loadUserMedia(loginUser?.userId, true)
+        commonVM.loadUserMedia(loginUser?.userId, true)
         // The OSS policy is fetched up front so that uploadImages usually finds one in place.
-        getCommonVM().getOssPolicy()
+        commonVM.getOssPolicy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -415,7 +415,7 @@ class EditProfileActivity :
             mediaPath = bean.mediaPath
             deleteMediaId = bean.mediaId
         }
-        getCommonVM().updateMedia(true, position, request, true)
+        commonVM.updateMedia(true, position, request, true)
     }
 
     companion object {
@@ -431,7 +431,7 @@ class EditProfileActivity :
         fun uploadImages(activity: EditProfileActivity, paths: ArrayList<String>, isAvatar: Boolean) {
             val policyBean = activity.ossPolicy
             if (policyBean == null) {
-                activity.getCommonVM().getOssPolicy()
+                activity.commonVM.getOssPolicy()
                 return
             }
             activity.showLoading()
@@ -441,11 +441,11 @@ class EditProfileActivity :
             activity.uploadTotal = paths.size
             activity.uploadDone = 0
             for (file in paths) {
-                val uploadImageBean = UploadImageRequest()
-                    .setUrl(policyBean.host)
-                    .setFile(File(file))
-                    .setPolicy(policyBean.policy)
-                    .setKey(
+                val uploadImageBean = UploadImageRequest().apply {
+                    url = policyBean.host
+                    this.file = File(file)
+                    policy = policyBean.policy
+                    key =
                         policyBean.dir?.let {
                             val file1 = File(file)
                             buildString {
@@ -455,14 +455,14 @@ class EditProfileActivity :
                                 append(FileUtils.getFileExtension(file1))
                             }
                         }
-                    )
-                    .setSignature(policyBean.signature)
-                    .setAccessKeyId(policyBean.accessKeyId)
-                    .setCallback(policyBean.callback)
-                    .setAvatar(isAvatar)
+                    signature = policyBean.signature
+                    accessKeyId = policyBean.accessKeyId
+                    callback = policyBean.callback
+                    this.isAvatar = isAvatar
+                }
                 // Completion shows up as UploadImageSuccess in initViewModel. There the isAvatar
                 // flag chosen here picks between updateAvatar and updateMedia.
-                activity.getCommonVM().uploadImage(false, uploadImageBean)
+                activity.commonVM.uploadImage(false, uploadImageBean)
             }
         }
     }

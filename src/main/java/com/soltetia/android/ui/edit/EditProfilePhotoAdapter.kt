@@ -18,8 +18,8 @@ class EditProfilePhotoAdapter : BaseQuickAdapter<EditProfilePhotoVO, BaseViewHol
             // Holders are recycled, so visibility must be restored after an add tile hid it.
             holder.setVisible(com.soltetia.androidliv.R.id.item_iv_delete,true)
             // A missing bean or URL falls back to an empty string.
-            val imgUrl = item.getBean()?.getMiddleThumbUrl() ?: ""
-            ImageLoader.loadImageWithPlaceholder(imgView,imgUrl,508)
+            val imgUrl = item.getBean()?.middleThumbUrl ?: ""
+            ImageLoader.loadImageWithPlaceholder(imgView,imgUrl)
         }
     }
 

@@ -1,10 +1,6 @@
 package com.soltetia.android.ui.language
 
-import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivitySwitchLanguageLayoutBinding
@@ -19,8 +15,8 @@ import java.util.Locale
  * prompt is confirmed.
  */
 class SwitchLanguageActivity : BaseActivity<BaseViewModel, ActivitySwitchLanguageLayoutBinding>(
-    viewModelClass = ::BaseViewModel,
-    bindingInflater = ActivitySwitchLanguageLayoutBinding::inflate
+    vmBlock = ::BaseViewModel,
+    vbBlock = ActivitySwitchLanguageLayoutBinding::inflate
 ) {
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -32,11 +28,10 @@ class SwitchLanguageActivity : BaseActivity<BaseViewModel, ActivitySwitchLanguag
         // A position outside the data is ignored through getOrNull.
         adapter.setOnItemClickListener { _, _, position ->
             adapter.data.getOrNull(position)?.let { switchVo ->
-                TipDialog(
-                    supportFragmentManager,
-                    getString(R.string.switch_language_prompt),
-                    LanguageConfirmCallback(vo = switchVo)
-                ).show()
+                TipDialog(this).apply {
+                    message = getString(R.string.switch_language_prompt)
+                    listener = LanguageConfirmCallback(vo = switchVo)
+                }.show()
             }
         }
     }
@@ -63,7 +58,7 @@ class SwitchLanguageActivity : BaseActivity<BaseViewModel, ActivitySwitchLanguag
             finalResult.add(switchVo)
         }
 
-        adapter.q(finalResult)
+        adapter.setList(finalResult)
     }
 
     class LanguageConfirmCallback(private val vo: SwitchLanguageItemVo) : TipDialog.ListenerAdapter() {
@@ -82,19 +77,9 @@ class SwitchLanguageActivity : BaseActivity<BaseViewModel, ActivitySwitchLanguag
                 Locale(code)
             }
 
-            if (newLocale == null) {
-                d0_2.a().b("VALUE_FOLLOW_SYSTEM")
-            } else {
-                // Saved as language and country joined by '$'. For example, Locale.TAIWAN gives
-                // "zh$TW" and Locale("en") gives "en$".
-                d0_2.a().b("${newLocale.language}\$${newLocale.country}")
-            }
-
-            v_2.c(
-                newLocale ?: Resources.getSystem().configuration.locales[DEFAULT_INDEX],
-                0,
-                u_2()
-            )
+            // Saved (as language and country joined by '$', e.g. "zh$TW" or "en$") and applied to
+            // the app context; the open activities are then recreated.
+            com.blankj.utilcode.util.LanguageUtils.applyLanguage(newLocale, false)
         }
 
         override fun onCancel(dialog: TipDialog) {

@@ -15,8 +15,8 @@ import app.util2.show
 import app.manager.CoinManager
 import app.manager.UserCache
 import app.billing.state.UserLevelEvent
-import util.ThrottledClickListener
-import util.levelIcon
+import app.common.ClickThrottle
+import app.util2.levelIcon
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
@@ -43,7 +43,7 @@ class UserLevelActivity :
     override fun onPageShow() {
         // Shows the cached user's level at once; updateLevelInfo overwrites it when the bean
         // arrives.
-        binding.tvCurrLevel.text = "LV" + UserCache.getCurrentUser()?.level
+        binding.tvCurrLevel.text = "LV" + UserCache.getUser()?.level
         // Reload the level info only when the coin balance changed since the last load
         if (lastCoinBalance == CoinManager.coinBalance)
             return
@@ -52,10 +52,10 @@ class UserLevelActivity :
     }
 
     override fun initView() {
-        initTitleBar()
+        findTitleBar()
         // Dark back icon for the toni flavors
         if ("iLikePublish" == "toniLocal" || "iLikePublish" == "toniProduct" || "iLikePublish" == "toniPublish") {
-            binding.appTitleBarLayout.ivBack.setImageResource(R.mipmap.ic_back_black)
+            binding.appTitleBarLayout.backButton.setImageResource(R.mipmap.ic_back_black)
         }
         binding.rcv.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
         binding.rcv.adapter = adapter
@@ -66,7 +66,7 @@ class UserLevelActivity :
         launchInLifecycle {
             vm.levelFlow.collect {
                 when (it) {
-                    is UserLevelEvent.UserLevelLoaded -> {
+                    is UserLevelEvent.OnUserLevelBean -> {
                         updateLevelInfo(it.bean)
                     }
                     else -> {}
@@ -77,9 +77,9 @@ class UserLevelActivity :
 
     override fun initListener() {
         // Throttled so quick repeated taps do not open the coin store more than once.
-        binding.tvToUpNow.setOnClickListener(ThrottledClickListener(600L) {
+        ClickThrottle.setThrottledClickListener(binding.tvToUpNow, 600L) {
             ARouter.getInstance().build("/user/ralnoZa").navigation()
-        })
+        }
     }
 
     // A null bean, which is also sent when the request fails, hides the progress block and coin
@@ -94,27 +94,13 @@ class UserLevelActivity :
             binding.stvCurrCoin.show()
         }
         val list = bean.userLevelList
-        adapter.q(list)
+        adapter.setList(list)
         val currLevel = bean.level ?: 0
         val currCoinCount = bean.rechargedCoins ?: 0L
         val spaceCoinCount = bean.needRechargeCoins ?: 0L
         binding.stvCurrCoin.text = currCoinCount.toString()
         binding.tvCurrLevel.text = "LV$currLevel"
-        binding.ivLevelIconFlag.setImageResource(
-            when (currLevel) {
-                1 -> R.mipmap.lv_1
-                2 -> R.mipmap.lv_2
-                3 -> R.mipmap.lv_3
-                4 -> R.mipmap.lv_4
-                5 -> R.mipmap.lv_5
-                6 -> R.mipmap.lv_6
-                7 -> R.mipmap.lv_7
-                8 -> R.mipmap.lv_8
-                9 -> R.mipmap.lv_9
-                10 -> R.mipmap.lv_10
-                else -> R.mipmap.lv_0
-            }
-        )
+        binding.ivLevelIconFlag.setImageResource(currLevel.levelIcon())
         // Max only when the current level equals the last list entry; an empty or missing list
         // never counts as max.
         val isMaxLevel = !list.isNullOrEmpty() && list.last().level == currLevel

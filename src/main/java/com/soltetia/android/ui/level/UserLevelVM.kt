@@ -3,7 +3,7 @@ package com.soltetia.android.ui.level
 import com.soltetia.android.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import network.apiService
+import app.service.UserServiceProvider
 import app.billing.state.UserLevelEvent
 
 class UserLevelVM : BaseViewModel() {
@@ -17,12 +17,12 @@ class UserLevelVM : BaseViewModel() {
 
     fun getLevel() {
         // Failures emit a null bean so the page hides its progress section.
-        requestWithCheck(showLoading = true, action = {
-            apiService.getLevelInfo()
-        }, success = {
-            levelEvents.emit(UserLevelEvent.UserLevelLoaded(it))
-        }, error = { _, _ ->
-            levelEvents.emit(UserLevelEvent.UserLevelLoaded(null))
+        requestWithCheck(showToast = true, onStart = {
+            UserServiceProvider.api.getLevelInfo()
+        }, onSuccess = {
+            levelEvents.emit(UserLevelEvent.OnUserLevelBean(it))
+        }, onFailure = { _, _ ->
+            levelEvents.emit(UserLevelEvent.OnUserLevelBean(null))
         })
     }
 }

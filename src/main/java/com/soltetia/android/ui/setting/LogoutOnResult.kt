@@ -6,7 +6,6 @@ import com.soltetia.android.ui.login.FastLoginActivity
 import com.soltetia.androidliv.R
 import app.common.DatabaseHelper
 import app.common.ToastHelper
-import dispatcher.TaskDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import app.manager.BroadcasterWallStrategy
 import app.manager.CoinManager
@@ -15,7 +14,6 @@ import app.manager.UserCache
 import router.RouterBuilder
 import app.analytics.InstanceHolder
 import app.billing.state.UserEvent
-import task.LoginTaskWrapper
 
 /**
  * Handles delete-account results. On success it clears session, coin and login data and goes to
@@ -46,10 +44,9 @@ class LogoutOnResult(private val activity: SettingActivity) : FlowCollector<User
                             e.printStackTrace()
                         }
                         BroadcasterWallStrategy.strategy = null
-                        SocketMessageHandler.socket?.items?.clear()
-                        // The existing socket, if any, is handed to a new LoginTaskWrapper after
-                        // its items are cleared.
-                        SocketMessageHandler.socket?.let { TaskDispatcher.dispatch(LoginTaskWrapper(it)) }
+                        SocketMessageHandler.socket?.off()
+                        // The socket's listeners are removed, then it is disconnected.
+                        SocketMessageHandler.socket?.let { it.disconnect() }
                         InstanceHolder.getSharedInstance()
                         // Fast login is requested before every current activity is finished.
                         RouterBuilder.route("/login/fast_login").navigation()

@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.mode.db.LoginUserDB
 import com.soltetia.android.ui.login.FastLoginActivity
 import app.common.DatabaseHelper
-import dispatcher.TaskDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import app.manager.BroadcasterWallStrategy
 import app.manager.CoinManager
@@ -13,7 +12,6 @@ import app.manager.UserCache
 import router.RouterBuilder
 import app.analytics.InstanceHolder
 import app.billing.state.AppResult
-import task.LoginTaskWrapper
 
 /**
  * On ForceLogout this clears the same state as a successful account deletion and goes to fast
@@ -41,8 +39,8 @@ class LogoutOnState(private val activity: SettingActivity) : FlowCollector<AppRe
                         e.printStackTrace()
                     }
                     BroadcasterWallStrategy.strategy = null
-                    SocketMessageHandler.socket?.items?.clear()
-                    SocketMessageHandler.socket?.let { TaskDispatcher.dispatch(LoginTaskWrapper(it)) }
+                    SocketMessageHandler.socket?.off()
+                    SocketMessageHandler.socket?.let { it.disconnect() }
                     InstanceHolder.getSharedInstance()
                     // Navigation is requested before all open activities are finished.
                     RouterBuilder.route("/login/fast_login").navigation()

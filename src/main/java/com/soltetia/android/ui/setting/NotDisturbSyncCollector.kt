@@ -16,7 +16,7 @@ object NotDisturbSyncCollector : FlowCollector<UserEvent> {
                     val isCall = value.isCall
                     val isOpen = value.isOpen
                     // If no user is stored, nothing is saved.
-                    UserCache.loadUser()?.also { user ->
+                    UserCache.getUser()?.also { user ->
                         if (isCall) {
                             user.isSwitchNotDisturbCall = isOpen
                         } else {
