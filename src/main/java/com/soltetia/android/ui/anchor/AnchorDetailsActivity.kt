@@ -257,7 +257,8 @@ class AnchorDetailsActivity  :
     }
 
     override fun initView() {
-
+        // The title bar carries the back button, the nickname and the more button added below.
+        findTitleBar()
         (PageEventRegistry.pageEvents[AnchorDetailsActivity::class.java] as LogPageEventBean?)?.let {
             it.broadcasterId = targetId
         }
