@@ -6,7 +6,7 @@ import com.soltetia.android.ui.ralnoza.RalnoZaActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import x2.CountdownTimer;
+import timer.CountdownTimer;
 
 /**
  * Each tick takes 1000 ms off the first promotional item and removes it once less than a second
@@ -24,7 +24,7 @@ public final class CoinCountdownTimer extends CountdownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Position of the first promotional item, or -1 if there is none
-        List<CoinGoodsBean> items = activity.getAdapter().data;
+        List<CoinGoodsBean> items = activity.getAdapter().getData();
         int index = 0;
         Iterator<CoinGoodsBean> iterator = items.iterator();
         while (true) {
@@ -41,7 +41,7 @@ public final class CoinCountdownTimer extends CountdownTimer {
             return;
         }
         // The index was found in this same list, so it is in range here.
-        CoinGoodsBean bean = activity.getAdapter().data.get(index);
+        CoinGoodsBean bean = activity.getAdapter().getData().get(index);
         if (bean == null) {
             return;
         }

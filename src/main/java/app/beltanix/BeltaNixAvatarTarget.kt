@@ -2,20 +2,20 @@ package app.beltanix
 
 import android.graphics.Bitmap
 import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
-import imagetarget.ResourceTarget
-import imagetransition.ResourceTransition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import org.libpag.PAGFile
 import org.libpag.PAGImage
 
 class BeltaNixAvatarTarget(
     private val activity: BeltaNixActivity,
     private val index: Int,
-) : ResourceTarget<Bitmap>() {
+) : SimpleTarget<Bitmap>() {
     /**
      * Index 0 fills layer touxiang_1.png. Any exception, including a failed PAGFile cast, is
      * printed and swallowed, so that slot keeps its previous image.
      */
-    override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         try {
             val pagFile = activity.pagFileLazy.value as PAGFile
             val pagImage = PAGImage.FromBitmap(resource)

@@ -1,14 +1,13 @@
 package app.beltanix
 
 import app.billing.state.SearchResult
-import com.soltetia.android.mode.response.ContentSearchBean
 import com.soltetia.android.ui.home.beltanix.BeltaNixVM
 
 /**
  * Emits data as given, without filtering out null entries.
  */
-suspend fun emitContentSearch(vm: BeltaNixVM, data: List<ContentSearchBean?>) {
-    vm.searchResultFlow.emit(
+suspend fun emitContentSearch(vm: BeltaNixVM, data: List<String>?) {
+    vm.events.emit(
         SearchResult.ContentSearch(
             data
         )

@@ -7,7 +7,7 @@ import com.soltetia.android.ui.home.beltanix.BeltaNixVM
  * Emits a ContentSearch result holding a new empty list each call.
  */
 suspend fun emitEmptyContentSearch(vm: BeltaNixVM) {
-    vm.searchResultFlow.emit(
+    vm.events.emit(
         SearchResult.ContentSearch(
             ArrayList()
         )

@@ -7,4 +7,4 @@ import com.soltetia.android.mode.request.ContentSearchRequest
  * Issues a content search with a default-constructed request and no parameters.
  */
 suspend fun requestContentSearch() =
-    ApiServiceProvider.getApiService().contentSearch(ContentSearchRequest())
+    ApiServiceProvider.api.contentSearch(ContentSearchRequest())

@@ -35,7 +35,7 @@ class AnswerTranslateClickListener(
         // 更新回答翻译
         app.manager.TranslationManager.translate(
             faqBean.content,
-            WeakReference(DialogSizeMode(item, translateText, translateLine))
+            WeakReference(FaqAnswerTranslateCallback(item, translateText, translateLine))
         )
 
         // 重新添加问题翻译
@@ -63,7 +63,7 @@ class AnswerTranslateClickListener(
                     // 翻译每个问题
                     app.manager.TranslationManager.translate(
                         str,
-                        WeakReference(ClusterOption(textView, translateLine))
+                        WeakReference(FaqQuestionTranslateCallback(textView, translateLine))
                     )
                 }
             }

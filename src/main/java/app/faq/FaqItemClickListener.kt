@@ -12,6 +12,6 @@ class FaqItemClickListener(
      * Clicks do nothing when the adapter has no listener set.
      */
     override fun onClick(v: View?) {
-        adapter.listener?.invoke(item)
+        adapter.listener?.onFaqItemClick(item)
     }
 }

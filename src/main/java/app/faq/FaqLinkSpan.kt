@@ -16,7 +16,7 @@ class FaqLinkSpan(
     private val handler: FaqAnswerHandler
 ) : ClickableSpan() {
     override fun onClick(widget: View) {
-        adapter.listener?.invokeFAQ(handler)
+        adapter.listener?.onAnswerHandleClick(handler)
     }
 
     override fun updateDrawState(ds: TextPaint) {

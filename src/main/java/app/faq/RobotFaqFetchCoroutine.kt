@@ -2,12 +2,13 @@ package app.faq
 
 import app.service.UserServiceProvider
 import com.soltetia.android.mode.response.FaqBean
+import com.soltetia.android.api.ApiResponse
 
 class RobotFaqFetchCoroutine {
     /**
      * Request errors reach the caller, because nothing here catches them.
      */
-    suspend fun fetchFaq(): FaqBean {
+    suspend fun fetchFaq(): ApiResponse<FaqBean> {
         val faqBean = UserServiceProvider.api.getFaq()
         return faqBean
     }

@@ -3,7 +3,7 @@ package debug.dialog
 import android.content.DialogInterface
 import android.widget.EditText
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
 import com.soltetia.android.ui.test.GooglePayLogActivity
 
@@ -15,7 +15,7 @@ class DebugPasswordClickListener (
         // does nothing here.
         if (pd.text.toString() == "YOUR_DEBUG_PASSWORD") {
             dialog!!.dismiss()
-            a_2.d(GooglePayLogActivity::class.java)
+            ActivityUtils.startActivity(GooglePayLogActivity::class.java)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.soltetia.android.App
 import com.soltetia.android.AppNavigator
@@ -16,7 +16,7 @@ import com.soltetia.android.mode.response.FaqAnswerHandler
 import com.soltetia.android.mode.response.FaqItem
 import com.soltetia.android.mode.vo.FaqVO
 import com.soltetia.androidliv.R
-import app.common.AppBase
+import app.faq.FaqChildClickListener
 import app.common.ClickThrottle
 import faq.FaqListener
 import app.faq.RobotFaqClearCoroutine
@@ -74,9 +74,9 @@ class RobotFaqActivity :
         }
         vm.requestWithCheck(
             false,
-            fetchCoroutine = RobotFaqFetchCoroutine(null),
-            emitCoroutine = RobotFaqEmitCoroutine(vm, null),
-            clearCoroutine = RobotFaqClearCoroutine(vm, null),
+            onStart = { RobotFaqFetchCoroutine().fetchFaq() },
+            onSuccess = { RobotFaqEmitCoroutine(vm).emitBean(it) },
+            onFailure = { _, _ -> RobotFaqClearCoroutine(vm).clearBean() },
         )
     }
 
@@ -105,8 +105,8 @@ class RobotFaqActivity :
                             // The question bubble must be added before the answer bubble. The list
                             // then reads question, then reply, and the scroll below lands on the
                             // answer.
-                            adapter.b(listOf(sentVO, receiveVO))
-                            binding.rcv.scrollToPosition(adapter.b.lastIndex)
+                            adapter.addData(listOf(sentVO, receiveVO))
+                            binding.rcv.scrollToPosition(adapter.data.lastIndex)
                         }
 
                         2 -> {
@@ -116,7 +116,7 @@ class RobotFaqActivity :
                                         type = 2
                                         this.faqItem = faqItem
                                     }
-                                    adapter.c(sentVO)
+                                    adapter.addData(sentVO)
                                     val serviceAccountId =
                                         BroadcasterWallStrategy.strategy?.userServiceAccountId.orEmpty()
                                     // An empty account id is passed when no strategy is loaded.
@@ -128,7 +128,7 @@ class RobotFaqActivity :
                                         type = 2
                                         this.faqItem = faqItem
                                     }
-                                    adapter.c(sentVO)
+                                    adapter.addData(sentVO)
                                     openWebPage(
                                         this@RobotFaqActivity,
                                         faqItem.toUrl
@@ -137,7 +137,7 @@ class RobotFaqActivity :
                             }
                             // The list scrolls to the end for any handle type, including ones that
                             // add no row.
-                            binding.rcv.scrollToPosition(adapter.b.lastIndex)
+                            binding.rcv.scrollToPosition(adapter.data.lastIndex)
                         }
                     }
                 }
@@ -158,13 +158,13 @@ class RobotFaqActivity :
                     }
                 }
             }
-            a(
+            addChildClickViewIds(
                 R.id.item_tv_translate,
                 R.id.item_iv_helpful,
                 R.id.item_iv_unhelpful,
                 R.id.item_tv_view_example
             )
-            f = com.google.android.exoplayer2.source.dash.b_2(this@RobotFaqActivity)
+            setOnItemChildClickListener(FaqChildClickListener(this@RobotFaqActivity))
         }
 
         // Taps on the service icon are throttled to one per 600 ms. The photo overlay closes on a
@@ -188,20 +188,19 @@ class RobotFaqActivity :
                         type = 1
                         this.faqData = value.bean
                     }
-                    activity.adapter.c(faqData)
+                    activity.adapter.addData(faqData)
 
                     // Fetch the images of the listed questions ahead of time
                     faqData.faqData?.faqInfoList?.forEach {
                         it.imageUrl?.also { url ->
-                            val preLoadSize = AppBase()
                             // A failing URL is caught here so the other images still load and the
                             // collector keeps running.
                             try {
                                 GlideRequestsProvider.getGlideRequests(App.getApp())
                                     .load(url)
                                     .onlyRetrieveFromCache(false)
-                                    .diskCacheStrategy(CacheStrategy.PRELOAD)
-                                    .into(preLoadSize)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                    .preload()
                             } catch (error: Exception) {
                                 error.printStackTrace()
                             }

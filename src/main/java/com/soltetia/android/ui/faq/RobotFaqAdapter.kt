@@ -60,7 +60,7 @@ class RobotFaqAdapter : BaseMultiItemQuickAdapter<FaqVO, BaseViewHolder>(null) {
                 val userIcon = UserCache.user
                 ImageLoader.loadAvatar(
                     headImgCiv,
-                    avatarUrl = userIcon?.avatarUrl
+                    userIcon?.avatarUrl
                 )
                 // The avatar is already set when a missing item or question ends the bind early.
                 val faqItem = item.faqItem ?: return

@@ -2,9 +2,12 @@ package com.soltetia.android.ui.faq;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import app.billing.state.FaqState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class RobotFaqVM extends BaseViewModel {
     @NotNull
-    public final q_2 events = s_2.a(0, 0, 7);
+    public final MutableSharedFlow<FaqState> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     @NotNull
-    public final m_2 eventsLiveData = new m_2<>(events);
+    public final SharedFlow<FaqState> eventsLiveData = FlowKt.asSharedFlow(events);
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.whenStateAtLeast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.databinding.ActivityRalnoZaLayoutBinding
@@ -30,7 +30,7 @@ import app.manager.AppState
 import app.manager.BroadcasterWallStrategy
 import app.manager.BuyManager
 import app.manager.CoinManager
-import manager.GooglePayManager
+import app.manager.GooglePayManager
 import app.manager.UserCache
 import router.RouterBuilder as RouterManager
 import router.RouterBuilder
@@ -39,12 +39,14 @@ import app.billing.state.LaunchPayStatus
 import app.billing.state.PaymentState
 import app.billing.state.PurchaseSuccess
 import app.billing.state.QueryProductFail
-import state.RechargeFinished
+import app.billing.state.RechargeFinished
+import app.billing.state.QueryProductSuccess
+import com.soltetia.android.mode.response.BannerInfoBean
 import ralnoza.CoinCountdownTimer
 import store.CoinGoodsChangeListener
+import app.common.ClickThrottle
 import com.soltetia.android.ui.ralnoza.RalnoZaCoinsObserver
 import app.common.DatabaseHelper
-import util.ThrottleClickListener
 
 @Route(path = "/user/ralnoZa")
 class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
@@ -79,7 +81,7 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow(eventName).collect {
                 lifecycle.whenStateAtLeast(minActiveState) {
-                    viewModel.requestCoinGoods(true, false)
+                    RalnoZaRechargeObserver(it, null, this@RalnoZaActivity).invokeSuspend(Unit)
                 }
             }
         }
@@ -89,28 +91,28 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow(eventName).collect {
                 lifecycle.whenStateAtLeast(minActiveState) {
-                    binding.tvUserCoin.text = CoinManager.coinBalance.toString()
+                    RalnoZaCoinsObserver(it, null, this@RalnoZaActivity).invokeSuspend(Unit)
                 }
             }
         }
     }
 
     private suspend fun collectCoinsStatus() {
-        viewModel.coinResultFlow.collect {
+        vm.coinResultFlow.collect {
             when (it) {
                 is CoinResult.PromotionGoods -> {
                     val goods = it.goods
                     if (goods != null && goods.isPromotion.isTrue()) {
                         // At most one promotion row is kept. An existing one is replaced in place;
                         // otherwise a new one is put at the top.
-                        val index = adapter.dataList.indexOfFirst { bean -> bean.isPromotion }
+                        val index = adapter.data.indexOfFirst { bean -> bean.isPromotion }
                         val surplusMillisecond = goods.surplusMillisecond
                         // A new promotion is only inserted while it still has time left
                         if (index != -1 || surplusMillisecond > 0L) {
                             if (index == -1) {
-                                adapter.dataList.add(0, goods)
+                                adapter.data.add(0, goods)
                             } else {
-                                adapter.dataList[index] = goods
+                                adapter.data[index] = goods
                             }
                             adapter.notifyDataSetChanged()
                             // The old timer is cancelled first so that only one countdown runs,
@@ -125,19 +127,20 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
                     // promotion can appear alone.
                     countDownTimer?.cancel()
                     submitCoinGoods(false, ArrayList())
-                    viewModel.requestPromotionGoods()
+                    vm.requestPromotionGoods()
                 }
                 is CoinResult.CoinGoodsListSuccess -> {
                     // submitCoinGoods replaces the whole list, so the timer for the old promotion
                     // row is stopped.
                     countDownTimer?.cancel()
-                    submitCoinGoods(it.isRefresh, CoinManager.goodsList)
+                    submitCoinGoods(it.isRefresh, ArrayList(CoinManager.inAppGoods))
                     // Promotions are requested only on the first load; a refresh keeps the
                     // promotion flow out.
                     if (!it.isRefresh) {
-                        viewModel.requestPromotionGoods()
+                        vm.requestPromotionGoods()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -150,17 +153,17 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
                         // Every order event goes through one shared flow, so each branch acts only
                         // on events whose payToken equals this screen's requestId; events for
                         // other screens' purchases are ignored.
-                        if (it.payToken == requestId) { showLoading() }
+                        if (it.actToken == requestId) { showLoading() }
                     }
                     is PaymentState.CreateRechargeOrderSuccess ->{
-                        if(it.payToken == requestId) {
-                            val payTypeInfo = it.payTypeInfo; val rechargeResultBean = it.bean
+                        if(it.actToken == requestId) {
+                            val payTypeInfo = it.paymentData; val rechargeResultBean = it.bean
                             if (payTypeInfo != null) {
                                 if (payTypeInfo.isGP()) {
                                     // Loading stays visible once Google Pay starts; it is hidden
                                     // here only when the start returns false, and otherwise by a
                                     // later event for this token.
-                                    if(BuyManager.startGooglePay(rechargeResultBean, requestId).not()) hideLoading()
+                                    if(BuyManager.queryProductDetails(rechargeResultBean, requestId).not()) hideLoading()
                                 } else {
                                     // Other payment types finish outside the app, so loading and
                                     // the dialog are closed before the link opens.
@@ -169,26 +172,26 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
                                     AppNavigator.openLink(rechargeResultBean.requestUrl, payTypeInfo.isInAppOpenTpp())
                                 }
                             } else {
-                                if(BuyManager.startGooglePay(rechargeResultBean, requestId).not()) hideLoading()
+                                if(BuyManager.queryProductDetails(rechargeResultBean, requestId).not()) hideLoading()
                             }
                         }
                     }
                     is PaymentState.CreateRechargeOrderFail ->  {
-                        if ( it.payToken == requestId) { hideLoading() }
+                        if ( it.actToken == requestId) { hideLoading() }
                     }
                     is QueryProductFail -> {
-                        if ( it.payToken == requestId ){ hideLoading() }
+                        if ( it.actToken == requestId ){ hideLoading() }
                     }
-                    is PurchaseSuccess ->  {
-                        if( it.payToken == requestId) {
-                            if(BuyManager.handlePurchaseSuccess(this, it.orderId, it.nItemCount, it.result, it.payToken, requestId).not()) { hideLoading() }
+                    is QueryProductSuccess ->  {
+                        if( it.actToken == requestId) {
+                            if(BuyManager.launchGooglePay(this, it.productType, it.matchProductDetailCache, it.orderNo, it.actToken, requestId).not()) { hideLoading() }
                         }
                     }
                     is LaunchPayStatus -> {
-                        if ( it.payToken == requestId ){ hideLoading() }
+                        if ( it.actToken == requestId ){ hideLoading() }
                     }
                     is RechargeFinished -> {
-                        viewModel.requestCoinGoods(true, false)
+                        vm.requestCoinGoods(true, false)
                         paymentDialog?.dismiss()
                     }
                 }
@@ -196,24 +199,24 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
     }
 
     override fun initListener() {
-        adapter.onDataChanged = CoinGoodsChangeListener(this)
-        binding.llCustomerServiceLayout.setOnClickListener(ThrottleClickListener(600L) {
+        adapter.setOnItemClickListener(CoinGoodsChangeListener(this))
+        ClickThrottle.throttle(binding.llCustomerServiceLayout, interval = 600L) {
             RouterManager.getInstance()
             RouterBuilder.build("/app/pobotFaq").navigation()
-        })
+        }
         // With no strategy loaded this counts as a review package, so the customer service entry
         // stays hidden.
         val isReviewPkg = BroadcasterWallStrategy.strategy?.let { strategy -> strategy.isReviewPkg.isTrue() } ?: true
-        e_2.b()
+        AppUtils.isAppDebug()
         binding.llCustomerServiceLayout.showOrHide(!isReviewPkg)
     }
 
     override fun initView() {
-        initTitleBar()
-        binding.rcv.layoutManager = LinearLayoutManager(getMActivity(), RecyclerView.VERTICAL, false)
+        findTitleBar()
+        binding.rcv.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
         binding.rcv.adapter = adapter
         binding.tvUserCoin.text = CoinManager.coinBalance.toString()
-        CoinManager.loadGoodsList(RalnoZaCoinsObserver(this))
+        CoinManager.loadGoodsList(null)
         BuyManager.addPendingToken(requestId)
         GooglePayManager.connectBillingClient()
         // The banner is shown only when strongGuide is set, a type-3 banner exists and the
@@ -222,7 +225,7 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
             AppState.findBannerOfType3()?.let {
                 if (BroadcasterWallStrategy.strategy?.isSwitchStrongGuide == true) {
                     binding.bannerTop.show()
-                    binding.bannerTop.setHeight(f0_2.a(30f))
+                    binding.bannerTop.setHeight(SizeUtils.dp2px(30f))
                     val bannerAdapter = ImageBannerAdapter(arrayListOf(it)).apply {
                         radius = 25.dpToPx()
                     }
@@ -237,7 +240,7 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
         }
         // First load: (false, true). Bus events and finished recharges ask for a refresh with
         // (true, false).
-        viewModel.requestCoinGoods(false, true)
+        vm.requestCoinGoods(false, true)
     }
 
     companion object{
@@ -255,9 +258,16 @@ class RalnoZaActivity : BaseActivity<RalnoZaVM, ActivityRalnoZaLayoutBinding>(
             val user : User? = UserCache.user
             // Only on a first load and only for non-VIP users, the item from pickFirstGoods is put
             // at index 0 of the passed list itself.
-            if(!isRefresh && user?.isVip() != true ) { CoinManager.pickFirstGoods()?.also{ list.add(0, it) } }
-            this.adapter.submitList(list)
+            if(!isRefresh && user?.isVip != true ) { CoinManager.pickFirstGoods()?.also{ list.add(0, it) } }
+            this.adapter.setList(list)
         }
+    }
+
+    /**
+     * A banner tap opens the banner's link outside the app; pramsCls names where it was shown.
+     */
+    private fun bannerClick(data: BannerInfoBean, pramsCls: String) {
+        AppNavigator.openLink(data.jumpUrl, false)
     }
 
     override fun onDestroy() {

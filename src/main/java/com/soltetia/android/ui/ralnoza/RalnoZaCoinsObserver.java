@@ -47,14 +47,13 @@ public final class RalnoZaCoinsObserver extends SuspendLambda implements Functio
         AppEvent appEvent = this.state;
         if (appEvent instanceof AppEvent.BaseCommandEvent) {
             // A non-null payload of any other type throws ClassCastException from this cast.
-            OnAvailableCoinsEvent onAvailableCoinsEvent = (OnAvailableCoinsEvent) ((AppEvent.BaseCommandEvent) appEvent).command.getData();
+            OnAvailableCoinsEvent onAvailableCoinsEvent = (OnAvailableCoinsEvent) ((AppEvent.BaseCommandEvent) appEvent).getCommand().getData();
             // The event's coins value is only checked for null. The label shows
             // CoinManager.coinBalance instead, so that balance must already be current when this
             // runs.
             if (onAvailableCoinsEvent != null && onAvailableCoinsEvent.getCoins() != null) {
                 // A missing payload or null coins leaves the label with its previous text.
                 RalnoZaActivity ralnoZaActivity = this.activity;
-                int i = RalnoZaActivity.NONE;
                 ((ActivityRalnoZaLayoutBinding) ralnoZaActivity.getBinding()).tvUserCoin.setText(String.valueOf(CoinManager.coinBalance));
             }
         }

@@ -46,12 +46,11 @@ public final class RalnoZaRechargeObserver extends SuspendLambda implements Func
         AppEvent appEvent = this.state;
         // The status content is never inspected, so every reported order status triggers the
         // refresh. Non-null data of another type throws ClassCastException from this cast.
-        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).command.getData() != null) {
+        if ((appEvent instanceof AppEvent.BaseCommandEvent) && (OnRechargeOrderStatusEvent) ((AppEvent.BaseCommandEvent) appEvent).getCommand().getData() != null) {
             RalnoZaActivity ralnoZaActivity = this.activity;
-            int i = RalnoZaActivity.NONE;
             // The refresh runs even when no payment dialog is open.
-            ralnoZaActivity.getCommonVM().refreshUserInfo(false, false);
-            BaseDialog baseDialog = ralnoZaActivity.paymentDialog;
+            ralnoZaActivity.getCommonVM().refreshUserDetail(false, null);
+            BaseDialog baseDialog = ralnoZaActivity.getPaymentDialog();
             // paymentDialog can be null, and then only the refresh happens.
             if (baseDialog != null) {
                 baseDialog.dismiss();

@@ -10,8 +10,8 @@ import app.billing.state.QueryProductFail
 import app.billing.state.QueryProductSuccess
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivitySubsLayoutBinding
@@ -19,14 +19,15 @@ import com.soltetia.androidliv.R
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import app.common.ToastHelper
-import common.setThrottleClickListener
+import app.common.ClickThrottle
 import java.util.UUID
-import lb.f0_2
+import kotlinx.coroutines.MainScope
+import com.soltetia.android.api.ApiResponse
 import app.manager.BuyManager
 import app.manager.CoinManager
 import app.manager.ListUpdateAction
 import app.manager.refreshSubsList
-import manager.SysConfigStrategy
+import app.manager.BroadcasterWallStrategy
 import subs.AgreementLinkSpan
 import subs.PlaySubsLinkSpan
 import subs.PrivacyLinkSpan
@@ -127,22 +128,22 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
         BuyManager.addPendingToken(sessionId)
         findTitleBar()
         binding.tvSubsAgreement.run {
-            val ssb = SpanUtils(this)
-            ssb.a(getString(R.string.subs_agreement1))
-            ssb.b()
-            ssb.a(getString(R.string.subs_agreement2))
-            ssb.e(PlaySubsLinkSpan(this@SubsActivity))
-            ssb.b()
-            ssb.a(getString(R.string.subs_agreement3))
-            ssb.b()
-            ssb.a(getString(R.string.subs_agreement4))
-            ssb.e(AgreementLinkSpan(this@SubsActivity))
-            ssb.b()
-            ssb.a(getString(R.string.subs_agreement5))
-            ssb.b()
-            ssb.a(getString(R.string.subs_agreement6))
-            ssb.e(PrivacyLinkSpan(this@SubsActivity))
-            ssb.d()
+            val ssb = SpanUtils.with(this)
+            ssb.append(getString(R.string.subs_agreement1))
+            ssb.appendLine()
+            ssb.append(getString(R.string.subs_agreement2))
+            ssb.setClickSpan(PlaySubsLinkSpan(this@SubsActivity))
+            ssb.appendLine()
+            ssb.append(getString(R.string.subs_agreement3))
+            ssb.appendLine()
+            ssb.append(getString(R.string.subs_agreement4))
+            ssb.setClickSpan(AgreementLinkSpan(this@SubsActivity))
+            ssb.appendLine()
+            ssb.append(getString(R.string.subs_agreement5))
+            ssb.appendLine()
+            ssb.append(getString(R.string.subs_agreement6))
+            ssb.setClickSpan(PrivacyLinkSpan(this@SubsActivity))
+            ssb.create()
         }
         val imageIds = arrayListOf(
             R.mipmap.pic_vip_1,
@@ -150,9 +151,9 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
             R.mipmap.pic_vip_3
         )
         // Without a loaded strategy the build is treated as a review package
-        val strategy = SysConfigStrategy.strategy
-        val isReview = if (strategy != null) strategy.isReviewPkg.isTrue else true
-        e_2.b()
+        val strategy = BroadcasterWallStrategy.strategy
+        val isReview = if (strategy != null) strategy.isReviewPkg.isTrue() else true
+        AppUtils.isAppDebug()
         // The fourth banner image appears only outside review builds, including when no strategy
         // is loaded.
         if (!isReview) {
@@ -171,14 +172,14 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
                 }
             }
         }).setIndicator(binding.magicIndicator, false)
-            .setIndicatorNormalColor(k_2.a(R.color.color_stub_vip_point1))
-            .setIndicatorSelectedColor(k_2.a(R.color.color_stub_vip_point2))
+            .setIndicatorNormalColor(ColorUtils.getColor(R.color.color_stub_vip_point1))
+            .setIndicatorSelectedColor(ColorUtils.getColor(R.color.color_stub_vip_point2))
         commonVM.fetchDelayed(true, false)
     }
 
     override fun initListener() {
         // All three views share one throttled listener, with a 1200 ms interval.
-        setThrottleClickListener(
+        ClickThrottle.throttle(
             arrayOf<View>(binding.tvSubscribe, binding.tvRestorePurchase, binding.vInfoMask),
             1200L
         ) {
@@ -203,9 +204,9 @@ class SubsActivity : BaseActivity<BaseViewModel, ActivitySubsLayoutBinding>(
 
     override fun onDestroy() {
         // The subscription list refresh is started before the session token is released.
-        http(scope = f0_2.b()
-            , coroutine = { refreshSubsList() }
-            , action = ListUpdateAction
+        @Suppress("UNCHECKED_CAST")
+        MainScope().http(request = { refreshSubsList() as ApiResponse<Any?> }
+            , resp = ListUpdateAction.INSTANCE
         )
         BuyManager.removePendingToken(sessionId)
         super.onDestroy()

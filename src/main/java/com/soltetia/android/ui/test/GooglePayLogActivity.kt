@@ -16,7 +16,7 @@ class GooglePayLogActivity :
         { BaseViewModel() },
         { TestActivityGooglePayLogLayoutBinding.inflate(it) }
     ) {
-    override val isLogPvEnabled = false
+    override fun isLogPvEnabled() = false
     companion object {
         const val INITIAL_VALUE = 0
     }
@@ -27,7 +27,7 @@ class GooglePayLogActivity :
         binding.rcv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rcv.adapter = adapter
         // The list is filled once, with every stored payment process, when the view is built.
-        adapter.q(DatabaseHelper.findAllPaymentProcesses())
+        adapter.setList(DatabaseHelper.findAllPaymentProcesses())
 
         // The clear action gets this adapter so it acts on the list shown here.
         binding.tvClearAll.setOnClickListener(ClearPaymentLogListener(adapter))

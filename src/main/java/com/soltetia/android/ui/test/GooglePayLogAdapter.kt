@@ -2,7 +2,7 @@ package com.soltetia.android.ui.test
 
 import android.graphics.Color
 
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.mode.db.PaymentProcessDB
@@ -22,18 +22,9 @@ class GooglePayLogAdapter :
         )
 
         val time = info.time
-        // Formatters are cached per thread, keyed by pattern
-        @Suppress("UNCHECKED_CAST")
-        val formats = j0_2.a.get() as MutableMap<String, SimpleDateFormat>
-        // The pattern string is both the cache key and the format. If the two differ, a new
-        // formatter is built and cached under a different key.
-        var format = formats["yyyy-MM-dd HH:mm:ss"]
-        if (format == null) {
-            // SimpleDateFormat is not thread-safe, so each thread gets its own instance instead of
-            // one shared formatter.
-            format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            formats["yyyy-MM-dd HH:mm:ss"] = format
-        }
+        // Formatters are cached per thread, keyed by pattern (SimpleDateFormat is not
+        // thread-safe, so each thread gets its own instance instead of one shared formatter).
+        val format: SimpleDateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")
         // Date(long) takes epoch milliseconds, and the result is shown in the device's default
         // time zone.
         holder.setText(

@@ -9,18 +9,17 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.f0_2
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ViewUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityListLayoutBinding
 
-import tasks.OneofMessage6
 
 import app.ui.listeners.PropAnimClickListener
-import listeners.PropLayoutClickListener
 import app.ui.listeners.TestListItemClickListener
 
 class ListActivity :
@@ -28,7 +27,7 @@ class ListActivity :
         { BaseViewModel() },
         { ActivityListLayoutBinding.inflate(it) }
     ) {
-    override val isLogPvEnabled = false
+    override fun isLogPvEnabled() = false
     companion object {
         const val INITIAL_VALUE = 0
     }
@@ -38,10 +37,10 @@ class ListActivity :
 
         // The direction depends on s0_2.a(): a negative offset when it is true, positive
         // otherwise. The size is the first value returned by f0_2.b(textView).
-        val offsetX = if (s0_2.a()) {
-            -(f0_2.b(textView)[0]).toFloat()
+        val offsetX = if (ViewUtils.isLayoutRtl()) {
+            -(SizeUtils.measureView(textView)[0]).toFloat()
         } else {
-            (f0_2.b(textView)[0]).toFloat()
+            (SizeUtils.measureView(textView)[0]).toFloat()
         }
         // Clear the listener before cancelling, so a running animation's callbacks do not fire.
         // The new slide then starts from wherever the layout currently sits.
@@ -71,13 +70,13 @@ class ListActivity :
 
     override fun onPageHide() {
         // Logs only when either check passes. Otherwise visibility changes are silent.
-        if (com.blankj.utilcode.util.e_2.b() || util.isLocalBuild()) {
+        if (AppUtils.isAppDebug() || app.util2.isLocalBuild()) {
             Log.d("Demo_log-->", "list --- onHide")
         }
     }
 
     override fun onPageShow() {
-        if (com.blankj.utilcode.util.e_2.b() || util.isLocalBuild()) {
+        if (AppUtils.isAppDebug() || app.util2.isLocalBuild()) {
             Log.d("Demo_log-->", "list --- onVisible")
         }
     }
@@ -93,7 +92,7 @@ class ListActivity :
         }
         // The click handler gets both the adapter and this activity, so it can read items and act
         // on the screen.
-        rvAdapter.e = TestListItemClickListener(rvAdapter, this)
+        rvAdapter.setOnItemClickListener(TestListItemClickListener(rvAdapter, this))
         binding.rcv.apply {
             layoutManager =
                 LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
@@ -114,7 +113,7 @@ class ListActivity :
             add("呼入浮窗")
             add("发送呼入Event")
             add("sayhi弹窗")
-            rvAdapter.q(this)
+            rvAdapter.setList(this)
         }
 
         val vgPropExpiringLayout = binding.vgPropExpiringLayout
@@ -126,7 +125,7 @@ class ListActivity :
         // post queues the task on the UI thread to run after the current layout pass, not straight
         // away.
         vgPropExpiringLayout.post(
-            OneofMessage6(
+            PropSlideOutTask(
                 tvPropContent,// textView
                 vgPropExpiringLayout,// parentLayout
                 3

@@ -36,7 +36,7 @@ public final class WebRechargeObserver extends SuspendLambda implements Function
             AppEvent.BaseCommandEvent event = (AppEvent.BaseCommandEvent) state;
             // Every BaseCommandEvent reaching here must carry OnRechargeOrderStatusEvent data or
             // null. Any other data type fails this cast.
-            OnRechargeOrderStatusEvent data = (OnRechargeOrderStatusEvent) event.command.getData();
+            OnRechargeOrderStatusEvent data = (OnRechargeOrderStatusEvent) event.getCommand().getData();
 
             // Commands without data are ignored.
             if (data != null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import android.view.View
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.databinding.ActivityWebViewLayoutBinding
@@ -28,8 +28,8 @@ import web.WebClient
 @Route(path = "/app/webView")
 class WebViewActivity :
     BaseActivity<BaseViewModel, ActivityWebViewLayoutBinding>(
-        viewModelInitializer = { BaseViewModel() },
-        viewBindingInitializer = { inflater -> ActivityWebViewLayoutBinding.inflate(inflater) }
+        vmBlock = { BaseViewModel() },
+        vbBlock = { inflater -> ActivityWebViewLayoutBinding.inflate(inflater) }
     ), CancelAdapt {
 
     @JvmField
@@ -77,19 +77,19 @@ class WebViewActivity :
 
     override fun initView() {
         (PageEventRegistry.pageEvents[WebViewActivity::class.java] as LogPageEventBean?)?.apply {
-            this.setPage(pageSource ?: "web_view")
+            this.page = pageSource ?: "web_view"
         }
 
         findTitleBar()?.apply {
-            backClickListener = object : i_2 {
-                override fun a() {
+            setBackClickListener(object : View.OnClickListener {
+                override fun onClick(v: View?) {
                     if (binding.webView.canGoBack()) {
                         binding.webView.goBack()
                     } else {
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }
-            }
+            })
             titleView.text = this@WebViewActivity.title
         }
         if (showTitleBar) {
@@ -127,6 +127,7 @@ class WebViewActivity :
         const val DEFAULT_INDEX = 0
 
         // Tells the loaded page that a recharge has completed
+        @JvmStatic
         fun notifyRecharge(activity: WebViewActivity) {
             try {
                 if (!activity.isFinishing && !activity.isDestroyed) {

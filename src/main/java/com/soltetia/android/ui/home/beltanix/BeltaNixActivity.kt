@@ -1,6 +1,7 @@
 package com.soltetia.android.ui.home.beltanix
 
 import android.util.Log
+import android.view.View
 import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import app.call.async.FlashChatCallContinuation
@@ -8,8 +9,7 @@ import app.call.async.FlashChatCollector
 import app.call.async.FlashChatErrorHandler
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.soltetia.android.constants.C
@@ -22,7 +22,7 @@ import com.soltetia.android.mode.vo.RefreshAvatarListenerVo
 import com.soltetia.androidliv.R
 import app.common.CountryUtils
 import app.common.ToastHelper
-import common.UserPrefs
+import app.common.DatabaseHelper
 import common.loadAvatar
 import app.beltanix.AvatarBlurTarget
 import app.beltanix.emitContentSearch
@@ -30,12 +30,14 @@ import app.beltanix.emitEmptyContentSearch
 import app.beltanix.requestContentSearch
 import app.beltanix.BeltaNixAvatarTarget
 import app.beltanix.randomMatchDelay
-import j0.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import listener.RefreshAvatarListener
+import app.callback.RefreshAvatarListener
+import android.webkit.ValueCallback
+import com.soltetia.android.api.ApiResponse
 import app.manager.BooleanCallbackNotifier
 import app.manager.BroadcasterWallStrategy
 import app.manager.CallRecordManager
@@ -43,7 +45,6 @@ import app.manager.CallUiState
 import app.manager.cancelMatch
 import app.manager.CoinManager
 import app.manager.BeltaNixManager
-import app.manager.HangUpContinuation
 import app.manager.NoOpConsumer
 import app.manager.NoOpStringIntAction
 import app.manager.UserCache
@@ -73,8 +74,8 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
     /**
      * Loaded from assets on first use, which is in initView, and reused after that.
      */
-    private val pagFileLazy: Lazy<PAGFile> = lazy {
-        PAGFile.Load(this.getMActivity().assets, "flash_chat_match.pag")
+    val pagFileLazy: Lazy<PAGFile> = lazy {
+        PAGFile.Load(this.mActivity.assets, "flash_chat_match.pag")
     }
     val contentList: ArrayList<String> = ArrayList()
 
@@ -205,8 +206,8 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
             callRinger.dismiss()
         }
         findTitleBar()?.let { titlebar ->
-            titlebar.setBackClickListener(object : i_2(0) {
-                override fun a() {
+            titlebar.setBackClickListener(object : View.OnClickListener {
+                override fun onClick(v: View?) {
                     val channel = channelName
                     // Null or empty means no channel yet, so the match is cancelled instead of
                     // hung up.
@@ -215,21 +216,20 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
                         val s: String = sessionId
                         // MainScope is not tied to this page, so the request keeps running after
                         // closePage below.
-                        http(
-                            MainScope(),
-                            { cancelMatch(MatchCancelRequest(s)) },
-                            NoOpConsumer,
-                            NoOpStringIntAction
+                        MainScope().http(
+                            request = { cancelMatch(MatchCancelRequest(s)) },
+                            resp = NoOpConsumer.INSTANCE,
+                            err = NoOpStringIntAction
                         )
                     } else {
                         // 已有频道：挂断
                         val r = HangUpRequest(channel, 1)
-                        val reference = WeakReference<Any>(null)
-                        http(
-                            MainScope(),
-                            HangUpContinuation(hangupRequest = r),
-                            BooleanCallbackNotifier(reference),
-                            WeakCallbackFunction(reference)
+                        val reference = WeakReference<ValueCallback<Boolean>>(null)
+                        @Suppress("UNCHECKED_CAST")
+                        MainScope().http(
+                            request = { app.manager.hangUp(r) as ApiResponse<Any?> },
+                            resp = BooleanCallbackNotifier(reference),
+                            err = WeakCallbackFunction(reference)
                         )
                     }
                     // The page closes straight away and does not wait for the cancel or hang-up
@@ -240,7 +240,7 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
         }
 
         if (UserCache.user == null) {
-            UserCache.user = UserPrefs.readUser()
+            UserCache.user = DatabaseHelper.findLoginUser()
         }
         binding.civAvatarSelf.loadAvatar(
             UserCache.user?.avatarUrl
@@ -248,8 +248,8 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
 
         // The same lazy instances are removed in onDestroy, so both listeners stop when the page
         // is gone.
-        BeltaNixManager.getLoadingUrls().add(avatarRefreshVo)
-        BeltaNixManager.getLoadingUrls().add(timerRefreshVo)
+        BeltaNixManager.loadingUrls.add(avatarRefreshVo)
+        BeltaNixManager.loadingUrls.add(timerRefreshVo)
 
         binding.pagView.composition = pagFileLazy.value
         // In libpag a repeat count of 0 loops the animation until it is stopped.
@@ -264,7 +264,7 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
         )
 
         // 审核包：随机等待 15~40 秒后处理；否则直接发起匹配
-        val checkStrategy = BroadcasterWallStrategy.getStrategy()
+        val checkStrategy = BroadcasterWallStrategy.strategy
         // With no strategy the build counts as a review package and takes the delayed path.
         val isCheckPkg = if (checkStrategy != null) checkStrategy.isReviewPkg().isTrue() else true
 
@@ -274,27 +274,27 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
             lifecycleScope.launch { randomMatchDelay(nextInt, this@BeltaNixActivity) }
         } else {
 
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", "匹配-- startMatch ")
             }
 
-            CallRecordManager.getInstance().setBusy(true)
+            CallRecordManager.isBusy = true
 
             val genderMatchCoin = checkStrategy?.getGenderMatchCoin()
             val femaleCoins = genderMatchCoin?.getFemaleCoins()
             // Fails only when no free time is left (null counts as 0) and the coins fall short; an
             // unknown price also counts as falling short.
-            if ((CoinManager.getLastAvailableCoins() ?: 0) <= 0 && (femaleCoins == null || CoinManager.getCoinBalance() < femaleCoins)) {
+            if ((CoinManager.lastAvailableCoins ?: 0) <= 0 && (femaleCoins == null || CoinManager.coinBalance < femaleCoins)) {
 
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", "匹配-- startMatch  匹配失败 没有免费时长 且 金币不够")
                 }
 
                 showMatchingFail(2)
-                getCommonVM().refresh()
+                commonVM.getUserCoins()
             } else {
 
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", "匹配-- startMatch  开始发起匹配")
                 }
 
@@ -306,20 +306,20 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
                     // requests name one match session.
                     clientSessionId = sessionId
                 }
-                callVM.request(
+                callVM.requestWithCheck(
                     false,
                     true,
-                    request = FlashChatCallContinuation(callRequest),
-                    success = FlashChatCollector(callVM),
-                    failure = FlashChatErrorHandler(callVM)
+                    onStart = { FlashChatCallContinuation(callRequest)() },
+                    onSuccess = { FlashChatCollector(callVM)(it) },
+                    onFailure = { msg, code -> FlashChatErrorHandler(callVM)(msg, code) }
                 )
             }
         }
     }
 
     override fun onDestroy() {
-        BeltaNixManager.getLoadingUrls().remove(avatarRefreshVo)
-        BeltaNixManager.getLoadingUrls().remove(timerRefreshVo)
+        BeltaNixManager.loadingUrls.remove(avatarRefreshVo)
+        BeltaNixManager.loadingUrls.remove(timerRefreshVo)
         binding.pagView.stop()
         super.onDestroy()
     }
@@ -349,10 +349,10 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
                     // The index lets each bitmap go to its own avatar slot.
                     val target = BeltaNixAvatarTarget(this@BeltaNixActivity, index)
                     try {
-                        Glide.with(this@BeltaNixActivity.getMActivity())
+                        Glide.with(this@BeltaNixActivity.mActivity)
                             .asBitmap()
                             .load(url)
-                            .transform(k_2())
+                            .transform(CircleCrop())
                             .skipMemoryCache(false)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(target)
@@ -373,14 +373,14 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
         }
         // This listener ticks every 1000 ms, so mode counts the seconds spent matching.
         mode++
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "匹配-- 倒计时---  $mode")
         }
         // 匹配超过 30 秒视为超时
         if (mode >= 30) {
             // If the page is already closing, it just closes instead of sending a second hang-up.
             if (!isClosing) {
-                ToastHelper.showToast(R.string.match_timeout_hint)
+                ToastHelper.showResToast(R.string.match_timeout_hint)
                 hangUp(4)
             } else {
                 closePage()

@@ -13,7 +13,13 @@ import app.beltanix.BeltaNixDismissListener
 import app.manager.CallRecordManager
 import app.manager.RongManager
 import app.util2.isLocalBuild
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
+import app.manager.NoOpConsumer
+import app.manager.NoOpStringIntAction
+import app.manager.cancelMatch
+import app.util2.http
+import com.soltetia.android.mode.request.MatchCancelRequest
+import kotlinx.coroutines.MainScope
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
 import com.soltetia.android.base.BaseViewModel
@@ -51,7 +57,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     // 正在关闭页面
     var isClosing = false
-    private val callVM by lazy { CallVM() }
+    val callVM by lazy { CallVM() }
     /**
      * This is a fresh id for each activity instance and is matched against HangUpEvent.
      */
@@ -78,42 +84,23 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                 // Handling is suspended until the page is at least CREATED, so events are not
                 // acted on before that.
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                    if (it !is HangUpEvent) return@whenStateAtLeast
-                    val (channelId, sessionId) = it
-                    // The destructured sessionId shadows the property, so the comparison needs the
-                    // qualified this; hang-up events for any other session are ignored.
-                    if (sessionId != this@BeltaNixBusinessActivity.sessionId) return@whenStateAtLeast
-                    if (e_2.b() || isLocalBuild()) {
-                        Log.d("iLike_log-->", "匹配--  HangUpEvent $channelId $sessionId")
-                    }
-                    closePage()
+                    // Hang-ups for any other channel are ignored (HangUpEventCollector).
+                    HangUpEventCollector(it, this@BeltaNixBusinessActivity)(this)
                 }
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.getFlow("OnPickUpEvent").collect {
                 lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
-                    if (it !is OnPickUpEvent) return@whenStateAtLeast
-                    val messageBean = it.bean
-                    val msgId = messageBean.msgId
-                    // A pick-up message with an empty msgId is dropped without changing any match
-                    // state.
-                    if (msgId.isEmpty()) return@whenStateAtLeast
-                    // This may store null, unlike onBeltaNixResult, which falls back to 0.
-                    callFreeSeconds = messageBean.callFreeSeconds
-                    if (e_2.b() || isLocalBuild()) {
-                        Log.d("iLike_log-->", "匹配--- $messageBean")
-                    }
-                    oppositeUserId = messageBean.targetId
-                    matched = true
-                    commonVM.loadUserDetail(oppositeUserId, false)
+                    // Only the first pick-up is taken (PickUpEventCollector).
+                    PickUpEventCollector(it, this@BeltaNixBusinessActivity)(this)
                 }
             }
         }
         launchInLifecycle {
-            commonVM.userEventFlow.collect {
+            commonVM.resultEventsView.collect {
                 when (it) {
-                    is UserEvent.UserInfoSuccess -> {
+                    is UserEvent.GetUserInfoSuccess -> {
                         val userDetail = it.userDetail
                         onUserDetailFailed(userDetail)
                     }
@@ -126,10 +113,11 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                         onUserDetailFailed(null)
                     }
 
-                    is UserEvent.RandomBroadcaster -> {
+                    is UserEvent.GetRandomBroadcaster -> {
                         onUserDetailLoaded(it.bean)
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -152,17 +140,18 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                         onBeltaNixResult(true, it.bean)
                     }
 
+                    else -> {}
                 }
             }
         }
     }
 
-    abstract fun onUserDetailLoaded(userDetail: UserDetailBean)
+    abstract fun onUserDetailLoaded(userDetail: UserDetailBean?)
     abstract fun onUserDetailFailed(userDetail: UserDetailBean?)
 
     ////////////处理 匹配结果////////////////////////////////////
     fun closePage() {
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", "匹配--  closePage")
         }
         // Marked before finishing so other code can tell the page is going away.
@@ -171,13 +160,13 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
             matchingFailDialog!!.dismiss()
         }
         // The busy flag is cleared on every close path, since hangUp and onHangUp both end here.
-        CallRecordManager.setBusy(false)
+        CallRecordManager.isBusy = false
         finish()
     }
 
     fun onBeltaNixResult(success: Boolean, bean: VideoCreateChannelResultBean?) {
         val logMsg = "匹配-- flashChatMatch 发起匹配回调 $success  $bean"
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", logMsg)
         }
         if (success && null != bean) {
@@ -186,7 +175,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
             callFreeSeconds = bean.callFreeSeconds ?: 0
             val logMsg2 = "匹配--  flashChatMatch 直接匹配成功 -- channelName: ${channelName}   toUserId: ${oppositeUserId}" +
                     "    callFreeSeconds:${bean.callFreeSeconds}"
-            if (e_2.b() || isLocalBuild()) {
+            if (AppUtils.isAppDebug() || isLocalBuild()) {
                 Log.d("iLike_log-->", logMsg2)
             }
             val toUserId = bean.toUserId
@@ -198,9 +187,13 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
             oppositeUserId = C.User.getOppositeIdByChannel(bean)
             matched = true
-            commonVM.loadUserDetail(oppositeUserId, false)
+            commonVM.loadUserMedia(oppositeUserId, false)
         } else {
-            commonVM.cancelMatch()
+            MainScope().http(
+                request = { cancelMatch(MatchCancelRequest(sessionId)) },
+                resp = NoOpConsumer.INSTANCE,
+                err = NoOpStringIntAction
+            )
             showMatchingFail(1)
         }
     }
@@ -217,12 +210,12 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
         request.handUpReason = handUpReason
         // The outcome comes back through callVM.eventFlow, where both CallIdle and HangUpSuccess
         // close the page.
-        callVM.hangUp(true,true,false,false,false,"",null,"",request, true, true, isFreeCall())
+        CallVM.hangUp(callVM, true,true,false,false,false,"",null,"",request, true, true, isFreeCall())
     }
 
     fun onHangUp(hangUpResult: Boolean) {
         val logMsg2 = "匹配--  onHangUp $hangUpResult"
-        if (e_2.b() || isLocalBuild()) {
+        if (AppUtils.isAppDebug() || isLocalBuild()) {
             Log.d("iLike_log-->", logMsg2)
         }
         closePage()
@@ -236,7 +229,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         matchingFailDialog = null
         matchingFailDialog = MatchingFailDialog(
-            getMActivity(), from,
+            mActivity, from,
             object : MatchingFailDialog.Listener {
                 override fun onRecharge() {
                     if (ralnoZaDialog != null) {
@@ -247,7 +240,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                     }
                     ralnoZaDialog =
                         AppNavigator.showOrdinaryRalnoZa(
-                            getMActivity(),
+                            mActivity,
                             "flash",
                             true
                         )

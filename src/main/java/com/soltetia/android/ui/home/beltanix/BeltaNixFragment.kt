@@ -181,7 +181,7 @@ class BeltaNixFragment : BaseFragment<BeltaNixVM, FragmentBeltaNixLayoutBinding>
         }
         // VIP info is reloaded on every refresh, which runs on resume and on each coin or
         // free-match event.
-        commonVM.loadVipInfo(false, VipInfoValueCallback(this@BeltaNixFragment))
+        commonVM.refreshUserDetail(false, VipInfoValueCallback(this@BeltaNixFragment))
     }
 
     override fun onPauseHook() {

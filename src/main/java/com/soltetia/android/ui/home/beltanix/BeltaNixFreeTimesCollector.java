@@ -5,20 +5,20 @@ import com.soltetia.android.mode.event.OnFlashChatFreeTimesEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.ResultKt;
+import kotlin.ResultKt;
 
 import app.event.AppEvent;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one AppEvent for BeltaNixFragment. Any command event whose data is non-null refreshes
@@ -34,9 +34,8 @@ public final class BeltaNixFreeTimesCollector extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
-        if (appEvent instanceof AppEvent.BaseCommandEvent && ((OnFlashChatFreeTimesEvent)((AppEvent.BaseCommandEvent)appEvent).command.getData()) != null) {
+        if (appEvent instanceof AppEvent.BaseCommandEvent && ((OnFlashChatFreeTimesEvent)((AppEvent.BaseCommandEvent)appEvent).getCommand().getData()) != null) {
             BeltaNixFragment beltaNixFragment = fragment;
-            int i = BeltaNixFragment.DEFAULT_INDEX;
             beltaNixFragment.refreshMatchState();
         }
         return Unit.INSTANCE;

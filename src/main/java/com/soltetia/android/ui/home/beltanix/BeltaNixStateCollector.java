@@ -3,20 +3,20 @@ package com.soltetia.android.ui.home.beltanix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.ResultKt;
+import kotlin.ResultKt;
 
 import app.event.AppEvent;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one AppEvent delivered to BeltaNixFragment's observer. Only a coin change refreshes
@@ -35,7 +35,6 @@ public final class BeltaNixStateCollector extends SuspendLambda implements Funct
         AppEvent appEvent = state;
         if (appEvent instanceof AppEvent.CoinChangeEvent) {
             BeltaNixFragment beltaNixFragment = fragment;
-            int i = BeltaNixFragment.DEFAULT_INDEX;
             beltaNixFragment.refreshMatchState();
         }
         return Unit.INSTANCE;

@@ -2,22 +2,25 @@ package com.soltetia.android.ui.home.beltanix;
 
 import com.soltetia.android.base.BaseViewModel;
 
-import app.coroutine.m_2;
-import app.coroutine.q_2;
-import app.coroutine.s_2;
+import app.billing.state.SearchResult;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class BeltaNixVM extends BaseViewModel {
     @NotNull
-    public final q_2 events = s_2.a(0, 0, 7);
+    public final MutableSharedFlow<SearchResult> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     /**
      * Built from events, which must stay declared first because field initializers run in order.
      */
     @NotNull
-    public final m_2 eventsLiveData = new m_2<>(events);
+    public final SharedFlow<SearchResult> eventsLiveData = FlowKt.asSharedFlow(events);
 
     public BeltaNixVM() {
-        new m_2<>(s_2.a(0, 0, 7));
+        FlowKt.asSharedFlow(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Hangs up the call when the peer hangs up the channel this activity is connected to.
  */
-class HangUpEventCollector(private val state: AppEvent, private val activity: BeltaNixBusinessActivity): suspend (CoroutineScope) -> Unit {
+class HangUpEventCollector(private val state: AppEvent, private val activity: BeltaNixBusinessActivity<*, *>): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (state as? AppEvent.BaseCommandEvent)?.command.data?.also {
+        (state as? AppEvent.BaseCommandEvent<*>)?.command?.data?.also {
             (it as OnHangUpEvent).apply {
                 // Only hang-up events for the channel this activity holds end the call; events for
                 // any other channel are ignored.

@@ -1,7 +1,7 @@
 package com.soltetia.android.ui.home.beltanix
 
 import android.util.Log
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.soltetia.android.mode.event.OnPickUpEvent
 import app.event.AppEvent
 import kotlinx.coroutines.CoroutineScope
@@ -10,16 +10,16 @@ import app.util2.isLocalBuild
 /**
  * Stores the channel data of the first pick-up event and marks the activity as matched.
  */
-class PickUpEventCollector(private val state: AppEvent, private val activity: BeltaNixBusinessActivity): suspend (CoroutineScope) -> Unit {
+class PickUpEventCollector(private val state: AppEvent, private val activity: BeltaNixBusinessActivity<*, *>): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (state as? AppEvent.BaseCommandEvent)?.command.data?.also {
+        (state as? AppEvent.BaseCommandEvent<*>)?.command?.data?.also {
             (it as OnPickUpEvent).apply {
                 // Only the first pick-up is taken. Later ones return early so the stored channel,
                 // token and peer are not overwritten.
                 if (activity.matched){
                     return
                 }
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", "匹配--  onPickUpEvent 收到 onPickUp  ")
                 }
                 activity.matched = true
@@ -28,9 +28,9 @@ class PickUpEventCollector(private val state: AppEvent, private val activity: Be
                 activity.oppositeUserId = fromUserId
                 // Runs after oppositeUserId is assigned, so the profile loaded is the newly
                 // matched peer's.
-                activity.commonVM.loadUserInfo(activity.oppositeUserId,false)
+                activity.commonVM.loadUserMedia(activity.oppositeUserId,false)
                 val message = "匹配--  onPickUpEvent 收到 onPickUp  channelName: $channelName "
-                if (e_2.b() || isLocalBuild()) {
+                if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", message)
                 }
             }
