@@ -4,7 +4,7 @@ import app.billing.state.CallState
 import com.soltetia.android.mode.response.CallResultBean
 import com.soltetia.android.ui.call.CallVM
 
-class CallResultCollector(val avatar: String,
+class CallResultCollector(val avatar: String?,
                           val vm: CallVM,
                           val isVideo: Boolean,
                           val isAudio: Boolean,

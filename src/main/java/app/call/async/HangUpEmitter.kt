@@ -11,15 +11,15 @@ import com.soltetia.android.ui.call.CallVM
  */
 internal suspend fun hangUpEmitter(
     hangUpRequest: HangUpRequest,
-    reason: String,
+    reason: String?,
     vm: CallVM,
     isMuteLocalAudioStreams: Boolean,
     isMuteLocalVideoStreams: Boolean,
     isMuteRemoteVideoStream: Boolean,
     isMuteRemoteAudioStream: Boolean,
     currentCurrencyType: Boolean,
-    currentCallId: String,
-    rechargeScene: String,
+    currentCallId: String?,
+    rechargeScene: String?,
     isRepeatCallMale: Boolean,
     isAnswerCallFemale: Boolean,
     extraHangUpFlag: Boolean

@@ -5,16 +5,16 @@ import com.soltetia.android.mode.request.HangUpRequest
 import com.soltetia.android.ui.call.CallVM
 
 internal suspend fun hangUpNotifier(
-    success: Any,
+    success: Any?,
     vm: CallVM,
     isMuteLocalAudioStreams: Boolean,
     isMuteLocalVideoStreams: Boolean,
     isMuteRemoteVideoStream: Boolean,
     isMuteRemoteAudioStream: Boolean,
     currentCurrencyType: Boolean,
-    currentCallId: String,
-    rechargeScene: String,
-    channelName: String,
+    currentCallId: String?,
+    rechargeScene: String?,
+    channelName: String?,
     hangUpRequest: HangUpRequest,
     isRepeatCallMale: Boolean,
     isAnswerCallFemale: Boolean,

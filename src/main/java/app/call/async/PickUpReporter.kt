@@ -7,9 +7,9 @@ import com.soltetia.android.mode.request.PickUpRequest
 import com.soltetia.android.ui.call.CallVM
 
 internal suspend fun pickUpReporter(
-    infoData: Any,
+    infoData: Any?,
     pickUpRequest: PickUpRequest,
-    rechargeScene: String,
+    rechargeScene: String?,
     vm: CallVM,
     event: OnCallEvent,
     isAnchor: Boolean

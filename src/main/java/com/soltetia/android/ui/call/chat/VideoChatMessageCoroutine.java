@@ -37,7 +37,7 @@ public final class VideoChatMessageCoroutine extends SuspendLambda implements Fu
         appEvent = this.$event;
         if (appEvent instanceof AppEvent.BaseCommandEvent) {
             AppEvent.BaseCommandEvent event = (AppEvent.BaseCommandEvent) appEvent;
-            OnMessageEvent onMessageEvent = (OnMessageEvent) event.command.getData();
+            OnMessageEvent onMessageEvent = (OnMessageEvent) event.getCommand().getData();
             // A message with no timestamp is dropped, because the timestamp is the key used to
             // detect repeats.
             if (onMessageEvent != null && onMessageEvent.getTimestamp() != null) {
