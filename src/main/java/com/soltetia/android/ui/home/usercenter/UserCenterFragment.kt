@@ -167,7 +167,7 @@ class UserCenterFragment :
         }
     }
 
-    private fun refreshUserInfo(refreshCache: Boolean) {
+    fun refreshUserInfo(refreshCache: Boolean) {
         // Falls back to the stored login user when the in-memory cache is empty; if both are null
         // the labels keep their old values, but the detail and coin refreshes below still run.
         if (UserCache.user == null) {

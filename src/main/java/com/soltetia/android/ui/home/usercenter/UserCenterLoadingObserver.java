@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * through and returns Unit.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.usercenter.UserCenterFragment$initObserverListener$$inlined$observe$default$2$1$2", f = "UserCenterFragment.kt", l = {}, m = "invokeSuspend")
-public final class UserCenterLoadingObserver extends SuspendLambda implements Function2 {
+public final class UserCenterLoadingObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent appEvent;
     public final UserCenterFragment userCenterFragment;
 

@@ -3,27 +3,27 @@ package com.soltetia.android.ui.home.message.followed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.ResultKt;
+import kotlin.ResultKt;
 
 import app.event.AppEvent;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reloads the followed list only for RefreshFollowList with isRefresh true; every other event is
  * ignored.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.message.followed.FollowedFragment$initObserverListener$$inlined$observe$default$1$1$2", f = "FollowedFragment.kt", l = {}, m = "invokeSuspend")
-public final class FollowedStateCollector extends SuspendLambda implements Function2 {
+public final class FollowedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final FollowedFragment fragment;
 
@@ -32,7 +32,7 @@ public final class FollowedStateCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
-        if (appEvent instanceof AppEvent.RefreshFollowList && ((AppEvent.RefreshFollowList)appEvent).isRefresh) {
+        if (appEvent instanceof AppEvent.RefreshFollowList && ((AppEvent.RefreshFollowList)appEvent).isRefresh()) {
             FollowedFragment followedFragment = fragment;
             int i = FollowedFragment.firstPage;
             followedFragment.loadData();

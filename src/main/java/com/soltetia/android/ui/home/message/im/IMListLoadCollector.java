@@ -3,27 +3,27 @@ package com.soltetia.android.ui.home.message.im;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra.ResultKt;
+import kotlin.ResultKt;
 
 import app.event.AppEvent;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import va.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.DebugMetadata;
-import wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one AppEvent for IMListFragment. Only RefreshIMList reloads the conversation list; every
  * other event is ignored.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.message.im.IMListFragment$onViewCreated$$inlined$observe$default$1$1$2", f = "IMListFragment.kt", l = {}, m = "invokeSuspend")
-public final class IMListLoadCollector extends SuspendLambda implements Function2 {
+public final class IMListLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final IMListFragment fragment;
 
