@@ -24,9 +24,9 @@ class ExitOnClickListener(val target: Any?, val type: Int) : View.OnClickListene
                 if (isReview) {
                     targetThis.finish()
                 } else {
-                    // The flag is set before endCall runs, and finish comes last on both paths.
+                    // The flag is set before hangUp runs, and finish comes last on both paths.
                     targetThis.hangUpPending = true
-                    targetThis.endCall(notifyHangup = true, needShowReport = true, channel = targetThis.channelResult?.channelName, disconnectReason = 1)
+                    targetThis.hangUp(true, true, targetThis.channelResult?.channelName, 1)
                     targetThis.finish()
                 }
             }
