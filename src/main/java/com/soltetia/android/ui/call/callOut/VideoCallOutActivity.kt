@@ -162,7 +162,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
 
     override fun initView() {
         super.initView()
-        titleBar?.setBackClickListener(ExitOnClickListener(this@VideoCallOutActivity, 0))
+        findTitleBar()?.setBackClickListener(ExitOnClickListener(this@VideoCallOutActivity, 0))
         // 设置PageEvent上报参数：主播ID
         (PageEventRegistry.pageEvents[VideoCallOutActivity::class.java] as LogPageEventBean?)?.apply { broadcasterId = targetId }
         // Must be assigned before initListener(), which reads this lateinit field. The button goes
