@@ -50,20 +50,18 @@ class SplashRouteTest {
 
     /** The screen Splash starts after the config and the token check. */
     private fun splashRoute(): String? {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearNextStartedActivities()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         AppStart.runUntil({ app.peekNextStartedActivity() != null }, Duration.ofSeconds(30), false)
         return app.peekNextStartedActivity()?.component?.className
     }
 
+    // one test: ARouter keeps the Application of its first init for the whole JVM
     @Test
-    fun aStoredValidTokenOpensHome() {
+    fun aStoredValidTokenOpensHomeAndAnInvalidOneFastLogin() {
         storeLoginUser(null)
         assertEquals(HomeActivity::class.java.name, splashRoute())
-    }
-
-    @Test
-    fun aStoredInvalidTokenOpensFastLogin() {
         storeLoginUser("no-such-token")
         assertEquals(FastLoginActivity::class.java.name, splashRoute())
     }
