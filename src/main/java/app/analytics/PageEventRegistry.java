@@ -64,58 +64,58 @@ public final class PageEventRegistry {
         // Each class can be a key only once. Putting the same class again replaces its bean but
         // keeps the key's first position.
         LinkedHashMap<Class<?>, LogPageEventBean> map = new LinkedHashMap<>();
-        // Entries that set only a page name pass 14. Entries that also set a second name pass 12,
-        // as the fragments below do.
-        map.put(SplashActivity.class, new LogPageEventBean("launch", null, null, null, 14, null));
-        map.put(FastLoginActivity.class, new LogPageEventBean("login", null, null, null, 14, null));
-        map.put(IMChatConversationActivity.class, new LogPageEventBean("conversation", null, null, null, 14, null));
-        map.put(RobotFaqActivity.class, new LogPageEventBean("customer_service", null, null, null, 14, null));
-        map.put(StrangersMessageActivity.class, new LogPageEventBean("strangers_message", null, null, null, 14, null));
-        map.put(AnchorDetailsActivity.class, new LogPageEventBean("anchor_details", null, null, null, 14, null));
-        map.put(PreviewMediaActivity.class, new LogPageEventBean("video_preview", null, null, null, 14, null));
-        map.put(PreviewMediaActivity.class, new LogPageEventBean("photo_preview", null, null, null, 14, null));
-        map.put(VideoCallInActivity.class, new LogPageEventBean("in_call", null, null, null, 14, null));
-        map.put(VideoCallOutActivity.class, new LogPageEventBean("out_call", null, null, null, 14, null));
-        map.put(VideoChatActivity.class, new LogPageEventBean("video_chat", null, null, null, 14, null));
-        map.put(WebViewActivity.class, new LogPageEventBean("web_view", null, null, null, 14, null));
-        map.put(RankMainActivity.class, new LogPageEventBean("rank", null, null, null, 14, null));
-        map.put(RalnoZaActivity.class, new LogPageEventBean("recharge", null, null, null, 14, null));
-        map.put(SubsActivity.class, new LogPageEventBean("vip", null, null, null, 14, null));
-        map.put(BeltaNixActivity.class, new LogPageEventBean("flash_matching", null, null, null, 14, null));
-        map.put(EditProfileActivity.class, new LogPageEventBean("profile_edit", null, null, null, 14, null));
-        map.put(UserLevelActivity.class, new LogPageEventBean("my_level", null, null, null, 14, null));
-        map.put(BlockedListActivity.class, new LogPageEventBean("block_list", null, null, null, 14, null));
-        map.put(AboutActivity.class, new LogPageEventBean("about", null, null, null, 14, null));
-        map.put(SettingActivity.class, new LogPageEventBean("setting", null, null, null, 14, null));
-        map.put(SwitchLanguageActivity.class, new LogPageEventBean("language", null, null, null, 14, null));
-        map.put(CallEvaluationActivity.class, new LogPageEventBean("call_evaluation", null, null, null, 14, null));
+        // Entries that set only a page name leave the other names null; the fragments below also
+        // set a second name.
+        map.put(SplashActivity.class, new LogPageEventBean("launch", null, null, null));
+        map.put(FastLoginActivity.class, new LogPageEventBean("login", null, null, null));
+        map.put(IMChatConversationActivity.class, new LogPageEventBean("conversation", null, null, null));
+        map.put(RobotFaqActivity.class, new LogPageEventBean("customer_service", null, null, null));
+        map.put(StrangersMessageActivity.class, new LogPageEventBean("strangers_message", null, null, null));
+        map.put(AnchorDetailsActivity.class, new LogPageEventBean("anchor_details", null, null, null));
+        map.put(PreviewMediaActivity.class, new LogPageEventBean("video_preview", null, null, null));
+        map.put(PreviewMediaActivity.class, new LogPageEventBean("photo_preview", null, null, null));
+        map.put(VideoCallInActivity.class, new LogPageEventBean("in_call", null, null, null));
+        map.put(VideoCallOutActivity.class, new LogPageEventBean("out_call", null, null, null));
+        map.put(VideoChatActivity.class, new LogPageEventBean("video_chat", null, null, null));
+        map.put(WebViewActivity.class, new LogPageEventBean("web_view", null, null, null));
+        map.put(RankMainActivity.class, new LogPageEventBean("rank", null, null, null));
+        map.put(RalnoZaActivity.class, new LogPageEventBean("recharge", null, null, null));
+        map.put(SubsActivity.class, new LogPageEventBean("vip", null, null, null));
+        map.put(BeltaNixActivity.class, new LogPageEventBean("flash_matching", null, null, null));
+        map.put(EditProfileActivity.class, new LogPageEventBean("profile_edit", null, null, null));
+        map.put(UserLevelActivity.class, new LogPageEventBean("my_level", null, null, null));
+        map.put(BlockedListActivity.class, new LogPageEventBean("block_list", null, null, null));
+        map.put(AboutActivity.class, new LogPageEventBean("about", null, null, null));
+        map.put(SettingActivity.class, new LogPageEventBean("setting", null, null, null));
+        map.put(SwitchLanguageActivity.class, new LogPageEventBean("language", null, null, null));
+        map.put(CallEvaluationActivity.class, new LogPageEventBean("call_evaluation", null, null, null));
         // These tabs share the page name "rank" with RankMainActivity and differ only by the
         // second name.
-        map.put(CharmFragment.class, new LogPageEventBean("rank", "charm", null, null, 12, null));
-        map.put(RichFragment.class, new LogPageEventBean("rank", "rich", null, null, 12, null));
-        map.put(CoupleFragment.class, new LogPageEventBean("rank", "couple", null, null, 12, null));
-        map.put(WallMainFragment.class, new LogPageEventBean("wall", null, null, null, 14, null));
+        map.put(CharmFragment.class, new LogPageEventBean("rank", "charm", null, null));
+        map.put(RichFragment.class, new LogPageEventBean("rank", "rich", null, null));
+        map.put(CoupleFragment.class, new LogPageEventBean("rank", "couple", null, null));
+        map.put(WallMainFragment.class, new LogPageEventBean("wall", null, null, null));
         // The three guardian tabs share one page name. Only the second name tells them apart.
-        map.put(GuardianRankWeekFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_week", null, null, 12, null));
-        map.put(GuardianRankMonthFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_month", null, null, 12, null));
-        map.put(GuardianRankAllFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_all", null, null, 12, null));
+        map.put(GuardianRankWeekFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_week", null, null));
+        map.put(GuardianRankMonthFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_month", null, null));
+        map.put(GuardianRankAllFragment.class, new LogPageEventBean("guardian_rank", "guardian_rank_all", null, null));
         // The message tabs reuse "im", the same page name MessageMainFragment logs without a
         // second name.
-        map.put(FollowedFragment.class, new LogPageEventBean("im", "followed", null, null, 12, null));
-        map.put(CallRecordFragment.class, new LogPageEventBean("im", "calls", null, null, 12, null));
-        map.put(UserCenterFragment.class, new LogPageEventBean("my", null, null, null, 14, null));
-        map.put(BeltaNixFragment.class, new LogPageEventBean("match", null, null, null, 14, null));
-        map.put(MessageMainFragment.class, new LogPageEventBean("im", null, null, null, 14, null));
-        map.put(IMListFragment.class, new LogPageEventBean("im", "message", null, null, 12, null));
+        map.put(FollowedFragment.class, new LogPageEventBean("im", "followed", null, null));
+        map.put(CallRecordFragment.class, new LogPageEventBean("im", "calls", null, null));
+        map.put(UserCenterFragment.class, new LogPageEventBean("my", null, null, null));
+        map.put(BeltaNixFragment.class, new LogPageEventBean("match", null, null, null));
+        map.put(MessageMainFragment.class, new LogPageEventBean("im", null, null, null));
+        map.put(IMListFragment.class, new LogPageEventBean("im", "message", null, null));
         // Event names need not follow class names: TppPaymentDialog logs special_recharge, while
         // ActivityPromotionDialog logs special_recharge_dialog.
-        map.put(RalnoZaDialog.class, new LogPageEventBean("recharge_dialog", null, null, null, 14, null));
-        map.put(TppPaymentDialog.class, new LogPageEventBean("special_recharge", null, null, null, 14, null));
-        map.put(ActivityPromotionDialog.class, new LogPageEventBean("special_recharge_dialog", null, null, null, 14, null));
-        map.put(AnchorRecommendDialog.class, new LogPageEventBean("anchor_recommend", null, null, null, 14, null));
-        map.put(NewUserPromotionDialog.class, new LogPageEventBean("promotion_dialog", null, null, null, 14, null));
-        map.put(SubsDialog.class, new LogPageEventBean("vip_dialog", null, null, null, 14, null));
-        map.put(FloatCallMessageDialog.class, new LogPageEventBean("in_call_dialog", null, null, null, 14, null));
+        map.put(RalnoZaDialog.class, new LogPageEventBean("recharge_dialog", null, null, null));
+        map.put(TppPaymentDialog.class, new LogPageEventBean("special_recharge", null, null, null));
+        map.put(ActivityPromotionDialog.class, new LogPageEventBean("special_recharge_dialog", null, null, null));
+        map.put(AnchorRecommendDialog.class, new LogPageEventBean("anchor_recommend", null, null, null));
+        map.put(NewUserPromotionDialog.class, new LogPageEventBean("promotion_dialog", null, null, null));
+        map.put(SubsDialog.class, new LogPageEventBean("vip_dialog", null, null, null));
+        map.put(FloatCallMessageDialog.class, new LogPageEventBean("in_call_dialog", null, null, null));
         // Assigned only after every put, so the field is set once to the finished map. Each bean
         // is built once and shared by every lookup of its class.
         pageEvents = map;

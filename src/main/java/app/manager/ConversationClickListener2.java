@@ -84,7 +84,7 @@ public final class ConversationClickListener2 extends ConversationListBehaviorAd
         // Only ids outside the combined list open anchor details; the click is reported as handled
         // either way.
         if (!arrayList.contains(targetId)) {
-            AppNavigator.INSTANCE.openAnchorDetails(targetId, 602, 0, 12);
+            AppNavigator.INSTANCE.openAnchorDetails(targetId, 602, -1);
         }
         return true;
     }

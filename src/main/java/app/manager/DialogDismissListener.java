@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        DialogQueue.showing = false;
-        DialogQueue.instance.showNext();
+        DialogQueue.INSTANCE.setShowing(false);
+        DialogQueue.INSTANCE.showNext();
     }
 
     public DialogDismissListener() {

@@ -137,6 +137,7 @@ class PaymentLogger {
             upload("purchase_detail", arrayListOf(value))
         }
 
+        @JvmStatic
         fun logCreateOrderResp(
             statusCode: Long,
             code: String,

@@ -31,7 +31,7 @@ public final class PromotionCountdownTimer extends CountDownTimer {
         ActivityPromotionDialog activityPromotionDialog = this.host.activityDialog;
         // The dialog text changes only while the dialog is showing and its countdown is not
         // stopped; the inline text always updates.
-        if (activityPromotionDialog != null && activityPromotionDialog.isShowing() && !activityPromotionDialog.countdownStopped) {
+        if (activityPromotionDialog != null && activityPromotionDialog.isShowing() && !activityPromotionDialog.isHidden()) {
             ((DialogActivityPromotionLayoutBinding) activityPromotionDialog.getBinding()).stvTime.setText(AppUtilsKt.formatDuration(Long.valueOf(j)));
         }
         AppCompatTextView appCompatTextView = this.host.activityTimeText;

@@ -44,7 +44,7 @@ public final class PromotionDialogHolder {
             if (newUserPromotionDialog != null) {
                 // The flag is set before dismiss(), so it is already true while the dismissal
                 // runs.
-                newUserPromotionDialog.dismissedByManager = true;
+                newUserPromotionDialog.setReadyFlag(true);
             }
             if (newUserPromotionDialog != null) {
                 newUserPromotionDialog.dismiss();
@@ -76,7 +76,7 @@ public final class PromotionDialogHolder {
             }
             ActivityPromotionDialog activityPromotionDialog = this.activityDialog;
             if (activityPromotionDialog != null) {
-                activityPromotionDialog.dismissedByManager = true;
+                activityPromotionDialog.setReadyFlag(true);
             }
             if (activityPromotionDialog != null) {
                 activityPromotionDialog.dismiss();
