@@ -51,9 +51,8 @@ class ActivityPromotionDialog(
     private val mActivity: Activity = mActivity
     private val cancelable: Boolean = true
 
-    //是否准备完成
+    //是否准备完成: set by PromotionDialogHolder before it dismisses the dialog for good
     var readyFlag: Boolean = false
-        private set
     var promotionBean: SpecialOfferPromotionBean? = bean
     var paymentDialog: TppPaymentDialog? = null
     /**

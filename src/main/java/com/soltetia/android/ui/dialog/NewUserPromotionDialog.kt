@@ -45,7 +45,9 @@ class NewUserPromotionDialog(
     private var actToken = UUID.randomUUID().toString()
     override fun isLogPvEnabled() = true
 
-    private var readyFlag = false
+    // Set by PromotionDialogHolder before it dismisses the dialog for good; until then a dismissal
+    // keeps the dialog's collectors for the next show.
+    var readyFlag = false
     override fun isReady(): Boolean
         = readyFlag
 
