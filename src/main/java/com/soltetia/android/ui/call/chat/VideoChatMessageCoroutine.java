@@ -53,8 +53,8 @@ public final class VideoChatMessageCoroutine extends SuspendLambda implements Fu
                         this.this$0.pendingMessages.remove(0);
                     }
                     String msg = "cmdkkk--    time   -- " + onMessageEvent;
-                    // The log line is written only when e_2.b() is true or the build is local.
-                    if (com.blankj.utilcode.util.e_2.b() || AppUtilsKt.isLocalBuild()) {
+                    // The log line is written only when isAppDebug() is true or the build is local.
+                    if (com.blankj.utilcode.util.AppUtils.isAppDebug() || AppUtilsKt.isLocalBuild()) {
                         Log.d("iLike_log-->", msg == null ? "" : msg);
                     }
                     this.this$0.appendMessage(onMessageEvent.getContent(), false);
