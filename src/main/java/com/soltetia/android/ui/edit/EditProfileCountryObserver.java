@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Applies the picked country to the profile form: fills the name and icon views and records the
  * choice in the activity.
  */
-public final class EditProfileCountryObserver extends Lambda implements Function1<CountryInfo, Unit> {
+public final class EditProfileCountryObserver extends Lambda<Unit> implements Function1<CountryInfo, Unit> {
     public final EditProfileActivity activity;
 
     @Override
