@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * anything; every other event returns at once.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.chat.IMChatConversationActivity$initObserverListener$$inlined$observe$default$4$1$2", f = "IMChatConversationActivity.kt", l = {}, m = "invokeSuspend")
-public final class ChatTppUrlOpener extends SuspendLambda implements Function2 {
+public final class ChatTppUrlOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
 
     public ChatTppUrlOpener(AppEvent appEvent, Continuation continuation) {

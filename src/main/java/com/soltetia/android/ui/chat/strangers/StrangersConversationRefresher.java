@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * and its payload is never read.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.chat.strangers.StrangersMessageFragment$onViewCreated$$inlined$observe$default$1$1$2", f = "StrangersMessageFragment.kt", l = {}, m = "invokeSuspend")
-public final class StrangersConversationRefresher extends SuspendLambda implements Function2 {
+public final class StrangersConversationRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StrangersMessageFragment fragment;
     public final AppEvent state;
 
