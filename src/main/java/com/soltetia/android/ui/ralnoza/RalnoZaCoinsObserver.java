@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * coins.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.ralnoza.RalnoZaActivity$initObserverListener$$inlined$observe$default$2$1$2", f = "RalnoZaActivity.kt", l = {}, m = "invokeSuspend")
-public final class RalnoZaCoinsObserver extends SuspendLambda implements Function2 {
+public final class RalnoZaCoinsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnoZaActivity activity;
     public final AppEvent state;
 
@@ -54,7 +54,7 @@ public final class RalnoZaCoinsObserver extends SuspendLambda implements Functio
             if (onAvailableCoinsEvent != null && onAvailableCoinsEvent.getCoins() != null) {
                 // A missing payload or null coins leaves the label with its previous text.
                 RalnoZaActivity ralnoZaActivity = this.activity;
-                ((ActivityRalnoZaLayoutBinding) ralnoZaActivity.getBinding()).tvUserCoin.setText(String.valueOf(CoinManager.coinBalance));
+                ((ActivityRalnoZaLayoutBinding) ralnoZaActivity.getBinding()).tvUserCoin.setText(String.valueOf(CoinManager.INSTANCE.getCoinBalance()));
             }
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * info and closing the payment dialog.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.ralnoza.RalnoZaActivity$initObserverListener$$inlined$observe$default$1$1$2", f = "RalnoZaActivity.kt", l = {}, m = "invokeSuspend")
-public final class RalnoZaRechargeObserver extends SuspendLambda implements Function2 {
+public final class RalnoZaRechargeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnoZaActivity activity;
     public final AppEvent state;
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * notifyRecharge.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.web.WebViewActivity$initObserverListener$$inlined$observe$default$1$1$2", f = "WebViewActivity.kt", l = {}, m = "invokeSuspend")
-public final class WebRechargeObserver extends SuspendLambda implements Function2 {
+public final class WebRechargeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent appEvent;
     public final WebViewActivity webViewActivity;
 

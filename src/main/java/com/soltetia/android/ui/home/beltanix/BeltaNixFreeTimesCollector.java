@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the match state. The data's fields are never read, only checked for null.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.beltanix.BeltaNixFragment$initObserverListener$$inlined$observe$default$2$1$2", f = "BeltaNixFragment.kt", l = {}, m = "invokeSuspend")
-public final class BeltaNixFreeTimesCollector extends SuspendLambda implements Function2 {
+public final class BeltaNixFreeTimesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final BeltaNixFragment fragment;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the match state; every other event is ignored.
  */
 @DebugMetadata(c = "com.soltetia.android.ui.home.beltanix.BeltaNixFragment$initObserverListener$$inlined$observe$default$1$1$2", f = "BeltaNixFragment.kt", l = {}, m = "invokeSuspend")
-public final class BeltaNixStateCollector extends SuspendLambda implements Function2 {
+public final class BeltaNixStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppEvent state;
     public final BeltaNixFragment fragment;
 
