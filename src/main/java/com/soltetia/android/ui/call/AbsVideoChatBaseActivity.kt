@@ -74,7 +74,7 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     /**
      * This runs only when the shared engine exists; with no engine nothing is re-enabled. The
-     * camera check is repeated on every onVisible, so a permission granted while the screen was
+     * camera check is repeated on every onPageShow (each resume), so a permission granted while the screen was
      * hidden clears the black cover.
      */
     final override fun onPageShow() {
