@@ -74,8 +74,8 @@ abstract class AbsVideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     /**
      * This runs only when the shared engine exists; with no engine nothing is re-enabled. The
-     * camera check is repeated on every onPageShow (each resume), so a permission granted while the screen was
-     * hidden clears the black cover.
+     * camera check is repeated on every onPageShow (each resume), so a permission granted while
+     * the screen was hidden clears the black cover.
      */
     final override fun onPageShow() {
         val engine = CallRecordManager.rtcEngine
