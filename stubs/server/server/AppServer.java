@@ -74,6 +74,7 @@ public final class AppServer {
         Configuration cfg = new Configuration();
         cfg.setHostname(java.net.InetAddress.getLoopbackAddress().getHostAddress());
         cfg.setPort(this.port);
+        cfg.getSocketConfig().setReuseAddress(true); // a test class before may leave 8443 in TIME_WAIT
         try (InputStream in = new FileInputStream(tls(tlsDir).resolve("server.p12").toFile())) {
             cfg.setKeyStore(new java.io.ByteArrayInputStream(in.readAllBytes()));
         }
