@@ -206,6 +206,8 @@ final class Api {
         authed.put("97e08f78-0f85-407a-88ce-b01768c679ab", this::giveGift);
         // ImService
         authed.put("rpc_base/resource/activity_max_price/update", r -> {
+            // Home's start-up asks with no target (CommonVM.robotScriptConfig): no host, no script
+            if (r.s("targetId") == null) return "";
             Person h = target(r.s("targetId"));
             return h.greeting == null ? "" : h.greeting;
         });
