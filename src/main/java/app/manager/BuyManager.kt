@@ -72,6 +72,8 @@ object BuyManager {
         }
     }
 
+    private val inFlightCallbacks = ArrayList<ValueCallback<CoinResult>>()
+
     fun createOrder(
         context: Context,
         goodsCode: String?,
@@ -106,10 +108,13 @@ object BuyManager {
         val preBalance = CoinManager.lastAvailableCoins
         val callback = TppPaymentCallback(actToken, paymentItem)
         val weakCallback: WeakReference<ValueCallback<CoinResult>> = WeakReference(callback)
+        // The handlers hold the callback weakly, so it is kept here until the answer has come.
+        inFlightCallbacks.add(callback)
         MainScope().http(
             request = { PurchaseGoodsJob(goodsCode, entry, payChannel, source).run() },
             resp = CoinRechargeCallback(productType, goodsCode, weakCallback),
-            err = ErrorMessageHandler2(goodsCode, weakCallback)
+            err = ErrorMessageHandler2(goodsCode, weakCallback),
+            end = { inFlightCallbacks.remove(callback) }
         )
 
     }
