@@ -4,29 +4,49 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,25 +56,48 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.soltetia.android.mode.response.User;
 import com.soltetia.android.provider.StartUpProvider;
+
+import app.manager.UserCache;
 
 /**
  * Starts the app from its launcher activity under Robolectric against stubs/server and drives it
  * with the steps of the file -Dsteps names (`mvn -B -Pstart test -Dsteps=stubs/server/steps.sample`).
  * The host's part, not a test: the default test run leaves it out. One step a line, '#' comments:
  * <pre>
- *   tap ID            click the shown view with that id (the top dialog first, then the activity)
- *   type ID TEXT      put TEXT into the text view with that id
+ *   tap ID [N]        click the (Nth, from 1) shown view with that id (the top dialog first, then the activity)
+ *   taptext TEXT      click the shown view whose text is TEXT, or its nearest clickable parent; a link
+ *                     span whose text is TEXT is clicked as a link
+ *   type ID TEXT      put TEXT into the text view with that id; ID - : the first shown text field
+ *                     (the top dialog's, or one without an id such as the IM input bar)
+ *   pull ID           pull the refresh layout with that id down by a finger's drag and let go
+ *   touch ID          a finger's touch down and up on the view with that id (views that react to
+ *                     touch, not click)
+ *   date ID Y-M-D     set the date picker that tapping ID shows (or the picker with that id) and confirm
+ *   pickimage         answer the shown photo picker with one picture that the driver makes
+ *   background        the app goes to the background (home key); foreground: it comes back
+ *   recharged         mark the logged-in user in the app's cache as one who has recharged, as a
+ *                     user-info refresh stores it (the next refresh from stubs/server, unpaid, undoes it)
  *   back              the back key on the top dialog or activity
  *   wait NAME [SEC]   run the app until the top screen's class is NAME (default 30 s)
  *   sleep SEC         run the app for SEC seconds
  *   launch            tap the launcher icon again (the process and its stored data stay)
  * </pre>
- * After each step it prints the top screen (activity, dialog), its shown ids and texts, and saves
- * a PNG of it in target/start/.
+ * Screens opened for a result give it back to their caller when they close, as the system does.
+ * After each step it prints the top screen (activity, dialog), its shown ids, texts and switch
+ * states, the intents that left the app and the permissions asked, and saves a PNG of it in
+ * target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +105,13 @@ import com.soltetia.android.provider.StartUpProvider;
 public class AppStart {
     /** The started activities, the top last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The activities started for a result, with the caller and the intent that started them. */
+    private static final Map<Activity, Request> forResult = new HashMap<>();
+    /** Intents that left the app and permissions asked, not printed yet. */
+    private static final List<String> events = new ArrayList<>();
+    private static final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The app is in the background: its top activity is stopped. */
+    private static boolean background;
     private final Path out = Path.of("target/start");
     private String lastToast;
 
@@ -86,7 +136,10 @@ public class AppStart {
                 if (!line.isEmpty()) step(i + 1, line);
             }
         } finally {
-            for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).pause().stop().destroy();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                leave(stack.get(i), true);
+                stack.get(i).destroy();
+            }
             stack.clear();
             LocalServer.stop();
         }
@@ -106,10 +159,45 @@ public class AppStart {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case "tap":
-                find(w[1]).performClick();
+                find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick();
+                break;
+            case "taptext":
+                tapText(line.substring(w[0].length()).trim());
                 break;
             case "type":
-                ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                List<View> fields = shown(v -> v instanceof EditText);
+                if (w[1].equals("-") && fields.isEmpty()) throw new AssertionError("no shown text field on " + screen());
+                TextView field = (TextView) (w[1].equals("-") ? fields.get(0) : find(w[1], 1));
+                field.requestFocus();
+                field.setText(w.length > 2 ? w[2] : "");
+                break;
+            case "pull":
+                drag(find(w[1], 1), 0.6f);
+                break;
+            case "touch":
+                drag(find(w[1], 1), 0);
+                break;
+            case "date":
+                date(w[1], w[2]);
+                break;
+            case "pickimage":
+                pickImage(n);
+                break;
+            case "background":
+                background = true;
+                leave(stack.get(stack.size() - 1), true);
+                break;
+            case "foreground":
+                background = false;
+                resume(stack.get(stack.size() - 1));
+                break;
+            case "recharged":
+                // as a user-info refresh stores it (RefreshUserInfoSaveAction); stubs/server stays unpaid
+                User user = UserCache.getUser();
+                if (user == null) throw new AssertionError("step " + n + ": no user is logged in");
+                user.setRecharge(true);
+                UserCache.INSTANCE.saveUser(user);
+                if (UserCache.userDetail != null) UserCache.userDetail.setRecharge(true);
                 break;
             case "back":
                 Dialog d = topDialog();
@@ -159,31 +247,81 @@ public class AppStart {
     /** Opens the activities the app started and closes the ones it finished, as the system would. */
     private static void follow() {
         Application app = RuntimeEnvironment.getApplication();
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next); // newest first
+        for (Intent next : started) {
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
-            if (next.getComponent() == null) continue; // e.g. the launcher's home screen: the app is left
-            if (!stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) stack.get(stack.size() - 1).pause();
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                // the launcher's home screen, a store or web page: the app is left (the launcher's: to the background);
+                // the system's permission dialog is printed as the permissions asked
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) events.add("left the app: " + next.toUri(0));
+                if (next.hasCategory(Intent.CATEGORY_HOME) && !stack.isEmpty()) {
+                    background = true;
+                    leave(stack.get(stack.size() - 1), true);
+                }
+                continue;
+            }
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) leave(below, false);
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.add(Robolectric.buildActivity(type, next).setup());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            background = false;
+            if (below != null) leave(below, true);
+            Object target = ReflectionHelpers.callInstanceMethod(Shadow.extract(ReflectionHelpers.callInstanceMethod(
+                    RuntimeEnvironment.getActivityThread(), "getInstrumentation")), "getTargetAndRequestCodeForIntent",
+                    ReflectionHelpers.ClassParameter.from(Intent.class, next));
+            if (below != null && (int) ReflectionHelpers.getField(target, "requestCode") >= 0) {
+                forResult.put(stack.get(stack.size() - 1).get(), new Request(below.get(), next));
+            }
         }
         boolean closed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing() && !c.get().isDestroyed()) {
-                c.pause().stop().destroy();
+                leave(c, true);
+                c.destroy();
                 stack.remove(i);
                 closed = true;
+                // the result goes back to the caller, as the system hands it on
+                Request r = forResult.remove(c.get());
+                ShadowActivity done = shadowOf(c.get());
+                if (r != null && !r.caller.isDestroyed()) shadowOf(r.caller).receiveResult(r.intent, done.getResultCode(), done.getResultIntent());
             }
         }
-        if (closed && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isDestroyed()) {
-            stack.get(stack.size() - 1).restart().resume();
+        if (closed && !background && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isDestroyed()) {
+            resume(stack.get(stack.size() - 1));
         }
+        for (ActivityController<? extends Activity> c : stack) {
+            ShadowActivity.PermissionsRequest p = shadowOf(c.get()).getLastRequestedPermission();
+            if (p != null && asked.add(p)) events.add("asks for permissions: " + String.join(", ", p.requestedPermissions));
+        }
+    }
+
+    private record Request(Activity caller, Intent intent) {
+    }
+
+    private static Lifecycle.State state(ActivityController<? extends Activity> c) {
+        return ((LifecycleOwner) c.get()).getLifecycle().getCurrentState();
+    }
+
+    /** Pauses the activity, and stops it when stop, as far as it has not been yet. */
+    private static void leave(ActivityController<? extends Activity> c, boolean stop) {
+        Lifecycle.State s = state(c);
+        if (s.isAtLeast(Lifecycle.State.RESUMED)) c.pause();
+        if (stop && s.isAtLeast(Lifecycle.State.STARTED)) c.stop();
+    }
+
+    /** Brings the activity back to the front: restarted when stopped, then resumed. */
+    private static void resume(ActivityController<? extends Activity> c) {
+        Lifecycle.State s = state(c);
+        if (s == Lifecycle.State.CREATED) c.restart();
+        if (!s.isAtLeast(Lifecycle.State.RESUMED)) c.resume();
     }
 
     private static Activity top() {
@@ -205,32 +343,125 @@ public class AppStart {
         return d != null ? d.getClass().getSimpleName() : stack.isEmpty() ? "" : top().getClass().getSimpleName();
     }
 
-    private static View find(String idName) {
+    /** The Nth (from 1) shown view with that id. */
+    private static View find(String idName, int n) {
         Activity a = top();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no view id " + idName);
-        Dialog d = topDialog();
-        View v = d != null ? shownView(d.getWindow().getDecorView(), id) : null;
-        if (v == null) v = shownView(a.getWindow().getDecorView(), id);
-        if (v == null) throw new AssertionError("no shown view " + idName + " on " + screen());
-        return v;
+        List<View> found = shown(v -> v.getId() == id);
+        if (found.size() < n) throw new AssertionError("no shown view " + idName + (n > 1 ? " " + n : "") + " on " + screen());
+        return found.get(n - 1);
     }
 
-    private static View shownView(View v, int id) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shownView(g.getChildAt(i), id);
-                if (found != null) return found;
+    /** The shown views that match, in screen order: the top dialog's if it has any, else the activity's. */
+    private static List<View> shown(Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        Dialog d = topDialog();
+        if (d != null) shownViews(d.getWindow().getDecorView(), match, found);
+        if (found.isEmpty()) shownViews(top().getWindow().getDecorView(), match, found);
+        return found;
+    }
+
+    private static void shownViews(View v, Predicate<View> match, List<View> found) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        if (match.test(v)) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shownViews(((ViewGroup) v).getChildAt(i), match, found);
+        }
+    }
+
+    /** Clicks the shown view whose text is text (or its nearest clickable parent), else a link span with that text. */
+    private static void tapText(String text) {
+        List<View> found = shown(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString().trim()));
+        if (!found.isEmpty()) {
+            View v = found.get(0);
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.isClickable()) {
+                    v = p;
+                    break;
+                }
+            }
+            v.performClick();
+            return;
+        }
+        for (View v : shown(v -> v instanceof TextView && ((TextView) v).getText() instanceof Spanned)) {
+            Spanned s = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                if (text.equals(s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().trim())) {
+                    span.onClick(v);
+                    return;
+                }
             }
         }
-        return null;
+        throw new AssertionError("no shown text \"" + text + "\" on " + screen());
+    }
+
+    /**
+     * A finger put on the view (a pull: near its top) through its window, moved down by share of
+     * the view's height in 20 steps of 16 ms, and lifted; share 0 is a touch.
+     */
+    private static void drag(View v, float share) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() * (share > 0 ? 0.2f : 0.5f), dy = v.getHeight() * share;
+        long down = SystemClock.uptimeMillis();
+        int steps = share > 0 ? 20 : 0;
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** Sets the date picker with that id, or the one that tapping the view shows, and confirms it. */
+    private static void date(String idName, String ymd) throws InterruptedException {
+        String[] p = ymd.split("-");
+        int year = Integer.parseInt(p[0]), month = Integer.parseInt(p[1]) - 1, day = Integer.parseInt(p[2]);
+        View v = find(idName, 1);
+        if (v instanceof DatePicker) {
+            ((DatePicker) v).updateDate(year, month, day);
+            return;
+        }
+        v.performClick();
+        if (!runUntil(() -> topDialog() instanceof DatePickerDialog, Duration.ofSeconds(5))) {
+            throw new AssertionError("no date picker on " + screen() + " after tapping " + idName);
+        }
+        DatePickerDialog picker = (DatePickerDialog) topDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Answers the shown photo picker as it answers a choice: one picture, made here, then the picker closes. */
+    private static void pickImage(int n) throws Exception {
+        OnResultCallbackListener<LocalMedia> listener = SelectorProviders.getInstance().getSelectorConfig().onResultCallListener;
+        if (!(top() instanceof PictureSelectorSupporterActivity) || listener == null) {
+            throw new AssertionError("no photo picker on " + screen());
+        }
+        File file = new File(top().getCacheDir(), "picked-" + n + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.rgb(40 * n % 256, 120, 200));
+        try (OutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        LocalMedia media = LocalMedia.create();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setFileName(file.getName());
+        media.setMimeType("image/png");
+        media.setWidth(480);
+        media.setHeight(480);
+        media.setSize(file.length());
+        listener.onResult(new ArrayList<>(List.of(media)));
+        top().finish();
     }
 
     private void print(int n, String line) throws Exception {
         StringBuilder b = new StringBuilder("== step " + n + ": " + line + "\n");
+        for (String event : events) b.append("   ").append(event).append('\n');
+        events.clear();
         if (stack.isEmpty()) {
             System.out.print(b.append("   (no screen)\n"));
             return;
@@ -268,14 +499,15 @@ public class AppStart {
         return null;
     }
 
-    /** One line per shown view that has an id of the app's or a text. */
+    /** One line per shown view that has an id of the app's or a text; switches and check boxes with their state. */
     private static void describe(View v, StringBuilder b) {
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
         String id = v.getId() > 0 && v.getId() >>> 24 == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : null;
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (id != null || (text != null && text.length() > 0)) {
             b.append("   ").append(id != null ? "#" + id : "").append(id != null && text != null && text.length() > 0 ? " " : "")
-                    .append(text != null && text.length() > 0 ? "\"" + text.toString().replace("\n", "\\n") + "\"" : "").append('\n');
+                    .append(text != null && text.length() > 0 ? "\"" + text.toString().replace("\n", "\\n") + "\"" : "")
+                    .append(v instanceof CompoundButton ? ((CompoundButton) v).isChecked() ? " [on]" : " [off]" : "").append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
