@@ -46,7 +46,11 @@ import server.State.Person;
  * config item encrypt_key (CryptoInterceptor). A plain JSON request gets a plain answer.
  */
 final class Api {
-    record Reply(int status, String type, byte[] body) {
+    /** An HTTP answer; code is the ApiResponse code of an API answer, else the HTTP status. */
+    record Reply(int status, String type, byte[] body, int code) {
+        Reply(int status, String type, byte[] body) {
+            this(status, type, body, status);
+        }
     }
 
     /** An answer with the app's error code; the app takes every code but 0 as a failure. */
@@ -301,22 +305,26 @@ final class Api {
         Function<Req, Object> handler = open.containsKey(path) ? open.get(path) : authed.get(path);
         if (handler == null) return json(404, answer(ERROR, "no such path: " + path, null), null);
         String reply;
+        int code;
         synchronized (state) {
             String token = r.headers.getOrDefault("Authorization", "").replaceFirst("^Bearer", "").trim();
             String userId = state.tokens.get(token);
             r.me = state.person(userId);
             if (r.me == null && !open.containsKey(path)) {
-                int code = token.isEmpty() ? TOKEN_EMPTY : state.retiredTokens.getOrDefault(token, TOKEN_ERROR);
+                code = token.isEmpty() ? TOKEN_EMPTY : state.retiredTokens.getOrDefault(token, TOKEN_ERROR);
                 reply = answer(code, code == TOKEN_EMPTY ? "token empty" : "token invalid", null);
             } else {
                 try {
                     reply = answer(0, "success", config ? configData(handler.apply(r)) : handler.apply(r));
+                    code = 0;
                 } catch (Fail f) {
                     reply = answer(f.code, f.getMessage(), null);
+                    code = f.code;
                 }
             }
         }
-        return json(200, reply, encrypted ? key : null);
+        Reply out = json(200, reply, encrypted ? key : null);
+        return new Reply(out.status(), out.type(), out.body(), code);
     }
 
     private String answer(int code, String msg, Object data) {

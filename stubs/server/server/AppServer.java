@@ -159,6 +159,7 @@ public final class AppServer {
     /** Sends a command to a connected user as the app's socket envelope; false if not connected. */
     public boolean push(String userId, String event, String command, Object data) {
         SocketIOClient c = userId == null ? null : clients.get(userId);
+        System.out.println("socket " + event + " " + command + " -> " + userId + (c == null ? " (not connected)" : ""));
         if (c == null) return false;
         c.sendEvent(event, Api.map("code", "200", "command", command, "commandId", UUID.randomUUID().toString(),
                 "data", data, "timestamp", System.currentTimeMillis()));
@@ -279,6 +280,7 @@ public final class AppServer {
                 } catch (RuntimeException e) {
                     r = new Api.Reply(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
                 }
+                System.out.println(req.method() + " " + host + path + " -> " + r.status() + " code " + r.code());
                 FullHttpResponse res = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
                         HttpResponseStatus.valueOf(r.status()), Unpooled.wrappedBuffer(r.body()));
                 res.headers().set(HttpHeaderNames.CONTENT_TYPE, r.type());

@@ -14,12 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.rong.imkit.config.ConversationClickListener;
 import io.rong.imkit.config.ConversationConfig;
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.BaseAdapter;
+import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ProviderManager;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 import io.rong.imlib.RongIMClient;
@@ -92,6 +94,7 @@ public class ConversationFragment extends Fragment {
             providers.addProvider(provider);
         }
         mAdapter = new BaseAdapter<>(providers);
+        mAdapter.setItemClickListener(new RowListener());
         mList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         mList.setAdapter(mAdapter);
         mRongExtension.bindToConversation(type, targetId);
@@ -138,6 +141,23 @@ public class ConversationFragment extends Fragment {
             if (targetId.equals(c.getTargetId()) && c.getUnreadMessageCount() > 0) {
                 RongIMClient.getInstance().clearMessagesUnreadStatus(type, targetId, null);
             }
+        }
+    }
+
+    /** What the providers report of a row (the providers take it as non-null): the conversation's click listener gets the message. */
+    private final class RowListener implements IViewProviderListener<UiMessage> {
+        @Override
+        public void onViewClick(int clickType, UiMessage data) {
+            ConversationClickListener l = RongConfigCenter.conversationConfig().getConversationClickListener();
+            if (l != null && data != null && getContext() != null) {
+                l.onMessageClick(getContext(), mList, data.getMessage());
+            }
+        }
+
+        @Override
+        public boolean onViewLongClick(int clickType, UiMessage data) {
+            ConversationClickListener l = RongConfigCenter.conversationConfig().getConversationClickListener();
+            return l != null && data != null && getContext() != null && l.onMessageLongClick(getContext(), mList, data.getMessage());
         }
     }
 

@@ -19,10 +19,15 @@ public abstract class BaseUiConversation {
 
     public BaseUiConversation(Context context, Conversation conversation) {
         mContext = context;
-        onConversationUpdate(conversation);
+        update(conversation);
     }
 
     public void onConversationUpdate(Conversation conversation) {
+        update(conversation);
+    }
+
+    /** Not the overridable onConversationUpdate: a subclass's fields do not exist yet in this constructor. */
+    private void update(Conversation conversation) {
         if (conversation != null) {
             mCore = conversation;
             mConversationContent = RongConfigCenter.conversationConfig().getMessageSummary(mContext, conversation.getLatestMessage());
