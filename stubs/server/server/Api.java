@@ -66,8 +66,10 @@ final class Api {
     static final int ERROR = -1, TOKEN_INVALID = 100103, TOKEN_EMPTY = 10010301, TOKEN_ERROR = 10010302,
             COIN_NOT_ENOUGH = 20010009;
     static final String CONFIG_PATH = "rpc_base/v2/document_min_string/del";
-    /** onHangUp reasons: the other side hung up, the coins ran out. */
-    static final String HANG_UP_REMOTE = "5", HANG_UP_NO_COINS = "7";
+    /** onHangUp reasons (the app's C.HANGUP_REASON_*): the coins ran out, the ringing timed out. */
+    static final String HANG_UP_NO_COINS = "2", HANG_UP_TIMEOUT = "4";
+    /** Hang-up reasons of a call that broke off (client, other side gone, server, network): its last minute is given back. */
+    static final List<Integer> DROPS = List.of(3, 5, 6, 7);
 
     /** The request as a handler sees it: the caller (null on open paths without a token), body, headers. */
     static final class Req {
@@ -95,6 +97,8 @@ final class Api {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final Map<String, Function<Req, Object>> open = new HashMap<>(), authed = new HashMap<>();
+    /** Users whom a robot call is on its way to (robotScript). */
+    private final java.util.Set<String> robotCalls = new java.util.HashSet<>();
 
     Api(AppServer server, State state) {
         this.server = server;
@@ -209,12 +213,7 @@ final class Api {
         authed.put("rpc_base/link_max_group/patch", r -> gifts());
         authed.put("97e08f78-0f85-407a-88ce-b01768c679ab", this::giveGift);
         // ImService
-        authed.put("rpc_base/resource/activity_max_price/update", r -> {
-            // Home's start-up asks with no target (CommonVM.robotScriptConfig): no host, no script
-            if (r.s("targetId") == null) return "";
-            Person h = target(r.s("targetId"));
-            return h.greeting == null ? "" : h.greeting;
-        });
+        authed.put("rpc_base/resource/activity_max_price/update", this::robotScript);
         authed.put("rpc_base/res/coin_last_value/set", this::oneClickSayHi);
         authed.put("rpc_base/res/harddisk_average_string/remove", r -> sayHiHosts(r.me).stream().map(h -> {
             Map<String, Object> m = recommend(h);
@@ -245,17 +244,15 @@ final class Api {
         });
         authed.put("rpc_base/coin_second_key/download", this::callResult);
         // CoinService
-        authed.put("rpc_base/v0/stock_max_key/patch", r -> goods("goods").stream()
-                .filter(g -> g.has("newUser") && r.me.rechargedCoins == 0).findFirst().orElse(null));
+        authed.put("rpc_base/v0/stock_max_key/patch", r -> offered(r.me).stream().filter(g -> g.has("newUser")).findFirst().orElse(null));
         authed.put("rpc_base/doc_last_string/set", r -> {
-            List<JsonObject> out = new ArrayList<>(goods("goods").stream().filter(g -> !g.has("newUser") || r.me.rechargedCoins == 0).toList());
+            List<JsonObject> out = new ArrayList<>(offered(r.me));
             if (r.b("includeSubscription")) out.addAll(goods("subscriptions"));
             return out;
         });
         authed.put("rpc_base/v2/diagram_maximum_value/post", r -> goods("subscriptions"));
         authed.put("rpc_base/resource/network_maximum_value/update", r -> goods("goods"));
-        authed.put("rpc_base/v0/device_minimum_key/update", r -> goods("goods").stream()
-                .filter(g -> g.has("isPromotion") && (!g.has("newUser") || r.me.rechargedCoins == 0)).toList());
+        authed.put("rpc_base/v0/device_minimum_key/update", r -> liveOffers(r.me));
         authed.put("rpc_base/resource/memory_maximum_map/download", r -> map("channelList", state.seed.getAsJsonArray("payChannels")
                 .asList().stream().map(e -> withIcon(e.getAsJsonObject(), "iconUrl")).toList()));
         authed.put("rpc_base/v3/order_first_hash/get", r -> {
@@ -454,6 +451,7 @@ final class Api {
         Object[] login = state.login(r.s("token"), r.headers);
         Person p = (Person) login[0];
         if (r.s("info") != null) p.riskInfo = riskInfo(r.s("info"));
+        announceOffers(p);
         return map("isFirstRegister", login[1], "token", p.token, "userInfo", user(p, (Boolean) login[1], r.headers));
     }
 
@@ -735,12 +733,20 @@ final class Api {
         return map("monthName", monthName(), "rankData", rows, "sortNo", mine);
     }
 
-    /** A host's guardians: users by the coins they spent on the host this month. */
+    /** A host's guardians: users by the coins they spent on the host in the asked cycle (week, month, all). */
     private Object guardians(Req r) {
         Person h = target(r.s("broadcasterId"));
         List<Object> rows = new ArrayList<>();
         long mine = 0;
-        for (Map.Entry<String, Integer> e : state.monthTotals(s -> h.userId.equals(s.hostId()) ? s.userId() : null)) {
+        // guardianCycle (C.GUARD_RANK_*): 1 this week (from Monday, UTC), 2 this month, 3 all time
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        java.time.LocalDate from = switch (r.i("guardianCycle", 2)) {
+            case 1 -> today.with(java.time.DayOfWeek.MONDAY);
+            case 3 -> java.time.LocalDate.EPOCH;
+            default -> today.withDayOfMonth(1);
+        };
+        for (Map.Entry<String, Integer> e : state.totals(from.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
+                s -> h.userId.equals(s.hostId()) ? s.userId() : null)) {
             Person u = state.person(e.getKey());
             if (u == null) continue;
             if (u == r.me) mine = e.getValue();
@@ -787,6 +793,101 @@ final class Api {
         List<String> phrases = State.strings(state.seed.getAsJsonObject("strategy").getAsJsonArray("sayHiQuickPhrases"));
         for (Person h : to) if (r.me.imSessions.size() < max) r.me.imSessions.add(h.userId);
         return phrases.get(random.nextInt(phrases.size()));
+    }
+
+    /**
+     * The backend's robots (RobotScriptyRequest). After a say-hi (targetId, the host greeted) the
+     * host answers the user once with its greeting by IM, a few seconds later, if the user wrote to
+     * the host and the host has not written back yet. At Home start (no target) the first free host
+     * calls the user a few seconds later (socket onCall), one robot call at a time.
+     */
+    private Object robotScript(Req r) {
+        Person me = r.me;
+        int delay = state.seedInt("robotSeconds");
+        if (r.s("targetId") == null) {
+            if (robotCalls.add(me.userId)) server.timer.schedule(() -> {
+                Person h;
+                synchronized (state) {
+                    robotCalls.remove(me.userId);
+                    h = hosts(me, true).stream().findFirst().orElse(null);
+                }
+                if (h != null) hostCalls(h.userId, me.userId);
+            }, delay, TimeUnit.SECONDS);
+            return "";
+        }
+        Person h = target(r.s("targetId"));
+        if (h.host && h.greeting != null) server.timer.schedule(() -> {
+            synchronized (state) {
+                if (state.person(me.userId) != null && wrote(me.userId, h.userId) && !wrote(h.userId, me.userId))
+                    server.im(h.userId, me.userId, "RC:TxtMsg", gson.toJson(map("content", h.greeting)));
+            }
+        }, delay, TimeUnit.SECONDS);
+        return "";
+    }
+
+    private boolean wrote(String from, String to) {
+        return state.imMessages.stream().anyMatch(m -> from.equals(State.str(m, "senderUserId")) && to.equals(State.str(m, "receiverId")));
+    }
+
+    // ---- offers ----
+
+    /** The coin goods the user is offered: new-user goods before the first recharge while their time lasts (surplusMillisecond). */
+    private List<JsonObject> offered(Person me) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : goods("goods")) {
+            if (g.has("newUser")) {
+                long left = me.createTime + g.get("offerSeconds").getAsLong() * 1000 - System.currentTimeMillis();
+                if (me.rechargedCoins > 0 || left <= 0) continue;
+                g.addProperty("surplusMillisecond", left);
+            }
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** When a special offer of the seed goes live for a user: startSeconds after registering; it lasts offerSeconds. */
+    private static long offerStart(Person me, JsonObject o) {
+        return me.createTime + o.get("startSeconds").getAsLong() * 1000;
+    }
+
+    /**
+     * The user's live special offers: time left (remainMilliseconds, surplusMillisecond), recharges
+     * made (rechargeNum, paid orders of it) of those allowed (capableRechargeNum).
+     */
+    private List<JsonObject> liveOffers(Person me) {
+        long now = System.currentTimeMillis();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : goods("specialOffers")) {
+            long start = offerStart(me, o), end = start + o.get("offerSeconds").getAsLong() * 1000;
+            String code = o.get("code").getAsString();
+            long used = state.orders.values().stream()
+                    .filter(x -> x.userId.equals(me.userId) && x.goodsCode.equals(code) && "paid".equals(x.status)).count();
+            if (now < start || now >= end || used >= o.get("capableRechargeNum").getAsInt()) continue;
+            o = withIcon(withIcon(o, "activityPic"), "activitySmallPic");
+            o.addProperty("remainMilliseconds", end - now);
+            o.addProperty("surplusMillisecond", end - now);
+            o.addProperty("rechargeNum", used);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Each special offer not yet live for the user is announced when it goes live: the official account's NoneFlagMsg "special_offer". */
+    private void announceOffers(Person me) {
+        for (JsonObject o : goods("specialOffers")) {
+            String code = o.get("code").getAsString();
+            long wait = offerStart(me, o) - System.currentTimeMillis();
+            if (wait < 0 || me.offersAnnounced.contains(code)) continue;
+            server.timer.schedule(() -> {
+                synchronized (state) {
+                    if (state.person(me.userId) == null || me.offersAnnounced.contains(code)
+                            || liveOffers(me).stream().noneMatch(x -> code.equals(State.str(x, "code")))) return;
+                    me.offersAnnounced.add(code);
+                    server.im(state.seed.get("officialId").getAsString(), me.userId, "LC:NoneFlagMsg",
+                            gson.toJson(map("content", State.str(o, "activityName"), "contentType", "special_offer")));
+                }
+            }, wait, TimeUnit.MILLISECONDS);
+        }
     }
 
     // ---- calls ----
@@ -861,10 +962,13 @@ final class Api {
         server.timer.schedule(() -> {
             synchronized (state) {
                 if (!"calling".equals(c.status)) return;
+                // from: the side that picked up (the app's peer); the call's first charge (and its
+                // estimatedHangUpTime) comes after
                 start(c);
-                if ("active".equals(c.status)) server.push(c.userId(state), "responseEvent", "onPickUp", map("channelName", c.channelName,
+                server.push(c.userId(state), "responseEvent", "onPickUp", map("channelName", c.channelName,
                         "chooseVideoSdk", "1", "clientSessionId", c.clientSessionId, "isFree", c.free,
-                        "fromUserId", c.fromUserId, "toUserId", c.toUserId, "rtcToken", rtcToken(c)));
+                        "fromUserId", c.toUserId, "toUserId", c.fromUserId, "rtcToken", rtcToken(c)));
+                charge(c);
             }
         }, seconds, TimeUnit.SECONDS);
     }
@@ -887,6 +991,15 @@ final class Api {
                 end(c, null, 0);
                 return null;
             }
+            // unanswered, the host gives up ringing
+            server.timer.schedule(() -> {
+                synchronized (state) {
+                    if (!"calling".equals(c.status)) return;
+                    end(c, hostId, Integer.parseInt(HANG_UP_TIMEOUT));
+                    server.push(userId, "responseEvent", "onHangUp", map("channelName", c.channelName, "fromUserId", hostId,
+                            "toUserId", userId, "reason", HANG_UP_TIMEOUT));
+                }
+            }, state.seedInt("ringSeconds"), TimeUnit.SECONDS);
             return c;
         }
     }
@@ -896,20 +1009,38 @@ final class Api {
         if (!c.toUserId.equals(r.me.userId) || !"calling".equals(c.status)) throw new Fail(ERROR, "the call is not ringing");
         if (r.me.coins < c.unitPrice) throw new Fail(COIN_NOT_ENOUGH, "coin not enough");
         start(c);
+        charge(c);
         return true;
     }
 
     private Object hangUp(Req r) {
         Call c = myCall(r.me, r.s("channelName"));
+        boolean active = "active".equals(c.status);
         end(c, r.me.userId, r.i("handUpReason", 0));
+        if (active && DROPS.contains(c.hangUpReason)) compensate(c);
         return true;
     }
 
-    /** The call starts: the first minute is paid now (free calls: none), then each minute as it begins. */
+    /**
+     * A call that broke off: the user gets its last charged minute back, and the official account
+     * tells so in a text with the "compensation" extra.
+     */
+    private void compensate(Call c) {
+        Person u = state.people.get(c.userId(state)), h = state.people.get(c.hostId(state));
+        int back = Math.min(c.charged, c.unitPrice);
+        if (back <= 0) return;
+        c.charged -= back;
+        state.refund(u, h.userId, back, "compensation", c.channelName);
+        server.push(u.userId, "responseEvent", "availableCoins", map("coins", u.coins));
+        server.im(state.seed.get("officialId").getAsString(), u.userId, "RC:TxtMsg", gson.toJson(map("content",
+                "Your call with " + h.nickname + " broke off. The " + back + " coins of its last minute are back in your balance.",
+                "extra", "compensation")));
+    }
+
+    /** The call starts; charge then pays the first minute (free calls: none) and each minute as it begins. */
     private void start(Call c) {
         c.status = "active";
         c.pickedUp = System.currentTimeMillis();
-        charge(c);
     }
 
     private void charge(Call c) {
@@ -973,10 +1104,9 @@ final class Api {
 
     private Object createOrder(Req r) {
         String code = r.s("goodsCode");
-        JsonObject g = java.util.stream.Stream.concat(goods("goods").stream(), goods("subscriptions").stream())
+        JsonObject g = java.util.stream.Stream.of(offered(r.me), goods("subscriptions"), liveOffers(r.me)).flatMap(List::stream)
                 .filter(x -> x.get("code").getAsString().equals(code)).findFirst()
-                .orElseThrow(() -> new Fail(ERROR, "no such goods: " + code));
-        if (g.has("newUser") && r.me.rechargedCoins > 0) throw new Fail(ERROR, "the offer is for new users");
+                .orElseThrow(() -> new Fail(ERROR, "no such goods on offer: " + code));
         String channel = r.s("payChannel") == null ? "GP" : r.s("payChannel");
         boolean known = state.seed.getAsJsonArray("payChannels").asList().stream()
                 .anyMatch(e -> channel.equals(State.str(e.getAsJsonObject(), "payChannel")));

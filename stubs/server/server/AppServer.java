@@ -48,14 +48,14 @@ import javax.imageio.ImageIO;
  * Stands in for the app's backend, which is not in the project: one HTTPS port on this machine
  * that answers the REST API of com.soltetia.android.api (Api), the socket.io events that
  * app.manager.SocketMessageHandler listens to, the H5 pages of h5.service.example, the placeholder
- * avatars and the OSS upload; and on a second, plain TCP port, the IM relay of the Rong stand-in
+ * avatars, the OSS upload and the translator (Translator); and on a second, plain TCP port, the IM relay of the Rong stand-in
  * (ImRelay). Clients reach it under the app's own host names through a hosts file
  * (-Djdk.net.hosts.file=stubs/server/hosts) and trust its self-signed certificate through
  * -Djavax.net.ssl.trustStore=&lt;tls dir&gt;/truststore.p12 (password "changeit"), made here by keytool.
  */
 public final class AppServer {
     public static final String[] HOSTS = {"app.service.example", "log.service.example", "im.service.example",
-            "h5.service.example", "log.example"};
+            "h5.service.example", "log.example", Translator.HOST};
     public static final String STORE_PASSWORD = "changeit";
 
     private final int port;
@@ -166,6 +166,11 @@ public final class AppServer {
         return true;
     }
 
+    /** A private IM message that the backend sends from one person to another (ImRelay.deliver). */
+    public void im(String from, String to, String objectName, String content) {
+        im.deliver(from, to, objectName, content);
+    }
+
     /** A host calls a connected user (the app's incoming call); null when either cannot take it. */
     public State.Call hostCalls(String hostId, String userId) {
         return api.hostCalls(hostId, userId);
@@ -202,10 +207,12 @@ public final class AppServer {
         Files.createDirectories(dir);
         try (FileChannel lock = FileChannel.open(dir.resolve(".lock"), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
              var ignored = lock.lock()) {
-            if (Files.exists(dir.resolve("truststore.p12"))) return dir;
-            Path tmp = Files.createTempDirectory(dir, "gen");
             StringBuilder san = new StringBuilder("SAN=dns:localhost");
             for (String h : HOSTS) san.append(",dns:").append(h);
+            // made again when the host names changed since
+            Path names = dir.resolve("hosts.txt");
+            if (Files.exists(dir.resolve("truststore.p12")) && Files.exists(names) && Files.readString(names).equals(san.toString())) return dir;
+            Path tmp = Files.createTempDirectory(dir, "gen");
             String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
             String key = tmp.resolve("server.p12").toString(), cer = tmp.resolve("server.cer").toString();
             run(keytool, "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
@@ -218,6 +225,7 @@ public final class AppServer {
             Files.move(tmp.resolve("truststore.p12"), dir.resolve("truststore.p12"), StandardCopyOption.REPLACE_EXISTING);
             Files.delete(tmp.resolve("server.cer"));
             Files.delete(tmp);
+            Files.writeString(names, san.toString());
             return dir;
         }
     }
@@ -276,6 +284,7 @@ public final class AppServer {
                     if (path.startsWith("/img/") && req.method().name().equals("GET")) r = image(path);
                     else if (path.startsWith("/h5/") && req.method().name().equals("GET")) r = api.page(path, req.uri());
                     else if (path.startsWith("/oss/")) r = api.oss(path, req);
+                    else if (host.equals(Translator.HOST)) r = Translator.translate(req, state);
                     else r = api.handle(host, path.substring(1), req.content().toString(StandardCharsets.UTF_8));
                 } catch (RuntimeException e) {
                     r = new Api.Reply(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

@@ -168,17 +168,38 @@ final class ImRelay {
                 conn.write(frame("op", "nack", "seq", seq, "code", BLACKLIST));
                 return;
             }
-            long now = System.currentTimeMillis();
-            message = frame("op", "message", "uid", "M" + (state.imMessages.size() + 1), "type", f.has("type") ? f.get("type").getAsInt() : 1,
-                    "targetId", from, "senderUserId", from, "objectName", State.str(f, "objectName"),
-                    "content", State.str(f, "content"), "sentTime", now, "offline", false, "left", 0);
-            JsonObject record = message.deepCopy();
-            record.addProperty("receiverId", to);
-            state.imMessages.add(record);
+            message = keep(from, to, f.has("type") ? f.get("type").getAsInt() : 1, State.str(f, "objectName"), State.str(f, "content"));
             receiver = online.get(to);
-            if (receiver == null) state.imQueue.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
-            conn.write(frame("op", "ack", "seq", seq, "uid", State.str(message, "uid"), "sentTime", now));
+            conn.write(frame("op", "ack", "seq", seq, "uid", State.str(message, "uid"), "sentTime", message.get("sentTime").getAsLong()));
         }
         if (receiver != null) receiver.write(message);
+    }
+
+    /**
+     * A private message that the backend itself sends (a host's greeting, a notice of the official
+     * account): kept and relayed as one the sender sent. Content is the content type's JSON.
+     */
+    void deliver(String from, String to, String objectName, String content) {
+        JsonObject message;
+        Conn receiver;
+        synchronized (state) {
+            message = keep(from, to, 1, objectName, content);
+            receiver = online.get(to);
+        }
+        System.out.println("im " + objectName + " " + from + " -> " + to + (receiver == null ? " (queued)" : "") + ": " + content);
+        if (receiver != null) receiver.write(message);
+    }
+
+    /** Stores a message and queues it for a receiver who is not connected; the caller holds the state lock. */
+    private JsonObject keep(String from, String to, int type, String objectName, String content) {
+        long now = System.currentTimeMillis();
+        JsonObject message = frame("op", "message", "uid", "M" + (state.imMessages.size() + 1), "type", type,
+                "targetId", from, "senderUserId", from, "objectName", objectName,
+                "content", content, "sentTime", now, "offline", false, "left", 0);
+        JsonObject record = message.deepCopy();
+        record.addProperty("receiverId", to);
+        state.imMessages.add(record);
+        if (online.get(to) == null) state.imQueue.computeIfAbsent(to, k -> new ArrayList<>()).add(message);
+        return message;
     }
 }

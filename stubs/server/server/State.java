@@ -42,7 +42,7 @@ public final class State {
         public int coins, mode, flashFreeTimes, imSessionBalance;
         public boolean deleted, notDisturbCall, notDisturbIm, rewarded;
         public final Set<String> follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(),
-                imSessions = new LinkedHashSet<>();
+                imSessions = new LinkedHashSet<>(), offersAnnounced = new LinkedHashSet<>();
         public final Map<String, Object> attribution = new HashMap<>();
     }
 
@@ -122,6 +122,24 @@ public final class State {
             p.hobbies = strings(h.getAsJsonArray("hobbies"));
             for (String colour : strings(h.getAsJsonArray("media"))) addMedia(p, colour, 0);
             people.put(p.userId, p);
+        }
+        // users of the seed and what they spent on hosts, so that the ranks have rows on a fresh server
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            Person p = new Person();
+            p.userId = str(u, "userId");
+            p.nickname = str(u, "nickname");
+            p.avatar = str(u, "avatar");
+            p.country = str(u, "country");
+            p.age = u.get("age").getAsInt();
+            p.gender = u.get("gender").getAsInt();
+            p.createTime = System.currentTimeMillis();
+            people.put(p.userId, p);
+        }
+        for (JsonElement e : seed.getAsJsonArray("spends")) {
+            JsonObject s = e.getAsJsonObject();
+            ledger.add(new Spend(str(s, "userId"), str(s, "hostId"), s.get("coins").getAsInt(), str(s, "kind"), str(s, "ref"),
+                    System.currentTimeMillis() - s.get("hoursAgo").getAsLong() * 3_600_000L));
         }
     }
 
@@ -227,9 +245,19 @@ public final class State {
         return true;
     }
 
+    /** Gives a spending back to the user (a dropped call's minute); the ledger takes it off the ranks. */
+    public void refund(Person user, String hostId, int coins, String kind, String ref) {
+        user.coins += coins;
+        if (coins > 0) ledger.add(new Spend(user.userId, hostId, -coins, kind, ref, System.currentTimeMillis()));
+    }
+
     /** Coins spent this month, summed by the key that the function picks, highest first. */
     public List<Map.Entry<String, Integer>> monthTotals(java.util.function.Function<Spend, String> key) {
-        long from = YearMonth.now(ZoneOffset.UTC).atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+        return totals(YearMonth.now(ZoneOffset.UTC).atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), key);
+    }
+
+    /** Coins spent since the time given (ms), summed by the key that the function picks, highest first. */
+    public List<Map.Entry<String, Integer>> totals(long from, java.util.function.Function<Spend, String> key) {
         Map<String, Integer> sums = new LinkedHashMap<>();
         for (Spend s : ledger) {
             String k = s.time() >= from ? key.apply(s) : null;

@@ -19,6 +19,7 @@ class TranslateRequestTask(private val sourceText: String, private val subscript
         val url = HttpUrl.Builder()
             .scheme("https")
             .host("api.cognitive.microsofttranslator.com")
+            .port(8443)
             .addPathSegment("translate")
             .addQueryParameter("api-version", "3.0")
             .addQueryParameter("to", TranslationManager.getCurrentLanguageCode()).build()

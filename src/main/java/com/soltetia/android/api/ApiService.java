@@ -56,7 +56,7 @@ public interface ApiService {
      * This is the only entry in the file whose path carries a scheme and host. Every other path is
      * relative.
      */
-    @POST("https://log.example/rpc_base/resource/config_minimum_group/post")
+    @POST("https://log.example:8443/rpc_base/resource/config_minimum_group/post")
     Object uploadLog(@Body @NotNull Map<String, Object> map, @NotNull Continuation<? super ApiResponse<Object>> continuation);
 
     @POST("rpc_base/v3/mem_max_item/download")

@@ -70,8 +70,8 @@ class URLs private constructor() {
              * Opened by AppNavigator.openPrivacyPolicy and openTermsConditions through the in-app
              * web view, with the title bar shown.
              */
-            const val H5_PRIVACY_POLICY = "https://h5.service.example/h5/privacyPolicy.html"
-            const val H5_TERMS_CONDITIONS = "https://h5.service.example/h5/termConditions.html"
+            const val H5_PRIVACY_POLICY = "https://h5.service.example:8443/h5/privacyPolicy.html"
+            const val H5_TERMS_CONDITIONS = "https://h5.service.example:8443/h5/termConditions.html"
             /**
              * An absolute store page link, not an API path.
              */
