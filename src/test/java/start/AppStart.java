@@ -90,7 +90,7 @@ import app.manager.UserCache;
  *   recharged         mark the logged-in user in the app's cache as one who has recharged, as a
  *                     user-info refresh stores it (the next refresh from stubs/server, unpaid, undoes it)
  *   back              the back key on the top dialog or activity
- *   wait NAME [SEC]   run the app until the top screen's class is NAME (default 30 s)
+ *   wait NAME [SEC]   run the app until the top dialog's or activity's class is NAME (default 30 s)
  *   sleep SEC         run the app for SEC seconds
  *   launch            tap the launcher icon again (the process and its stored data stay)
  * </pre>
@@ -208,7 +208,7 @@ public class AppStart {
                 }
                 break;
             case "wait":
-                if (!runUntil(() -> w[1].equals(screen()), Duration.ofSeconds(w.length > 2 ? Long.parseLong(w[2]) : 30))) {
+                if (!runUntil(() -> w[1].equals(screen()) || !stack.isEmpty() && w[1].equals(top().getClass().getSimpleName()), Duration.ofSeconds(w.length > 2 ? Long.parseLong(w[2]) : 30))) {
                     throw new AssertionError("step " + n + ": still on " + screen() + " after waiting for " + w[1]);
                 }
                 break;
