@@ -274,9 +274,10 @@ internal class CommonStateCollector2(private val activity: HomeBusinessBaseActiv
                         // Recharges left = capableRechargeNum - rechargeNum. For example, 3 - 3 =
                         // 0, so nothing is shown.
                         val surplusCapableRechargeNum = capableRechargeNum - bean.rechargeNum
-                        // Unlike an empty list, this early return leaves any existing entry,
-                        // dialog and timer as they are.
+                        // An offer that ran out or has no recharges left is hidden as an
+                        // empty list is.
                         if (remainingTime <= 0 || surplusCapableRechargeNum <= 0) {
+                            holder.cancelActivityPromotion()
                             return
                         }
                         // 显示活动入口

@@ -31,6 +31,7 @@ class FastLoginLogoutObserver(private val activity: BaseActivity<*, *>) : Observ
         if (!isRouteScreen(activity, ARouterUrl.URL_LOGIN_FAST)) {
             UserCache.user = null
             UserCache.token = null
+            UserCache.userDetail = null
             CoinManager.goodsRetryCount = 0
             CoinManager.coinBalance = 0
             CoinManager.lastAvailableCoins = null

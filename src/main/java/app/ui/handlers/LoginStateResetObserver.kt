@@ -34,6 +34,7 @@ class LoginStateResetObserver(
         // 清理用户数据
         UserCache.user = null
         UserCache.token = null
+        UserCache.userDetail = null
         CoinManager.goodsRetryCount = 0
         CoinManager.coinBalance = 0
         CoinManager.lastAvailableCoins = null

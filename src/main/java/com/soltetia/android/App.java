@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 import com.soltetia.android.constants.C;
 import com.soltetia.android.mode.request.InstallRefererRequest;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Method;
@@ -105,6 +107,8 @@ public class App extends Application {
         initInstallReferrer();
         initAppsFlyer();
         initRtcEngine();
+        // every pull-to-refresh list gets the classic header: without one a refresh never finishes
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
     }
 
     /**

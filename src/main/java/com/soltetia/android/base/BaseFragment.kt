@@ -178,6 +178,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
         // 清除AccessToken
         UserCache.user = null
         UserCache.token = null
+        UserCache.userDetail = null
         clearAppBaseData()
     }
 

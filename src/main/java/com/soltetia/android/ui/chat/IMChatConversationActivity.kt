@@ -6,6 +6,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.View
 import android.view.animation.AnimationUtils
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
@@ -17,8 +18,10 @@ import com.soltetia.android.constants.C
 import com.soltetia.android.databinding.ActivityImChatConversationLayoutBinding
 import com.soltetia.android.databinding.RcConversationFragmentBinding
 import com.soltetia.android.ui.chat.adapter.ImSayHiAdapter
+import com.soltetia.android.ui.dialog.MoreDialog
 import com.soltetia.android.ui.dialog.RalnoZaDialog
 import com.soltetia.androidliv.R
+import app.analytics.ShowReportRunnable
 import app.billing.state.CoinResult
 import app.common.DatabaseHelper
 import app.common.ToastHelper.showResToast
@@ -131,7 +134,15 @@ class IMChatConversationActivity :
     }
 
     override fun initView() {
-        findTitleBar()
+        // the title bar's more icon: follow, block, report and pin this conversation
+        findTitleBar()?.rightLayout?.addView(AppCompatImageView(this).apply {
+            setImageResource(R.mipmap.ic_imchat_more)
+            setOnClickListener {
+                MoreDialog(this@IMChatConversationActivity, targetId, true).apply {
+                    dismissTask = ShowReportRunnable(this@IMChatConversationActivity, targetId, false)
+                }.show()
+            }
+        })
 
         // replace empties fl_container first, so a recreated screen never stacks a second list.
         val fragment = ConversationFragment()

@@ -164,6 +164,8 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
 
     override fun getGravity(): Int  = Gravity.BOTTOM
 
+    override fun isMatchWidth() = true
+
     override fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun initView() {

@@ -151,6 +151,7 @@ class EditProfileActivity :
                             UserCache.saveUser(user)
                             UserCache.refreshRongUserInfo()
                         }
+                        UserCache.userDetail?.refreshTime = 0
                         // 更新缓存中的头像
                         val userId = bean.userId
                         val thumbUrl = bean.middleThumbUrl
@@ -206,6 +207,7 @@ class EditProfileActivity :
                                         UserCache.saveUser(user)
                                         UserCache.refreshRongUserInfo()
                                     }
+                                    UserCache.userDetail?.refreshTime = 0
                                 }
                                 val userId = UserCache.getUser()?.userId
                                 val cachedNickname = nickname

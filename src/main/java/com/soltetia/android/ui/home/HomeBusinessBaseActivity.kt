@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,6 +32,9 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.observeRecommendAnchors
+import app.vm.coroutine.RecommendAnchorCollector
+import app.vm.coroutine.RecommendAnchorFetch
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -380,6 +384,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("rong_un_message_count_event", this@HomeBusinessBaseActivity, state) {
+                val count = (it as? AppEvent.RongUnMessageCountEvent)?.unReadCount ?: 0
+                getPageState()?.text = count.toString()
+                getPageState()?.visibility = if (count > 0) View.VISIBLE else View.GONE
                 reloadCommonVm()
             }
         }
@@ -389,8 +396,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            // The event comes only when a call-out timed out, so the user is told and this
-            // activity closes.
+            // The event comes only when a call-out timed out: the user is told and offered other
+            // hosts (observeRecommendAnchors shows them).
             FlowEventBus.observe<AppEvent.CallOutTimeOutEvent>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
                 run {
                     Toast.makeText(
@@ -398,9 +405,14 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         "User is busy",
                         Toast.LENGTH_SHORT
                     ).show()
-                    finish()
+                    utilsHolder.value.requestWithCheck(onStart = { RecommendAnchorFetch(it.broadcasterId ?: "") },
+                        onSuccess = { list -> RecommendAnchorCollector(utilsHolder.value, list, it.broadcasterName ?: "") })
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(Dispatchers.Main) {
+            (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeRecommendAnchors()
         }
 
         // This is the fallback for the strong guide path in initData: no strong guide, so the

@@ -29,6 +29,7 @@ class LogoutOnResult(private val activity: SettingActivity) : FlowCollector<User
                     if ((activity as Any) !is FastLoginActivity) {
                         UserCache.user = null
                         UserCache.token = null
+                        UserCache.userDetail = null
                         CoinManager.goodsRetryCount = 0
                         CoinManager.coinBalance = 0
                         CoinManager.lastAvailableCoins = null

@@ -14,16 +14,17 @@ import app.analytics.InstanceHolder
 import app.billing.state.AppResult
 
 /**
- * On ForceLogout this clears the same state as a successful account deletion and goes to fast
- * login. Other results are ignored.
+ * On ForceLogout or LoggedOut this clears the same state as a successful account deletion and
+ * goes to fast login. Other results are ignored.
  */
 class LogoutOnState(private val activity: SettingActivity) : FlowCollector<AppResult> {
     override suspend fun emit(value: AppResult) {
         when (value) {
-            is AppResult.ForceLogout -> {
+            is AppResult.ForceLogout, AppResult.LoggedOut -> {
                 if ((activity as Any) !is FastLoginActivity) {
                     UserCache.user = null
                     UserCache.token = null
+                    UserCache.userDetail = null
                     CoinManager.goodsRetryCount = 0
                     CoinManager.coinBalance = 0
                     CoinManager.lastAvailableCoins = null

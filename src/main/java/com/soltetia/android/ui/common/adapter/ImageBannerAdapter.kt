@@ -34,7 +34,7 @@ class ImageBannerAdapter(list: MutableList<BannerInfoBean>) : BannerAdapter<Bann
     override fun onBindView(holder: VM, data: BannerInfoBean, position: Int, size: Int) {
         //通过图片加载器实现圆角，你也可以自己使用圆角的imageView，实现这个接口返回即可
         if (radius == -1) {
-            ImageLoader.loadImageWithPlaceholder(holder.image, data.pic, 476)
+            ImageLoader.loadImageWithPlaceholder(holder.image, data.pic)
         } else {
             // A null picture is passed as an empty string to the rounded loader.
             ImageLoader.loadRoundedImage(holder.image, data.pic ?: "", radius)

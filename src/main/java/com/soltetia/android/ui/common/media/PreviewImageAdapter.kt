@@ -27,7 +27,7 @@ class PreviewImageAdapter(var mActivity: AppCompatActivity, list: ArrayList<Stri
     }
 
     override fun onBindView(holder: VM, data: String, position: Int, size: Int) {
-        ImageLoader.loadImageWithPlaceholder(holder.image, data, 476)
+        ImageLoader.loadImageWithPlaceholder(holder.image, data)
         // A new listener is made on each bind and replaces the earlier one. It keeps a reference
         // to this adapter.
         holder.image.setOnClickListener(PreviewImageClickListener(this))

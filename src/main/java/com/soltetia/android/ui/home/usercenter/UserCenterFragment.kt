@@ -244,6 +244,7 @@ class UserCenterFragment :
 
                                 UserCache.refreshRongUserInfo()
                             }
+                            UserCache.userDetail?.refreshTime = 0
 
                             val userId = bean.userId
                             // Without a user id there is no detail entry to update.

@@ -1,6 +1,7 @@
 package com.soltetia.android.ui.home.wall
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -10,11 +11,13 @@ import app.event.FlowEventBus
 import app.home.observers.observe
 import app.util2.http
 import app.vm.coroutine.LastOnlineStatusFetch
+import com.soltetia.android.AppNavigator
 import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentWallSingleLayoutBinding
 import com.soltetia.android.mode.request.AnchorWallListRequest
 import com.soltetia.android.mode.vo.AnchorWallListVo
+import com.soltetia.androidliv.R
 import kotlinx.coroutines.launch
 
 /**
@@ -50,6 +53,14 @@ class WallSingleFragment : BaseFragment<AnchorWallVM, FragmentWallSingleLayoutBi
         adapter = AnchorWallSingleAdapter(requireActivity())
         binding.rcvSingle.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rcvSingle.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            AppNavigator.openAnchorDetails(adapter.data[position].anchorWallList?.userId, 6, position)
+        }
+        adapter.addChildClickViewIds(R.id.item_iv_call_btn)
+        adapter.setOnItemChildClickListener { _, _, position ->
+            val bean = adapter.data[position].anchorWallList ?: return@setOnItemChildClickListener
+            AppNavigator.startCall(requireActivity() as AppCompatActivity, bean.userId, bean.nickname, bean.avatar, 1, bean.callCoins, "anchor_wall_call")
+        }
         binding.srlSingle.setOnRefreshListener { refreshData(false) }
         binding.srlSingle.setOnLoadMoreListener {
             request.next()
