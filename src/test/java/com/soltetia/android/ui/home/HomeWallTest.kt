@@ -1,0 +1,195 @@
+package com.soltetia.android.ui.home
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.di.ServiceLocator
+import app.event.AppEvent
+import app.event.FlowEventBus
+import app.manager.BroadcasterWallStrategy
+import app.manager.ConfigManager
+import app.manager.UserCache
+import app.vm.coroutine.fastLoginFetcher
+import app.ui.anchor.AnchorBannerClickListener
+import com.soltetia.android.ui.anchor.AnchorDetailsActivity
+import com.soltetia.android.ui.common.media.PreviewMediaActivity
+import com.soltetia.android.ui.dialog.AnchorRecommendDialog
+import com.soltetia.android.ui.dialog.MoreDialog
+import com.soltetia.android.ui.dialog.RalnoZaDialog
+import com.soltetia.android.ui.dialog.RegionsSelectDialog
+import com.soltetia.android.ui.home.message.followed.FollowedFragment
+import com.soltetia.android.ui.home.wall.WallMainFragment
+import com.soltetia.android.ui.home.wall.WallSingleFragment
+import com.soltetia.androidliv.R
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import start.AppStart
+import start.LocalServer
+
+/**
+ * Home (J06), its wall (J07, J16), the host's profile and its More dialog (J09-J11), the followed
+ * list (J14) and the recommended hosts (J15), for a device logged in against stubs/server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeWallTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = LocalServer.start()
+        @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
+
+        /** A new device logged in with the config and strategy, as fast login leaves it. */
+        fun login() = runBlocking {
+            // ARouter keeps the Application of its first init; each test has a new one
+            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication())
+            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
+            ConfigManager.configItems.clear()
+            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
+            BroadcasterWallStrategy.strategy = ServiceLocator.apiServiceInstance.getStrategy().data
+        }
+
+        fun await(what: () -> Boolean) = assertTrue(AppStart.runUntil({ what() }, Duration.ofSeconds(20), false))
+
+        fun <T> find(fm: FragmentManager, type: Class<T>, ok: (T) -> Boolean = { true }): T? =
+            fm.fragments.firstNotNullOfOrNull {
+                if (type.isInstance(it) && ok(type.cast(it))) type.cast(it) else find(it.childFragmentManager, type, ok)
+            }
+
+        fun nextStarted(): Intent? {
+            AppStart.runUntil({ false }, Duration.ofMillis(300), false)
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+
+        fun clickRow(rcv: RecyclerView, position: Int) {
+            await { rcv.findViewHolderForAdapterPosition(position) != null }
+            rcv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+
+        inline fun <reified T> shownDialog(): T? = ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing } as T?
+    }
+
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun openHome() {
+        login()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        await { wall().adapter.data.isNotEmpty() }
+    }
+
+    /** The wall page shown (the first tag's first sub-tag). */
+    private fun wall() = find(home.supportFragmentManager, WallSingleFragment::class.java) { it.resumed }!!
+
+    private fun hosts() = wall().adapter.data.map { it.anchorWallList!!.userId }
+
+    /** The More dialog of a host, with its rows loaded. */
+    private fun moreDialog(hostId: String): MoreDialog {
+        MoreDialog(home, hostId, false).show()
+        val dialog = shownDialog<MoreDialog>()!!
+        await { dialog.adapter.data.size == 4 }
+        return dialog
+    }
+
+    private fun clickMore(hostId: String, type: Int) {
+        val dialog = moreDialog(hostId)
+        clickRow(dialog.binding.rcv, dialog.adapter.data.indexOfFirst { it.type == type })
+        await { !dialog.isShowing }
+    }
+
+    @Test
+    fun homeShowsTheUnreadCountOnTheBadgeAndNoFloatWithoutAnOffer() {
+        val badge = home.getPageState()!!
+        assertEquals(View.GONE, badge.visibility)
+        FlowEventBus.post("rong_un_message_count_event", AppEvent.RongUnMessageCountEvent(3), 0L)
+        await { badge.visibility == View.VISIBLE }
+        assertEquals("3", badge.text.toString())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.cl_special_offer_promotion_layout).visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.cl_promotion_layout).visibility)
+    }
+
+    @Test
+    fun aWallCardOpensThatHostsProfileAndItsCallButtonAskANewUserToRecharge() {
+        val card = wall().binding.rcvSingle.findViewHolderForAdapterPosition(1)!!.itemView
+        card.performClick()
+        val profile = nextStarted()!!
+        assertEquals(AnchorDetailsActivity::class.java.name, profile.component!!.className)
+        assertEquals(hosts()[1], profile.getStringExtra("_targetId"))
+        card.findViewById<View>(R.id.item_iv_call_btn).performClick()
+        await { shownDialog<RalnoZaDialog>() != null }
+    }
+
+    @Test
+    fun aSecondPullAndARegionPickReloadTheWall() {
+        val main = find(home.supportFragmentManager, WallMainFragment::class.java)!!
+        // a pull that never finishes leaves the next one (and a region pick's) undone
+        repeat(2) {
+            assertTrue(wall().binding.srlSingle.autoRefresh())
+            await { wall().binding.srlSingle.state == RefreshState.None }
+        }
+        main.binding.llRegionLayout.performClick()
+        val dialog = shownDialog<RegionsSelectDialog>()!!
+        clickRow(dialog.binding.rcv, dialog.adapter.data.indexOf("PH"))
+        await { hosts().isNotEmpty() && wall().adapter.data.all { it.anchorWallList!!.country == "PH" } }
+        assertEquals("PH", wall().request.region)
+    }
+
+    @Test
+    fun theProfileShowsTheHostAndItsPhotoPreviewCanBeLeft() {
+        val intent = Intent(home, AnchorDetailsActivity::class.java).putExtra("_targetId", "10002")
+        val profile = Robolectric.buildActivity(AnchorDetailsActivity::class.java, intent).setup().get()
+        await { profile.binding.tvNickname.text.toString() == "Bea" && profile.bannerAdapter.realCount > 0 }
+        AnchorBannerClickListener(profile).OnBannerClick(null, 0)
+        val preview = Robolectric.buildActivity(PreviewMediaActivity::class.java, nextStarted()!!).setup()
+        AppStart.runUntil({ false }, Duration.ofSeconds(1), false)
+        preview.pause().stop().destroy()
+    }
+
+    @Test
+    fun followThenUnfollowChangesTheFollowedList() {
+        val followed = find(home.supportFragmentManager, FollowedFragment::class.java)!!
+        clickMore("10002", 1)
+        await { followed.adapter.data.any { it.userId == "10002" } }
+        clickRow(followed.binding.rcv, 0)
+        assertEquals("10002", nextStarted()!!.getStringExtra("_targetId"))
+        clickMore("10002", 2)
+        await { followed.adapter.data.none { it.userId == "10002" } }
+    }
+
+    @Test
+    fun theMoreDialogIsFullWidthAndBlockHidesTheHostFromTheWall() {
+        val host = hosts().first()!!
+        val dialog = moreDialog(host)
+        assertEquals(home.window.decorView.width, dialog.window!!.decorView.width)
+        dialog.dismiss()
+        clickMore(host, 3)
+        await { host !in hosts() && hosts().isNotEmpty() }
+    }
+
+    @Test
+    fun aCallOutThatRangOutLeavesHomeOpenAndOffersOtherHosts() {
+        FlowEventBus.post("callOutTimeOutEvent", AppEvent.CallOutTimeOutEvent("10002", "Bea"), 0L)
+        await { shownDialog<AnchorRecommendDialog>() != null }
+        assertTrue(shownDialog<AnchorRecommendDialog>()!!.anchors.none { it.broadcasterId == "10002" })
+        assertFalse(home.isFinishing)
+    }
+}
