@@ -1,7 +1,6 @@
 package app.call.ui
 
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.DatabaseHelper
@@ -59,7 +58,7 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                             PaymentLogger.reportCallTrigger(dialog.callEvent)
                             source = "click_im_trigger_call"
                         }
-                        (dialog.activityRef?.get() as? AppCompatActivity)?.let {
+                        dialog.appCompatActivityRef?.get()?.let {
                             AppNavigator.showOrdinaryRalnoZa(it, source,true)
                         }
                         return
@@ -74,7 +73,7 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                     // opens the store.
                     if (!isReview && coinBalance < unitPrice) {
                         ToastUtils.showShort(R.string.coin_not_enough.getAppString())
-                        (dialog.activityRef?.get() as? AppCompatActivity)?.let {
+                        dialog.appCompatActivityRef?.get()?.let {
                             AppNavigator.showOrdinaryRalnoZa(it, "oncall",true)
                         }
                         return

@@ -1,25 +1,23 @@
 package app.home.observers
 
 import android.util.Log
-import androidx.viewbinding.ViewBinding
 import app.billing.state.CallState
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.util2.isLocalBuild
 import com.blankj.utilcode.util.AppUtils
-import com.soltetia.android.base.BaseViewModel
 import com.soltetia.android.ui.home.HomeBusinessBaseActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * 在 HomeBusinessBaseActivity.commonObserverListener 中收集通话状态
+ * 在 HomeBusinessBaseActivity.initViewModel 中收集通话状态
  */
-suspend fun HomeBusinessBaseActivity<BaseViewModel, ViewBinding>.observeCallEvents() {
+suspend fun HomeBusinessBaseActivity<*, *>.observeCallEvents() {
     callVM.callStateFlow.collect(CallEventCollector(this))
 }
 
 class CallEventCollector(
-    private val activity: HomeBusinessBaseActivity<BaseViewModel, ViewBinding>
+    private val activity: HomeBusinessBaseActivity<*, *>
 ) : FlowCollector<CallState> {
     override suspend fun emit(callState: CallState) {
         // States not listed here fall through with no action.

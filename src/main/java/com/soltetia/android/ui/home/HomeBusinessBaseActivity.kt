@@ -31,6 +31,12 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.observeCallEvents
+import app.home.observers.CallEventRunnable
+import app.home.observers.HomeCallObserverCoroutine
+import com.soltetia.android.mode.event.OnCallEvent
+import com.soltetia.android.mode.request.HangUpRequest
+import com.soltetia.android.mode.request.PickUpRequest
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -336,6 +342,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("OnCallEvent", this@HomeBusinessBaseActivity, state) {
                 commonVM.getUserCoins()
+                ((it as? AppEvent.BaseCommandEvent<*>)?.command?.data as? OnCallEvent)?.let { e -> CallEventRunnable(e).run() }
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -354,15 +361,20 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CallHangUpCheckResultEvent>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
                 reloadCommonVm()
+                callVM.requestCall(true, it.isBeltaNix, it.isGoddessMatch, it.channelName, it.isCallOut, it.targetAvatar, it.hangUpType)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
-                refreshState(true)
+            FlowEventBus.observe<AppEvent.FloatDialogCallEvent>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
+                val call = it.bean.onCallEvent ?: return@observe
+                if (it.isPickup) CallVM.pickUp(callVM, call.fromUserId, PickUpRequest(call.channelName), call, true)
+                else CallVM.hangUp(callVM, true, false, false, false, false, call.fromUserId, call.nickname, call.avatarThumbUrl, HangUpRequest(call.channelName, it.bean.handUpReason))
             }
         }
+        launchInLifecycle { observeCallEvents() }
+        launchInLifecycle { (this@HomeBusinessBaseActivity as? HomeActivity)?.let { HomeCallObserverCoroutine(it) } }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
                 showSubsVipDialog()

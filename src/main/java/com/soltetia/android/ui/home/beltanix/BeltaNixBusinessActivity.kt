@@ -102,7 +102,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                 when (it) {
                     is UserEvent.GetUserInfoSuccess -> {
                         val userDetail = it.userDetail
-                        onUserDetailFailed(userDetail)
+                        onUserDetailLoaded(userDetail)
                     }
 
                     is UserEvent.EmptyState -> {

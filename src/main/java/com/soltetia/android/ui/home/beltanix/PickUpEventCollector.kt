@@ -8,15 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import app.util2.isLocalBuild
 
 /**
- * Stores the channel data of the first pick-up event and marks the activity as matched.
+ * Stores the channel data of the first pick-up event, marks the activity as matched and opens the video chat.
  */
 class PickUpEventCollector(private val state: AppEvent, private val activity: BeltaNixBusinessActivity<*, *>): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (state as? AppEvent.BaseCommandEvent<*>)?.command?.data?.also {
             (it as OnPickUpEvent).apply {
-                // Only the first pick-up is taken. Later ones return early so the stored channel,
-                // token and peer are not overwritten.
-                if (activity.matched){
+                // Only the first pick-up is taken: it closes the page, so later ones return early.
+                if (activity.isClosing){
                     return
                 }
                 if (AppUtils.isAppDebug() || isLocalBuild()) {
@@ -29,6 +28,8 @@ class PickUpEventCollector(private val state: AppEvent, private val activity: Be
                 // Runs after oppositeUserId is assigned, so the profile loaded is the newly
                 // matched peer's.
                 activity.commonVM.loadUserMedia(activity.oppositeUserId,false)
+                activity.startVideoCall(true, fromUserId, rtcToken, channelName, activity.callFreeSeconds, isBeltaNix = true)
+                activity.closePage()
                 val message = "匹配--  onPickUpEvent 收到 onPickUp  channelName: $channelName "
                 if (AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("iLike_log-->", message)

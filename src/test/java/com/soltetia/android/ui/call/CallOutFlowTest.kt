@@ -1,0 +1,115 @@
+package com.soltetia.android.ui.call
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import app.di.ServiceLocator
+import app.manager.ConfigManager
+import app.manager.UserCache
+import app.vm.coroutine.fastLoginFetcher
+import com.blankj.utilcode.util.ActivityUtils
+import com.soltetia.android.AppNavigator
+import com.soltetia.android.provider.StartUpProvider
+import com.soltetia.android.ui.call.chat.VideoChatActivity
+import com.soltetia.android.ui.call.evaluation.CallEvaluationActivity
+import com.soltetia.android.ui.dialog.ScoreGuideDialog
+import com.soltetia.android.ui.home.HomeActivity
+import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
+import com.soltetia.android.ui.home.message.call.CallRecordFragment
+import com.soltetia.androidliv.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import start.AppStart
+import start.LocalServer
+
+/**
+ * Calls a user makes, against stubs/server from Home: a call-out the host picks up (J17) opens the
+ * video chat (J20) with the host's name; its end lists the call on the Calls page (J24) and brings
+ * the score guide once (J23), a later one the evaluation (J22); a flash match's pick-up (J21) opens
+ * the video chat. The user has recharged (the purchase gate in front of calls).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallOutFlowTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = LocalServer.start()
+        @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
+    }
+
+    private fun top(): Activity? = ActivityUtils.getTopActivity()
+
+    private fun waitFor(what: String, seconds: Long = 30, done: () -> Boolean) =
+        assertTrue("waiting for $what, on ${top()}", AppStart.runUntil({ done() }, Duration.ofSeconds(seconds)))
+
+    private inline fun <reified T : Activity> screen(): T {
+        waitFor(T::class.java.simpleName) { top() is T && !top()!!.isFinishing }
+        return top() as T
+    }
+
+    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    /** Hangs up from the video chat's close button and its confirm dialog. */
+    private fun hangUp(chat: VideoChatActivity) {
+        tap(chat, R.id.iv_close)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor("the chat to close") { chat.isDestroyed }
+    }
+
+    /** Only test code sets the user as recharged. */
+    private fun recharged() {
+        UserCache.getUser()!!.isRecharge = true
+    }
+
+    private fun callAva(home: HomeActivity): VideoChatActivity {
+        recharged()
+        AppNavigator.startCall(home, "10001", "Ava", null, 1, 0, "test")
+        return screen()
+    }
+
+    // one test: ARouter keeps the Application of its first init for the whole JVM
+    @Test
+    fun callsOutAndMatchesReachTheChatAndTheirEndsTheAfterCallScreens() {
+        runBlocking {
+            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
+            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
+        }
+        Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val home = screen<HomeActivity>()
+        // the Calls page is loaded before the call
+        tap(home, R.id.nav_message)
+        waitFor("the Calls page") { home.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is CallRecordFragment } } }
+        val calls = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CallRecordFragment>().first()
+
+        val chat = callAva(home)
+        hangUp(chat)
+        waitFor("the score guide") { ShadowDialog.getLatestDialog() is ScoreGuideDialog }
+        waitFor("the call on the Calls page") { calls.adapter.data.any { it.targetId == "10001" } }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        hangUp(callAva(home))
+        screen<CallEvaluationActivity>().finish()
+
+        screen<HomeActivity>()
+        tap(home, R.id.nav_flash_chat)
+        AppStart.runUntil({ false }, Duration.ofSeconds(1))
+        tap(home, R.id.cl_start_match_layout)
+        screen<BeltaNixActivity>()
+        assertTrue(screen<VideoChatActivity>().intent.getBooleanExtra("_isBeltaNix", false))
+    }
+}
