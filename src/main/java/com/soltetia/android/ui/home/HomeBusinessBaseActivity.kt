@@ -45,6 +45,7 @@ import app.manager.CoinManager
 import app.manager.DialogQueue
 import app.manager.BeltaNixManager
 import app.manager.GooglePayManager
+import app.home.observers.CommonObserverCoroutine
 import app.home.observers.InstallReferrerTask
 import app.home.observers.ProviderFactory
 import app.home.observers.ScoreGuideCallback
@@ -244,6 +245,10 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
         // 拉取后台下发配置的连续登录内容
         commonVM.robotScriptConfig()
+        // 打招呼主播: the list's SayHiDialog is queued by CommonObserverCoroutine
+        @Suppress("UNCHECKED_CAST")
+        launchInLifecycle { CommonObserverCoroutine(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observe() }
+        commonVM.getSayHiAnchorList()
 
         // Review packages always fetch the recharge and home config. Non-review packages with the
         // strong guide switch fetch the strong guide config first, and strongGuideFlow falls back
