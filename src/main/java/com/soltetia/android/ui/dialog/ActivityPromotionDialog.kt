@@ -256,6 +256,8 @@ class ActivityPromotionDialog(
         return cancelable
     }
 
+    override fun isCancelableDialog(): Boolean = cancelable
+
     override fun initView() {
         // Clicks within 800 ms of each other are dropped, which keeps a double tap on the price
         // from opening two payment dialogs.

@@ -31,6 +31,12 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.googlePayListenerJob
+import app.home.observers.observeStrongGuide
+import app.home.observers.CommonObserverCollector
+import com.soltetia.android.ui.dialog.CompensationDialog
+import app.manager.GiftManager
+import app.manager.PeriodicUploadTask
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -179,12 +185,19 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             GooglePayManager.queryPurchases()
             BuyManagerInitLambda().run()
         }
-        // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
-        // completely, not only the entry added here.
+        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
+        // completely, not only the entries added here.
         GooglePayManager.purchaseCallbacks.add(BuyManager.consumeListener)
+        GooglePayManager.purchaseUpdateListener.callbacks.add(BuyManager.purchaseListener)
+        // a Play purchase is verified on the server, then consumed or acknowledged
+        launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).googlePayListenerJob() }
 
         // 拉取一次公共配置
         commonVM.getConfig()
+        commonVM.getAppConfigOnce()
+        GiftManager.loadGiftList(null)
+        // a first registration fetches the new-user reward (refreshState)
+        statusHolder.needRefreshReward = MMKVUtils.getBoolean("is_first_register", false)
         commonVM.getRandomBroadcaster()
         // 刷新余额信息
         CoinManager.refreshUserCoin(null)
@@ -198,6 +211,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         TimerHolder.sharedTimer = null
         TimerHolder.sharedTimer = Timer()
         TimerHolder.sharedTimer?.schedule(timerTask { GooglePayManager.queryPurchasesIfDue() }, 1000, 60 * 1000)
+        TimerHolder.sharedTimer?.schedule(PeriodicUploadTask(), 1000, 60 * 1000)
 
         if (UserCache.user == null) {
             UserCache.user = DatabaseHelper.findLoginUser()
@@ -252,6 +266,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (!isReview) {
             val switchStrongGuide = BroadcasterWallStrategy.strategy?.isSwitchStrongGuide ?: false
             if (switchStrongGuide) {
+                launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeStrongGuide() }
                 commonVM.getStrongGuideConfig()
             } else {
                 getRechargeConfig()
@@ -364,7 +379,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.AppStatusChanged>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+                commonVM.switchMode(it.isForeground)
                 showSubsVipDialog()
             }
         }
@@ -384,10 +400,13 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("compensationEvent", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CompensationEvent>("compensationEvent", this@HomeBusinessBaseActivity, state) {
                 CoinManager.refreshUserCoin(null)
+                DialogQueue.enqueue(CompensationDialog(this@HomeBusinessBaseActivity, it.content))
             }
         }
+        // a Rong "special_offer" message lets the next special offer open its dialog
+        launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
             // The event comes only when a call-out timed out, so the user is told and this
             // activity closes.
@@ -492,6 +511,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         GooglePayManager.productDetailListeners.clear()
         GooglePayManager.productIdSet.clear()
         GooglePayManager.purchaseCallbacks.clear()
+        GooglePayManager.purchaseUpdateListener.callbacks.clear()
 
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
