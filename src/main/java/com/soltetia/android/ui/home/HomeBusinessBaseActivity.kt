@@ -41,6 +41,12 @@ import app.home.observers.HomeCallObserverCoroutine
 import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.request.HangUpRequest
 import com.soltetia.android.mode.request.PickUpRequest
+import app.home.observers.googlePayListenerJob
+import app.home.observers.observeStrongGuide
+import app.home.observers.CommonObserverCollector
+import com.soltetia.android.ui.dialog.CompensationDialog
+import app.manager.GiftManager
+import app.manager.PeriodicUploadTask
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -190,12 +196,19 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             GooglePayManager.queryPurchases()
             BuyManagerInitLambda().run()
         }
-        // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
-        // completely, not only the entry added here.
+        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
+        // completely, not only the entries added here.
         GooglePayManager.purchaseCallbacks.add(BuyManager.consumeListener)
+        GooglePayManager.purchaseUpdateListener.callbacks.add(BuyManager.purchaseListener)
+        // a Play purchase is verified on the server, then consumed or acknowledged
+        launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).googlePayListenerJob() }
 
         // 拉取一次公共配置
         commonVM.getConfig()
+        commonVM.getAppConfigOnce()
+        GiftManager.loadGiftList(null)
+        // a first registration fetches the new-user reward (refreshState)
+        statusHolder.needRefreshReward = MMKVUtils.getBoolean("is_first_register", false)
         commonVM.getRandomBroadcaster()
         // 刷新余额信息
         CoinManager.refreshUserCoin(null)
@@ -209,6 +222,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         TimerHolder.sharedTimer = null
         TimerHolder.sharedTimer = Timer()
         TimerHolder.sharedTimer?.schedule(timerTask { GooglePayManager.queryPurchasesIfDue() }, 1000, 60 * 1000)
+        TimerHolder.sharedTimer?.schedule(PeriodicUploadTask(), 1000, 60 * 1000)
 
         if (UserCache.user == null) {
             UserCache.user = DatabaseHelper.findLoginUser()
@@ -267,6 +281,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (!isReview) {
             val switchStrongGuide = BroadcasterWallStrategy.strategy?.isSwitchStrongGuide ?: false
             if (switchStrongGuide) {
+                launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeStrongGuide() }
                 commonVM.getStrongGuideConfig()
             } else {
                 getRechargeConfig()
@@ -385,7 +400,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         launchInLifecycle { observeCallEvents() }
         launchInLifecycle { (this@HomeBusinessBaseActivity as? HomeActivity)?.let { HomeCallObserverCoroutine(it) } }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.AppStatusChanged>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+                commonVM.switchMode(it.isForeground)
                 showSubsVipDialog()
             }
         }
@@ -408,10 +424,13 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("compensationEvent", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CompensationEvent>("compensationEvent", this@HomeBusinessBaseActivity, state) {
                 CoinManager.refreshUserCoin(null)
+                DialogQueue.enqueue(CompensationDialog(this@HomeBusinessBaseActivity, it.content))
             }
         }
+        // a Rong "special_offer" message lets the next special offer open its dialog
+        launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
             // The event comes only when a call-out timed out: the user is told and offered other
             // hosts (observeRecommendAnchors shows them).
@@ -521,6 +540,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         GooglePayManager.productDetailListeners.clear()
         GooglePayManager.productIdSet.clear()
         GooglePayManager.purchaseCallbacks.clear()
+        GooglePayManager.purchaseUpdateListener.callbacks.clear()
 
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
