@@ -14,6 +14,13 @@ import app.manager.ConfigManager
 import app.manager.UserCache
 import app.vm.coroutine.fastLoginFetcher
 import app.ui.anchor.AnchorBannerClickListener
+import com.soltetia.android.base.BaseFragment
+import com.soltetia.android.databinding.FragmentGuardianRankItemLayoutBinding
+import com.soltetia.android.mode.request.GiveUserGiftRequest
+import com.soltetia.android.provider.StartUpProvider
+import com.soltetia.android.ui.guardian.GuardianRankActivity
+import com.soltetia.android.ui.rank.RankMainActivity
+import com.soltetia.android.ui.rank.charm.CharmFragment
 import com.soltetia.android.ui.anchor.AnchorDetailsActivity
 import com.soltetia.android.ui.common.media.PreviewMediaActivity
 import com.soltetia.android.ui.dialog.AnchorRecommendDialog
@@ -45,7 +52,7 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Home (J06), its wall (J07, J16), the host's profile and its More dialog (J09-J11), the followed
+ * Home (J06), its wall (J07, J16), the ranks (J08, J12), the host's profile and its More dialog (J09-J11), the followed
  * list (J14) and the recommended hosts (J15), for a device logged in against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +66,14 @@ class HomeWallTest {
             // ARouter keeps the Application of its first init; each test has a new one
             ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication())
+            // the manifest's start-up provider, which Robolectric does not create
+            Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
             ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
             ConfigManager.configItems.clear()
             ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
             Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
                 Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+            UserCache.userDetail = null // a new process
             UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
             BroadcasterWallStrategy.strategy = ServiceLocator.apiServiceInstance.getStrategy().data
         }
@@ -162,6 +172,26 @@ class HomeWallTest {
         val preview = Robolectric.buildActivity(PreviewMediaActivity::class.java, nextStarted()!!).setup()
         AppStart.runUntil({ false }, Duration.ofSeconds(1), false)
         preview.pause().stop().destroy()
+    }
+
+    @Test
+    fun aGiftPutsItsHostOnTheCharmRankAndItsGiverOnTheHostsGuardians() {
+        runBlocking {
+            ServiceLocator.giftServiceInstance.giveUserGifts(GiveUserGiftRequest().apply { giftCode = "rose"; num = 1; recipientUserId = "10004" })
+        }
+        find(home.supportFragmentManager, WallMainFragment::class.java)!!.binding.ivRank.performClick()
+        val ranks = Robolectric.buildActivity(RankMainActivity::class.java, nextStarted()!!).setup().get()
+        val charm = find(ranks.supportFragmentManager, CharmFragment::class.java)!!
+        await { charm.binding.tvRank1Name.text.toString() == "Dana" }
+        charm.binding.clRank1.performClick()
+        val profile = Robolectric.buildActivity(AnchorDetailsActivity::class.java, nextStarted()!!).setup().get()
+        profile.binding.sclGuardianLayout.performClick()
+        val guardians = Robolectric.buildActivity(GuardianRankActivity::class.java, nextStarted()!!).setup().get()
+        await {
+            guardians.supportFragmentManager.fragments.filterIsInstance<BaseFragment<*, *>>().any {
+                (it.binding as FragmentGuardianRankItemLayoutBinding).tvUserName1.text.toString() == UserCache.user!!.nickname
+            }
+        }
     }
 
     @Test
