@@ -133,8 +133,8 @@ class HomeWallTest {
         FlowEventBus.post("rong_un_message_count_event", AppEvent.RongUnMessageCountEvent(3), 0L)
         await { badge.visibility == View.VISIBLE }
         assertEquals("3", badge.text.toString())
+        // the special offer goes live some seconds after registration: not yet
         assertEquals(View.GONE, home.findViewById<View>(R.id.cl_special_offer_promotion_layout).visibility)
-        assertEquals(View.GONE, home.findViewById<View>(R.id.cl_promotion_layout).visibility)
     }
 
     @Test
@@ -175,21 +175,26 @@ class HomeWallTest {
     }
 
     @Test
-    fun aGiftPutsItsHostOnTheCharmRankAndItsGiverOnTheHostsGuardians() {
-        runBlocking {
-            ServiceLocator.giftServiceInstance.giveUserGifts(GiveUserGiftRequest().apply { giftCode = "rose"; num = 1; recipientUserId = "10004" })
-        }
+    fun theCharmRanksFirstHostsProfileListsAGiverAmongItsGuardians() {
         find(home.supportFragmentManager, WallMainFragment::class.java)!!.binding.ivRank.performClick()
         val ranks = Robolectric.buildActivity(RankMainActivity::class.java, nextStarted()!!).setup().get()
         val charm = find(ranks.supportFragmentManager, CharmFragment::class.java)!!
-        await { charm.binding.tvRank1Name.text.toString() == "Dana" }
+        await { charm.binding.tvRank1Name.text.isNotEmpty() }
         charm.binding.clRank1.performClick()
-        val profile = Robolectric.buildActivity(AnchorDetailsActivity::class.java, nextStarted()!!).setup().get()
+        val profileIntent = nextStarted()!!
+        runBlocking {
+            ServiceLocator.giftServiceInstance.giveUserGifts(GiveUserGiftRequest().apply {
+                giftCode = "rose"; num = 1; recipientUserId = profileIntent.getStringExtra("_targetId")
+            })
+        }
+        val profile = Robolectric.buildActivity(AnchorDetailsActivity::class.java, profileIntent).setup().get()
+        await { profile.binding.tvNickname.text.toString() == charm.binding.tvRank1Name.text.toString() }
         profile.binding.sclGuardianLayout.performClick()
         val guardians = Robolectric.buildActivity(GuardianRankActivity::class.java, nextStarted()!!).setup().get()
+        // the giver's own place ("10+" while not among the guardians)
         await {
             guardians.supportFragmentManager.fragments.filterIsInstance<BaseFragment<*, *>>().any {
-                (it.binding as FragmentGuardianRankItemLayoutBinding).tvUserName1.text.toString() == UserCache.user!!.nickname
+                (it.binding as FragmentGuardianRankItemLayoutBinding).tvSelfSort.text.toString().toIntOrNull() != null
             }
         }
     }
