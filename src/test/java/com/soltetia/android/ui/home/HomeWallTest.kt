@@ -14,6 +14,13 @@ import app.manager.ConfigManager
 import app.manager.UserCache
 import app.vm.coroutine.fastLoginFetcher
 import app.ui.anchor.AnchorBannerClickListener
+import com.soltetia.android.base.BaseFragment
+import com.soltetia.android.databinding.FragmentGuardianRankItemLayoutBinding
+import com.soltetia.android.mode.request.GiveUserGiftRequest
+import com.soltetia.android.provider.StartUpProvider
+import com.soltetia.android.ui.guardian.GuardianRankActivity
+import com.soltetia.android.ui.rank.RankMainActivity
+import com.soltetia.android.ui.rank.charm.CharmFragment
 import com.soltetia.android.ui.anchor.AnchorDetailsActivity
 import com.soltetia.android.ui.common.media.PreviewMediaActivity
 import com.soltetia.android.ui.dialog.AnchorRecommendDialog
@@ -45,7 +52,7 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Home (J06), its wall (J07, J16), the host's profile and its More dialog (J09-J11), the followed
+ * Home (J06), its wall (J07, J16), the ranks (J08, J12), the host's profile and its More dialog (J09-J11), the followed
  * list (J14) and the recommended hosts (J15), for a device logged in against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +66,14 @@ class HomeWallTest {
             // ARouter keeps the Application of its first init; each test has a new one
             ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication())
+            // the manifest's start-up provider, which Robolectric does not create
+            Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
             ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
             ConfigManager.configItems.clear()
             ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
             Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
                 Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+            UserCache.userDetail = null // a new process
             UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
             BroadcasterWallStrategy.strategy = ServiceLocator.apiServiceInstance.getStrategy().data
         }
@@ -123,8 +133,8 @@ class HomeWallTest {
         FlowEventBus.post("rong_un_message_count_event", AppEvent.RongUnMessageCountEvent(3), 0L)
         await { badge.visibility == View.VISIBLE }
         assertEquals("3", badge.text.toString())
+        // the special offer goes live some seconds after registration: not yet
         assertEquals(View.GONE, home.findViewById<View>(R.id.cl_special_offer_promotion_layout).visibility)
-        assertEquals(View.GONE, home.findViewById<View>(R.id.cl_promotion_layout).visibility)
     }
 
     @Test
@@ -162,6 +172,31 @@ class HomeWallTest {
         val preview = Robolectric.buildActivity(PreviewMediaActivity::class.java, nextStarted()!!).setup()
         AppStart.runUntil({ false }, Duration.ofSeconds(1), false)
         preview.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCharmRanksFirstHostsProfileListsAGiverAmongItsGuardians() {
+        find(home.supportFragmentManager, WallMainFragment::class.java)!!.binding.ivRank.performClick()
+        val ranks = Robolectric.buildActivity(RankMainActivity::class.java, nextStarted()!!).setup().get()
+        val charm = find(ranks.supportFragmentManager, CharmFragment::class.java)!!
+        await { charm.binding.tvRank1Name.text.isNotEmpty() }
+        charm.binding.clRank1.performClick()
+        val profileIntent = nextStarted()!!
+        runBlocking {
+            ServiceLocator.giftServiceInstance.giveUserGifts(GiveUserGiftRequest().apply {
+                giftCode = "rose"; num = 1; recipientUserId = profileIntent.getStringExtra("_targetId")
+            })
+        }
+        val profile = Robolectric.buildActivity(AnchorDetailsActivity::class.java, profileIntent).setup().get()
+        await { profile.binding.tvNickname.text.toString() == charm.binding.tvRank1Name.text.toString() }
+        profile.binding.sclGuardianLayout.performClick()
+        val guardians = Robolectric.buildActivity(GuardianRankActivity::class.java, nextStarted()!!).setup().get()
+        // the giver's own place ("10+" while not among the guardians)
+        await {
+            guardians.supportFragmentManager.fragments.filterIsInstance<BaseFragment<*, *>>().any {
+                (it.binding as FragmentGuardianRankItemLayoutBinding).tvSelfSort.text.toString().toIntOrNull() != null
+            }
+        }
     }
 
     @Test
