@@ -6,14 +6,18 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import app.di.ServiceLocator
+import app.floatwindow.PopupManager
+import app.manager.CallRecordManager
 import app.manager.ConfigManager
 import app.manager.UserCache
 import app.vm.coroutine.fastLoginFetcher
 import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.provider.StartUpProvider
+import com.soltetia.android.ui.call.callin.VideoCallInActivity
 import com.soltetia.android.ui.call.chat.VideoChatActivity
 import com.soltetia.android.ui.call.evaluation.CallEvaluationActivity
+import com.soltetia.android.ui.dialog.RalnoZaDialog
 import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.home.HomeActivity
 import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
@@ -35,7 +39,9 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Calls a user makes, against stubs/server from Home: a call-out the host picks up (J17) opens the
+ * Calls against stubs/server from Home: the host's call at Home start (socket onCall, J31) shows
+ * its banner (J19) and the incoming-call screen (J18), whose accept sends a user who never
+ * recharged to the coin store. Then, recharged: a call-out the host picks up (J17) opens the
  * video chat (J20) with the host's name; its end lists the call on the Calls page (J24) and brings
  * the score guide once (J23), a later one the evaluation (J22); a flash match's pick-up (J21) opens
  * the video chat. The user has recharged (the purchase gate in front of calls).
@@ -91,12 +97,24 @@ class CallOutFlowTest {
         val app = RuntimeEnvironment.getApplication()
         app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         val home = screen<HomeActivity>()
+        // Home's start brings a host's call (socket onCall): its banner opens the incoming-call
+        // screen, where a user who never recharged is sent to the coin store; declining ends it
+        waitFor("the call banner") { PopupManager.floatingView?.isShown == true }
+        PopupManager.floatingView!!.findViewById<View>(R.id.cl_root_layout).performClick()
+        val callIn = screen<VideoCallInActivity>()
+        assertEquals("Ava", callIn.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        tap(callIn, R.id.iv_pickup)
+        waitFor("the coin store") { ShadowDialog.getLatestDialog() is RalnoZaDialog }
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(callIn, R.id.iv_hangup)
+        waitFor("the call to end") { callIn.isDestroyed && !CallRecordManager.isBusy }
         // the Calls page is loaded before the call
         tap(home, R.id.nav_message)
         waitFor("the Calls page") { home.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is CallRecordFragment } } }
         val calls = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CallRecordFragment>().first()
 
         val chat = callAva(home)
+        assertEquals("Ava", chat.findViewById<TextView>(R.id.tv_nickname).text.toString())
         hangUp(chat)
         waitFor("the score guide") { ShadowDialog.getLatestDialog() is ScoreGuideDialog }
         waitFor("the call on the Calls page") { calls.adapter.data.any { it.targetId == "10001" } }

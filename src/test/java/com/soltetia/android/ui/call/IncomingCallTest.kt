@@ -1,0 +1,67 @@
+package com.soltetia.android.ui.call
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import app.di.ServiceLocator
+import app.floatwindow.PopupManager
+import app.manager.ConfigManager
+import app.manager.UserCache
+import app.vm.coroutine.fastLoginFetcher
+import com.blankj.utilcode.util.ActivityUtils
+import com.soltetia.android.provider.StartUpProvider
+import com.soltetia.android.ui.call.chat.VideoChatActivity
+import com.soltetia.androidliv.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.AppStart
+import start.LocalServer
+
+/**
+ * A host's call to a user who has recharged, against stubs/server: the call at Home start comes
+ * by the socket (onCall, J31) and shows its banner (J19); accepting there picks the call up on
+ * the server through Home and opens the video chat (J20) with the caller.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IncomingCallTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = LocalServer.start()
+        @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
+    }
+
+    @Test
+    fun acceptingTheCallBannerOpensTheVideoChatWithTheCaller() {
+        runBlocking {
+            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
+            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
+        }
+        Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+        assertTrue("the call banner", AppStart.runUntil({ PopupManager.floatingView?.isShown == true }, Duration.ofSeconds(40)))
+        val banner = PopupManager.floatingView!!
+        assertEquals("Ava", banner.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        // only test code sets the user as recharged
+        UserCache.getUser()!!.isRecharge = true
+        banner.findViewById<View>(R.id.iv_pickup).performClick()
+
+        assertTrue("the video chat", AppStart.runUntil({ ActivityUtils.getTopActivity() is VideoChatActivity }, Duration.ofSeconds(20)))
+        val chat = ActivityUtils.getTopActivity() as VideoChatActivity
+        assertEquals("Ava", chat.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertEquals(null, PopupManager.floatingView)
+    }
+}
