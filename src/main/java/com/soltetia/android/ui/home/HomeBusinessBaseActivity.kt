@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,12 +32,21 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.observeRecommendAnchors
+import app.vm.coroutine.RecommendAnchorCollector
+import app.vm.coroutine.RecommendAnchorFetch
 import app.home.observers.observeCallEvents
 import app.home.observers.CallEventRunnable
 import app.home.observers.HomeCallObserverCoroutine
 import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.request.HangUpRequest
 import com.soltetia.android.mode.request.PickUpRequest
+import app.home.observers.googlePayListenerJob
+import app.home.observers.observeStrongGuide
+import app.home.observers.CommonObserverCollector
+import com.soltetia.android.ui.dialog.CompensationDialog
+import app.manager.GiftManager
+import app.manager.PeriodicUploadTask
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -51,6 +61,7 @@ import app.manager.CoinManager
 import app.manager.DialogQueue
 import app.manager.BeltaNixManager
 import app.manager.GooglePayManager
+import app.home.observers.CommonObserverCoroutine
 import app.home.observers.InstallReferrerTask
 import app.home.observers.ProviderFactory
 import app.home.observers.ScoreGuideCallback
@@ -185,12 +196,19 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             GooglePayManager.queryPurchases()
             BuyManagerInitLambda().run()
         }
-        // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
-        // completely, not only the entry added here.
+        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
+        // completely, not only the entries added here.
         GooglePayManager.purchaseCallbacks.add(BuyManager.consumeListener)
+        GooglePayManager.purchaseUpdateListener.callbacks.add(BuyManager.purchaseListener)
+        // a Play purchase is verified on the server, then consumed or acknowledged
+        launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).googlePayListenerJob() }
 
         // 拉取一次公共配置
         commonVM.getConfig()
+        commonVM.getAppConfigOnce()
+        GiftManager.loadGiftList(null)
+        // a first registration fetches the new-user reward (refreshState)
+        statusHolder.needRefreshReward = MMKVUtils.getBoolean("is_first_register", false)
         commonVM.getRandomBroadcaster()
         // 刷新余额信息
         CoinManager.refreshUserCoin(null)
@@ -204,6 +222,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         TimerHolder.sharedTimer = null
         TimerHolder.sharedTimer = Timer()
         TimerHolder.sharedTimer?.schedule(timerTask { GooglePayManager.queryPurchasesIfDue() }, 1000, 60 * 1000)
+        TimerHolder.sharedTimer?.schedule(PeriodicUploadTask(), 1000, 60 * 1000)
 
         if (UserCache.user == null) {
             UserCache.user = DatabaseHelper.findLoginUser()
@@ -250,6 +269,10 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
         // 拉取后台下发配置的连续登录内容
         commonVM.robotScriptConfig()
+        // 打招呼主播: the list's SayHiDialog is queued by CommonObserverCoroutine
+        @Suppress("UNCHECKED_CAST")
+        launchInLifecycle { CommonObserverCoroutine(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observe() }
+        commonVM.getSayHiAnchorList()
 
         // Review packages always fetch the recharge and home config. Non-review packages with the
         // strong guide switch fetch the strong guide config first, and strongGuideFlow falls back
@@ -258,6 +281,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (!isReview) {
             val switchStrongGuide = BroadcasterWallStrategy.strategy?.isSwitchStrongGuide ?: false
             if (switchStrongGuide) {
+                launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeStrongGuide() }
                 commonVM.getStrongGuideConfig()
             } else {
                 getRechargeConfig()
@@ -376,7 +400,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         launchInLifecycle { observeCallEvents() }
         launchInLifecycle { (this@HomeBusinessBaseActivity as? HomeActivity)?.let { HomeCallObserverCoroutine(it) } }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.AppStatusChanged>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+                commonVM.switchMode(it.isForeground)
                 showSubsVipDialog()
             }
         }
@@ -392,17 +417,23 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("rong_un_message_count_event", this@HomeBusinessBaseActivity, state) {
+                val count = (it as? AppEvent.RongUnMessageCountEvent)?.unReadCount ?: 0
+                getPageState()?.text = count.toString()
+                getPageState()?.visibility = if (count > 0) View.VISIBLE else View.GONE
                 reloadCommonVm()
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("compensationEvent", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CompensationEvent>("compensationEvent", this@HomeBusinessBaseActivity, state) {
                 CoinManager.refreshUserCoin(null)
+                DialogQueue.enqueue(CompensationDialog(this@HomeBusinessBaseActivity, it.content))
             }
         }
+        // a Rong "special_offer" message lets the next special offer open its dialog
+        launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
-            // The event comes only when a call-out timed out, so the user is told and this
-            // activity closes.
+            // The event comes only when a call-out timed out: the user is told and offered other
+            // hosts (observeRecommendAnchors shows them).
             FlowEventBus.observe<AppEvent.CallOutTimeOutEvent>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
                 run {
                     Toast.makeText(
@@ -410,9 +441,14 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         "User is busy",
                         Toast.LENGTH_SHORT
                     ).show()
-                    finish()
+                    utilsHolder.value.requestWithCheck(onStart = { RecommendAnchorFetch(it.broadcasterId ?: "") },
+                        onSuccess = { list -> RecommendAnchorCollector(utilsHolder.value, list, it.broadcasterName ?: "") })
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(Dispatchers.Main) {
+            (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeRecommendAnchors()
         }
 
         // This is the fallback for the strong guide path in initData: no strong guide, so the
@@ -504,6 +540,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         GooglePayManager.productDetailListeners.clear()
         GooglePayManager.productIdSet.clear()
         GooglePayManager.purchaseCallbacks.clear()
+        GooglePayManager.purchaseUpdateListener.callbacks.clear()
 
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
