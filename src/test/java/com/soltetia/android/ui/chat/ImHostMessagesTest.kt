@@ -208,7 +208,7 @@ class ImHostMessagesTest {
         val chat = chat()
         runUntil { texts(chat.window.decorView).contains("Hello from Ava") }
         // the messages fill the chat
-        assertTrue(list(chat, R.id.rc_message_list).height > chat.findViewById<View>(R.id.fl_container).height / 2)
+        assertTrue(chat.findViewById<View>(R.id.rc_refresh).height > chat.findViewById<View>(R.id.fl_container).height / 2)
 
         val input = chat.findViewById<ViewGroup>(R.id.rc_extension).let { bar ->
             (0 until bar.childCount).map { bar.getChildAt(it) }
