@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,6 +32,21 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.observeRecommendAnchors
+import app.vm.coroutine.RecommendAnchorCollector
+import app.vm.coroutine.RecommendAnchorFetch
+import app.home.observers.observeCallEvents
+import app.home.observers.CallEventRunnable
+import app.home.observers.HomeCallObserverCoroutine
+import com.soltetia.android.mode.event.OnCallEvent
+import com.soltetia.android.mode.request.HangUpRequest
+import com.soltetia.android.mode.request.PickUpRequest
+import app.home.observers.googlePayListenerJob
+import app.home.observers.observeStrongGuide
+import app.home.observers.CommonObserverCollector
+import com.soltetia.android.ui.dialog.CompensationDialog
+import app.manager.GiftManager
+import app.manager.PeriodicUploadTask
 import app.manager.RongManager
 import io.objectbox.query.QueryBuilder
 import java.util.Timer
@@ -180,12 +196,19 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             GooglePayManager.queryPurchases()
             BuyManagerInitLambda().run()
         }
-        // This listener goes into a shared GooglePayManager list. onDestroy clears those lists
-        // completely, not only the entry added here.
+        // These listeners go into shared GooglePayManager lists. onDestroy clears those lists
+        // completely, not only the entries added here.
         GooglePayManager.purchaseCallbacks.add(BuyManager.consumeListener)
+        GooglePayManager.purchaseUpdateListener.callbacks.add(BuyManager.purchaseListener)
+        // a Play purchase is verified on the server, then consumed or acknowledged
+        launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).googlePayListenerJob() }
 
         // 拉取一次公共配置
         commonVM.getConfig()
+        commonVM.getAppConfigOnce()
+        GiftManager.loadGiftList(null)
+        // a first registration fetches the new-user reward (refreshState)
+        statusHolder.needRefreshReward = MMKVUtils.getBoolean("is_first_register", false)
         commonVM.getRandomBroadcaster()
         // 刷新余额信息
         CoinManager.refreshUserCoin(null)
@@ -199,6 +222,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         TimerHolder.sharedTimer = null
         TimerHolder.sharedTimer = Timer()
         TimerHolder.sharedTimer?.schedule(timerTask { GooglePayManager.queryPurchasesIfDue() }, 1000, 60 * 1000)
+        TimerHolder.sharedTimer?.schedule(PeriodicUploadTask(), 1000, 60 * 1000)
 
         if (UserCache.user == null) {
             UserCache.user = DatabaseHelper.findLoginUser()
@@ -257,6 +281,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         if (!isReview) {
             val switchStrongGuide = BroadcasterWallStrategy.strategy?.isSwitchStrongGuide ?: false
             if (switchStrongGuide) {
+                launchInLifecycle { (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeStrongGuide() }
                 commonVM.getStrongGuideConfig()
             } else {
                 getRechargeConfig()
@@ -341,6 +366,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("OnCallEvent", this@HomeBusinessBaseActivity, state) {
                 commonVM.getUserCoins()
+                ((it as? AppEvent.BaseCommandEvent<*>)?.command?.data as? OnCallEvent)?.let { e -> CallEventRunnable(e).run() }
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -359,17 +385,23 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CallHangUpCheckResultEvent>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
                 reloadCommonVm()
+                callVM.requestCall(true, it.isBeltaNix, it.isGoddessMatch, it.channelName, it.isCallOut, it.targetAvatar, it.hangUpType)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
-                refreshState(true)
+            FlowEventBus.observe<AppEvent.FloatDialogCallEvent>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
+                val call = it.bean.onCallEvent ?: return@observe
+                if (it.isPickup) CallVM.pickUp(callVM, call.fromUserId, PickUpRequest(call.channelName), call, true)
+                else CallVM.hangUp(callVM, true, false, false, false, false, call.fromUserId, call.nickname, call.avatarThumbUrl, HangUpRequest(call.channelName, it.bean.handUpReason))
             }
         }
+        launchInLifecycle { observeCallEvents() }
+        launchInLifecycle { (this@HomeBusinessBaseActivity as? HomeActivity)?.let { HomeCallObserverCoroutine(it) } }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.AppStatusChanged>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
+                commonVM.switchMode(it.isForeground)
                 showSubsVipDialog()
             }
         }
@@ -385,17 +417,23 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("rong_un_message_count_event", this@HomeBusinessBaseActivity, state) {
+                val count = (it as? AppEvent.RongUnMessageCountEvent)?.unReadCount ?: 0
+                getPageState()?.text = count.toString()
+                getPageState()?.visibility = if (count > 0) View.VISIBLE else View.GONE
                 reloadCommonVm()
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("compensationEvent", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CompensationEvent>("compensationEvent", this@HomeBusinessBaseActivity, state) {
                 CoinManager.refreshUserCoin(null)
+                DialogQueue.enqueue(CompensationDialog(this@HomeBusinessBaseActivity, it.content))
             }
         }
+        // a Rong "special_offer" message lets the next special offer open its dialog
+        launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
-            // The event comes only when a call-out timed out, so the user is told and this
-            // activity closes.
+            // The event comes only when a call-out timed out: the user is told and offered other
+            // hosts (observeRecommendAnchors shows them).
             FlowEventBus.observe<AppEvent.CallOutTimeOutEvent>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
                 run {
                     Toast.makeText(
@@ -403,9 +441,14 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         "User is busy",
                         Toast.LENGTH_SHORT
                     ).show()
-                    finish()
+                    utilsHolder.value.requestWithCheck(onStart = { RecommendAnchorFetch(it.broadcasterId ?: "") },
+                        onSuccess = { list -> RecommendAnchorCollector(utilsHolder.value, list, it.broadcasterName ?: "") })
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(Dispatchers.Main) {
+            (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeRecommendAnchors()
         }
 
         // This is the fallback for the strong guide path in initData: no strong guide, so the
@@ -497,6 +540,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         GooglePayManager.productDetailListeners.clear()
         GooglePayManager.productIdSet.clear()
         GooglePayManager.purchaseCallbacks.clear()
+        GooglePayManager.purchaseUpdateListener.callbacks.clear()
 
         TimerHolder.sharedTimer?.cancel()
         TimerHolder.sharedTimer = null
