@@ -1,0 +1,147 @@
+package com.soltetia.android.ui.ralnoza
+
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.di.ServiceLocator
+import app.manager.BroadcasterWallStrategy
+import app.manager.CoinManager
+import app.manager.ConfigManager
+import app.manager.GiftManager
+import app.manager.PaymentLogger
+import app.manager.UserCache
+import app.service.ApiServiceProvider
+import app.service.UserServiceProvider
+import app.vm.coroutine.fastLoginFetcher
+import com.google.gson.JsonParser
+import com.soltetia.android.AppNavigator
+import com.soltetia.android.ui.about.AboutActivity
+import com.soltetia.android.ui.common.vm.CommonVM
+import com.soltetia.android.ui.dialog.GiftDialog
+import com.soltetia.android.ui.dialog.RalnoZaDialog
+import com.soltetia.android.ui.dialog.TppPaymentDialog
+import com.soltetia.android.ui.subs.SubsActivity
+import com.soltetia.android.ui.web.WebViewActivity
+import com.soltetia.androidliv.R
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import start.AppStart
+import start.LocalServer
+
+/**
+ * Coins, VIP and gifts (J44-J46, J48, J53) through their screens against stubs/server, for a new
+ * user. There is no store under Robolectric: every purchase ends unpaid, the balance stays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoinStoreTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = LocalServer.start()
+        @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
+    }
+
+    /** What Splash and fast login leave: the config, a new device's user, the strategy. */
+    @Before
+    fun login() = runBlocking {
+        val config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data!!
+        ConfigManager.config = config
+        ConfigManager.configItems.clear()
+        ConfigManager.configItems.addAll(config.items!!)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+            Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+        UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
+        BroadcasterWallStrategy.strategy = ApiServiceProvider.api.getStrategy().data
+        PaymentLogger.CurrentOrder.orderNo = null
+    }
+
+    private fun serverCoins() = runBlocking { UserServiceProvider.api.getUserCoins().data!!.availableCoins }
+
+    private fun runUntil(done: () -> Boolean) = AppStart.runUntil(done, Duration.ofSeconds(20), false)
+
+    private fun orderMade() = runUntil { !PaymentLogger.CurrentOrder.orderNo.isNullOrEmpty() }
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        runUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The list row that holds v. */
+    private fun rowOf(v: View): View = if (v.parent is RecyclerView) v else rowOf(v.parent as View)
+
+    /** The views of a window whose text is text. */
+    private fun withText(v: View, text: String): List<View> =
+        (if (v is android.widget.TextView && v.text.toString() == text) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { withText(v.getChildAt(it), text) } else emptyList())
+
+    @Test
+    fun aPackBoughtOnTheStorePageMakesAnUnpaidOrderAndTheBalanceStays() {
+        val before = serverCoins()
+        val store = Robolectric.buildActivity(RalnoZaActivity::class.java).setup().get()
+        assertTrue(runUntil { store.adapter.data.any { it.type == "0" } })
+
+        clickRow(store.binding.rcv, store.adapter.data.indexOfFirst { it.type == "0" })
+
+        assertTrue("the server made no order", orderMade())
+        AppStart.runUntil({ false }, Duration.ofSeconds(2), false)
+        assertEquals(before, serverCoins())
+    }
+
+    @Test
+    fun theCoinStoreDialogListsTheServersPacks() {
+        val screen = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+
+        val dialog = AppNavigator.showOrdinaryRalnoZa(screen, "test", true)!!
+
+        assertTrue(runUntil { dialog.adapter.data.any { it.code == "coins_550" } })
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun subscribingMakesAnUnpaidOrderAndTheUserStaysWithoutVip() {
+        val subs = Robolectric.buildActivity(SubsActivity::class.java).setup().get()
+        assertTrue(runUntil { CoinManager.getFirstGoods() != null })
+
+        subs.findViewById<View>(R.id.tv_subscribe).performClick()
+
+        assertTrue("the server made no order", orderMade())
+        val userId = UserCache.user!!.userId!!
+        assertFalse(runBlocking { UserServiceProvider.api.getUserInfo(mapOf("userId" to userId)).data!!.isVip } == true)
+    }
+
+    @Test
+    fun aGiftFromTheGiftDialogSpendsItsPriceAndTooFewCoinsOpenTheCoinStore() {
+        val host = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+            .getAsJsonArray("hosts")[0].asJsonObject["userId"].asString
+        // what Home does at its start
+        GiftManager.loadGiftList(null)
+        CommonVM().getUserCoins()
+        assertTrue(runUntil { GiftManager.giftList.isNotEmpty() && CoinManager.coinBalance > 0 })
+        val before = CoinManager.coinBalance
+        val screen = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+
+        AppNavigator.showGiftDialog("test", screen, host, "Host", null, "test", false, false)
+        val dialog = ShadowDialog.getLatestDialog() as GiftDialog
+        val root = dialog.window!!.decorView
+        assertTrue(runUntil { withText(root, "10").isNotEmpty() })
+        rowOf(withText(root, "10")[0]).performClick()
+
+        assertTrue(runUntil { serverCoins() == before - 10 })
+        AppStart.runUntil({ false }, Duration.ofSeconds(2), false)
+        rowOf(withText(root, "999")[0]).performClick()
+        assertTrue(runUntil { ShadowDialog.getLatestDialog() is RalnoZaDialog })
+    }
+}
