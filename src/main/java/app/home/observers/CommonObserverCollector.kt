@@ -18,6 +18,8 @@ internal class CommonObserverCollector(private val activity: HomeBusinessBaseAct
         override suspend fun emit(value: Any?) {
             // Only Boolean values are accepted. Null or any other type throws here.
             activity.pageState.activityEnabled = value as Boolean
+            // the offer that went live is fetched, as the float does, and the flag lets it open
+            activity.getHomeConfig()
         }
     }
 

@@ -405,7 +405,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 DialogQueue.enqueue(CompensationDialog(this@HomeBusinessBaseActivity, it.content))
             }
         }
-        // a Rong "special_offer" message lets the next special offer open its dialog
+        // a Rong "special_offer" message fetches the offer that went live and lets its dialog open
         launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
             // The event comes only when a call-out timed out, so the user is told and this

@@ -1,19 +1,14 @@
 package com.soltetia.android.ui.home
 
-import android.provider.Settings
 import android.view.KeyEvent
 import app.billing.state.AppResult
 import app.common.PreferenceStore
-import app.di.ServiceLocator
 import app.manager.BroadcasterWallStrategy
 import app.manager.ConfigManager
 import app.manager.DialogQueue
 import app.manager.PaymentLogger
 import app.manager.RongMessageInterceptor
-import app.manager.UserCache
-import app.service.ApiServiceProvider
 import app.service.UserServiceProvider
-import app.vm.coroutine.fastLoginFetcher
 import com.soltetia.android.api.URLs
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.mode.log.ClientLog
@@ -22,6 +17,9 @@ import com.soltetia.android.ui.dialog.CompensationDialog
 import com.soltetia.android.ui.dialog.NewUserPromotionDialog
 import com.soltetia.android.ui.dialog.NewUserRewardDialog
 import com.soltetia.android.ui.dialog.StrongGuideDialog
+import com.soltetia.android.ui.ralnoza.newUser
+import com.soltetia.android.ui.ralnoza.runUntil
+import com.soltetia.android.provider.rong.NoneFlagMsg
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
@@ -38,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import start.AppStart
@@ -55,26 +52,16 @@ class HomeMoneyTest {
         @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
     }
 
-    /** What Splash and fast login leave: the config, a new device's user and its flag, the strategy. */
+    /** A new user, with the first-registration flag that fast login stores. */
     @Before
-    fun login() = runBlocking {
-        val config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data!!
-        ConfigManager.config = config
-        ConfigManager.configItems.clear()
-        ConfigManager.configItems.addAll(config.items!!)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-            Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
-        val login = fastLoginFetcher().data!!
-        UserCache.saveUser(login.userInfo!!)
-        PreferenceStore.put(login.isFirstRegister, "is_first_register")
-        BroadcasterWallStrategy.strategy = ApiServiceProvider.api.getStrategy().data
+    fun login() {
+        newUser()
+        PreferenceStore.put(true, "is_first_register")
         DialogQueue.clearAll()
         DialogQueue.disabled = false
     }
 
     private fun serverCoins() = runBlocking { UserServiceProvider.api.getUserCoins().data!!.availableCoins }
-
-    private fun runUntil(done: () -> Boolean) = AppStart.runUntil(done, Duration.ofSeconds(20), false)
 
     private fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup()
 
@@ -99,6 +86,33 @@ class HomeMoneyTest {
 
         assertTrue(runUntil { dialog<NewUserRewardDialog>() != null })
         assertEquals(before + 20, serverCoins())
+    }
+
+    @Test
+    fun aNewUserIsOfferedTheNewUserPack() {
+        home()
+
+        assertTrue(runUntil { dialog<NewUserPromotionDialog>() != null })
+    }
+
+    @Test
+    fun theSpecialOfferAnnouncedByImOpensWideAndBackClosesIt() {
+        home()
+        // the seed's offer goes live 20 s after registering; the backend announces it by IM
+        AppStart.runUntil({ false }, Duration.ofSeconds(21), false)
+        val message = Message.obtain("10000", Conversation.ConversationType.PRIVATE,
+            NoneFlagMsg.obtain("Limited offer", "special_offer", null, null, null))
+        message.receivedStatus = Message.ReceivedStatus(0)
+        RongMessageInterceptor().interceptReceivedMessage(message, 0, false, false)
+
+        val offer = shown<ActivityPromotionDialog>()!!
+        runUntil { offer.binding.tvPrice.width > 0 }
+
+        assertTrue(offer.binding.sclContentLayout.width > 200 * offer.context.resources.displayMetrics.density)
+        assertTrue(offer.binding.tvPrice.isShown && offer.binding.ivClose.isShown)
+        offer.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        offer.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(offer.isShowing)
     }
 
     @Test
@@ -134,6 +148,15 @@ class HomeMoneyTest {
         home()
 
         assertTrue(runUntil { served(from, URLs.User.ACTIVEING).isNotEmpty() })
+    }
+
+    @Test
+    fun aClientLogReachesTheServer() {
+        val from = logged()
+
+        PaymentLogger.upload("client", listOf(ClientLog("page_view")))
+
+        assertTrue(runUntil { served(from, URLs.App.APP_LOG.substringAfter(URLs.PATH.LOG_BASE)).isNotEmpty() })
     }
 
     @Test
