@@ -1,5 +1,8 @@
 package com.soltetia.android.ui.ralnoza
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +46,26 @@ import org.robolectric.shadows.ShadowDialog
 import start.AppStart
 import start.LocalServer
 
+fun runUntil(done: () -> Boolean) = AppStart.runUntil(done, Duration.ofSeconds(20), false)
+
+fun clickRow(list: RecyclerView, position: Int) {
+    runUntil { list.findViewHolderForAdapterPosition(position) != null }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** What Splash and fast login leave: the config, a new device's user, the strategy. */
+fun newUser() = runBlocking {
+    val config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data!!
+    ConfigManager.config = config
+    ConfigManager.configItems.clear()
+    ConfigManager.configItems.addAll(config.items!!)
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+        Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
+    UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
+    BroadcasterWallStrategy.strategy = ApiServiceProvider.api.getStrategy().data
+    PaymentLogger.CurrentOrder.orderNo = null
+}
+
 /**
  * Coins, VIP and gifts (J44-J46, J48, J53) through their screens against stubs/server, for a new
  * user. There is no store under Robolectric: every purchase ends unpaid, the balance stays.
@@ -54,30 +77,12 @@ class CoinStoreTest {
         @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
     }
 
-    /** What Splash and fast login leave: the config, a new device's user, the strategy. */
     @Before
-    fun login() = runBlocking {
-        val config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data!!
-        ConfigManager.config = config
-        ConfigManager.configItems.clear()
-        ConfigManager.configItems.addAll(config.items!!)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-            Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
-        UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
-        BroadcasterWallStrategy.strategy = ApiServiceProvider.api.getStrategy().data
-        PaymentLogger.CurrentOrder.orderNo = null
-    }
+    fun login() = newUser()
 
     private fun serverCoins() = runBlocking { UserServiceProvider.api.getUserCoins().data!!.availableCoins }
 
-    private fun runUntil(done: () -> Boolean) = AppStart.runUntil(done, Duration.ofSeconds(20), false)
-
     private fun orderMade() = runUntil { !PaymentLogger.CurrentOrder.orderNo.isNullOrEmpty() }
-
-    private fun clickRow(list: RecyclerView, position: Int) {
-        runUntil { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     /** The list row that holds v. */
     private fun rowOf(v: View): View = if (v.parent is RecyclerView) v else rowOf(v.parent as View)
@@ -108,6 +113,37 @@ class CoinStoreTest {
 
         assertTrue(runUntil { dialog.adapter.data.any { it.code == "coins_550" } })
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun aThirdPartyChannelIsOfferedAndItsOrderOpensItsPayPage() {
+        // a browser on the device, for a channel whose pay page opens outside the app
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("https")
+            })
+        }
+        CommonVM().getAppConfigOnce()
+        assertTrue(runUntil { CoinManager.payChannel?.channelList?.any { it?.payChannel != "GP" } == true })
+        val store = Robolectric.buildActivity(RalnoZaActivity::class.java).setup().get()
+        runUntil { store.adapter.data.any { it.type == "0" } }
+
+        clickRow(store.binding.rcv, store.adapter.data.indexOfFirst { it.type == "0" })
+        val picker = ShadowDialog.getLatestDialog() as TppPaymentDialog
+        assertTrue(picker.isShowing)
+        clickRow(picker.binding.rcv, picker.adapter.data.indexOfFirst { it.payChannel != "GP" })
+        picker.binding.stvPay.performClick()
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(runUntil { app.peekNextStartedActivity() != null })
+        // the channel's jumpType picks the in-app web view or the browser
+        val page = app.nextStartedActivity
+        val url = if (page.action == Intent.ACTION_VIEW) page.dataString else page.getStringExtra("_url")
+        assertTrue(page.action == Intent.ACTION_VIEW || page.component?.className == WebViewActivity::class.java.name)
+        assertTrue(url!!.startsWith("https://"))
     }
 
     @Test
