@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,6 +32,15 @@ import de.hdodenhof.circleimageview.CircleImageView
 import app.event.AppEvent
 import app.event.FlowEventBus
 import app.home.observers.observe
+import app.home.observers.observeRecommendAnchors
+import app.vm.coroutine.RecommendAnchorCollector
+import app.vm.coroutine.RecommendAnchorFetch
+import app.home.observers.observeCallEvents
+import app.home.observers.CallEventRunnable
+import app.home.observers.HomeCallObserverCoroutine
+import com.soltetia.android.mode.event.OnCallEvent
+import com.soltetia.android.mode.request.HangUpRequest
+import com.soltetia.android.mode.request.PickUpRequest
 import app.home.observers.googlePayListenerJob
 import app.home.observers.observeStrongGuide
 import app.home.observers.CommonObserverCollector
@@ -51,6 +61,7 @@ import app.manager.CoinManager
 import app.manager.DialogQueue
 import app.manager.BeltaNixManager
 import app.manager.GooglePayManager
+import app.home.observers.CommonObserverCoroutine
 import app.home.observers.InstallReferrerTask
 import app.home.observers.ProviderFactory
 import app.home.observers.ScoreGuideCallback
@@ -258,6 +269,10 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
         // 拉取后台下发配置的连续登录内容
         commonVM.robotScriptConfig()
+        // 打招呼主播: the list's SayHiDialog is queued by CommonObserverCoroutine
+        @Suppress("UNCHECKED_CAST")
+        launchInLifecycle { CommonObserverCoroutine(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observe() }
+        commonVM.getSayHiAnchorList()
 
         // Review packages always fetch the recharge and home config. Non-review packages with the
         // strong guide switch fetch the strong guide config first, and strongGuideFlow falls back
@@ -351,6 +366,7 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("OnCallEvent", this@HomeBusinessBaseActivity, state) {
                 commonVM.getUserCoins()
+                ((it as? AppEvent.BaseCommandEvent<*>)?.command?.data as? OnCallEvent)?.let { e -> CallEventRunnable(e).run() }
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -369,15 +385,20 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
+            FlowEventBus.observe<AppEvent.CallHangUpCheckResultEvent>("callHangUpCheckResult", this@HomeBusinessBaseActivity, state) {
                 reloadCommonVm()
+                callVM.requestCall(true, it.isBeltaNix, it.isGoddessMatch, it.channelName, it.isCallOut, it.targetAvatar, it.hangUpType)
             }
         }
         lifecycleScope.launch(Dispatchers.Main) {
-            FlowEventBus.observe<Any>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
-                refreshState(true)
+            FlowEventBus.observe<AppEvent.FloatDialogCallEvent>("FLOAT_HANG_UP", this@HomeBusinessBaseActivity, state) {
+                val call = it.bean.onCallEvent ?: return@observe
+                if (it.isPickup) CallVM.pickUp(callVM, call.fromUserId, PickUpRequest(call.channelName), call, true)
+                else CallVM.hangUp(callVM, true, false, false, false, false, call.fromUserId, call.nickname, call.avatarThumbUrl, HangUpRequest(call.channelName, it.bean.handUpReason))
             }
         }
+        launchInLifecycle { observeCallEvents() }
+        launchInLifecycle { (this@HomeBusinessBaseActivity as? HomeActivity)?.let { HomeCallObserverCoroutine(it) } }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<AppEvent.AppStatusChanged>("AppStatusChanged", this@HomeBusinessBaseActivity, state) {
                 commonVM.switchMode(it.isForeground)
@@ -396,6 +417,9 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
         lifecycleScope.launch(Dispatchers.Main) {
             FlowEventBus.observe<Any>("rong_un_message_count_event", this@HomeBusinessBaseActivity, state) {
+                val count = (it as? AppEvent.RongUnMessageCountEvent)?.unReadCount ?: 0
+                getPageState()?.text = count.toString()
+                getPageState()?.visibility = if (count > 0) View.VISIBLE else View.GONE
                 reloadCommonVm()
             }
         }
@@ -408,8 +432,8 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         // a Rong "special_offer" message fetches the offer that went live and lets its dialog open
         launchInLifecycle { CommonObserverCollector(this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).collectEvents() }
         lifecycleScope.launch(Dispatchers.Main) {
-            // The event comes only when a call-out timed out, so the user is told and this
-            // activity closes.
+            // The event comes only when a call-out timed out: the user is told and offered other
+            // hosts (observeRecommendAnchors shows them).
             FlowEventBus.observe<AppEvent.CallOutTimeOutEvent>("callOutTimeOutEvent", this@HomeBusinessBaseActivity, state) {
                 run {
                     Toast.makeText(
@@ -417,9 +441,14 @@ abstract class HomeBusinessBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                         "User is busy",
                         Toast.LENGTH_SHORT
                     ).show()
-                    finish()
+                    utilsHolder.value.requestWithCheck(onStart = { RecommendAnchorFetch(it.broadcasterId ?: "") },
+                        onSuccess = { list -> RecommendAnchorCollector(utilsHolder.value, list, it.broadcasterName ?: "") })
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(Dispatchers.Main) {
+            (this@HomeBusinessBaseActivity as HomeBusinessBaseActivity<BaseViewModel, ViewBinding>).observeRecommendAnchors()
         }
 
         // This is the fallback for the strong guide path in initData: no strong guide, so the
