@@ -90,6 +90,7 @@ import app.manager.UserCache;
  *   recharged         mark the logged-in user in the app's cache as one who has recharged, as a
  *                     user-info refresh stores it (the next refresh from stubs/server, unpaid, undoes it)
  *   back              the back key on the top dialog or activity
+ *   ? NAME STEP       STEP when the top dialog's or activity's class is NAME, else nothing
  *   wait NAME [SEC]   run the app until the top dialog's or activity's class is NAME (default 30 s)
  *   sleep SEC         run the app for SEC seconds
  *   launch            tap the launcher icon again (the process and its stored data stay)
@@ -158,6 +159,11 @@ public class AppStart {
                 app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
+            case "?":
+                // ? NAME STEP: the step when the top screen is NAME (the app's start dialogs come in the order their answers arrive)
+                if (w.length > 2 && w[1].equals(screen())) step(n, w[2]);
+                else System.out.println("== step " + n + ": " + line + " (not on " + w[1] + ")");
+                return;
             case "tap":
                 find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick();
                 break;
