@@ -13,6 +13,7 @@ public final class TranslateClickListener2 implements View.OnClickListener {
     public final String text;
     public final ProgressBar progressBar;
     public final Message message;
+    private ProgressTranslateCallback callback;
 
     public TranslateClickListener2(String text, ProgressBar progressBar, Message message) {
         this.text = text;
@@ -28,8 +29,10 @@ public final class TranslateClickListener2 implements View.OnClickListener {
                 // The bar is shown before the request; ProgressTranslateCallback hides it.
                 progressBar.setVisibility(View.VISIBLE);
             }
-            // The manager receives only a weak reference to this callback.
-            TranslationManager.translate(text, new WeakReference<>(new ProgressTranslateCallback(progressBar, message)));
+            // The manager receives only a weak reference to this callback, so this listener (held
+            // by the row's button) keeps it until the answer.
+            callback = new ProgressTranslateCallback(progressBar, message);
+            TranslationManager.translate(text, new WeakReference<>(callback));
         }
     }
 }

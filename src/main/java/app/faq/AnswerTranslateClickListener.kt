@@ -26,6 +26,9 @@ class AnswerTranslateClickListener(
     private val translateText: TextView,
     private val translateLine: View
 ) : View.OnClickListener {
+    /** The manager holds its callbacks weakly: this listener (held by the button) keeps them until the answers. */
+    private val callbacks = ArrayList<app.manager.TranslationManager.TranslateCallback>()
+
     override fun onClick(v: View?) {
         // The flag is set on the item itself, not only on the views.
         item.isCheckedTranslation = true
@@ -35,7 +38,7 @@ class AnswerTranslateClickListener(
         // 更新回答翻译
         app.manager.TranslationManager.translate(
             faqBean.content,
-            WeakReference(FaqAnswerTranslateCallback(item, translateText, translateLine))
+            WeakReference(FaqAnswerTranslateCallback(item, translateText, translateLine).also { callbacks.add(it) })
         )
 
         // 重新添加问题翻译
@@ -63,7 +66,7 @@ class AnswerTranslateClickListener(
                     // 翻译每个问题
                     app.manager.TranslationManager.translate(
                         str,
-                        WeakReference(FaqQuestionTranslateCallback(textView, translateLine))
+                        WeakReference(FaqQuestionTranslateCallback(textView, translateLine).also { callbacks.add(it) })
                     )
                 }
             }
