@@ -563,6 +563,7 @@ public final class RongIMClient {
         if (m != null) {
             m.setExtra(extra);
             st.changed();
+            storeChanged();
         }
         post(() -> {
             if (callback != null) {

@@ -224,6 +224,17 @@ class ImHostMessagesTest {
     }
 
     @Test
+    fun j33_aHostsTextIsTranslatedInTheChatByItsTranslateButton() {
+        hostSendsText("Translate me")
+        val chat = chat()
+        runUntil { chat.findViewById<View>(R.id.tv_translate)?.isShown == true }
+
+        chat.findViewById<View>(R.id.tv_translate).performClick()
+
+        runUntil { System.gc(); texts(chat.window.decorView).any { it.endsWith("] Translate me") } }
+    }
+
+    @Test
     fun j29_aVideoMessageOpensThePlayerAndAnImageTheViewer() {
         UserCache.user!!.isRecharge = true // a paying user's videos play
         hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain(
