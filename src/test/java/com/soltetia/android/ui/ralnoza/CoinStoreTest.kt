@@ -64,6 +64,8 @@ fun newUser() = runBlocking {
     UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
     BroadcasterWallStrategy.strategy = ApiServiceProvider.api.getStrategy().data
     PaymentLogger.CurrentOrder.orderNo = null
+    // a new process: no pay channels until Home loads them
+    CoinManager.payChannel = null
 }
 
 /**
