@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.di.ServiceLocator
 import app.manager.BroadcasterWallStrategy
+import app.manager.BuyManager
 import app.manager.CoinManager
 import app.manager.ConfigManager
 import app.manager.GiftManager
@@ -66,6 +67,8 @@ fun newUser() = runBlocking {
     PaymentLogger.CurrentOrder.orderNo = null
     // a new process: no pay channels until Home loads them
     CoinManager.payChannel = null
+    // Robolectric's clock starts again with each test: a tap time kept from a test before would throttle this one's
+    BuyManager.lastClickTime = 0L
 }
 
 /**
