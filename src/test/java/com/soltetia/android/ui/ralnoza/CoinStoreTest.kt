@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import start.AppStart
 import start.LocalServer
 
@@ -56,6 +57,9 @@ fun clickRow(list: RecyclerView, position: Int) {
 
 /** What Splash and fast login leave: the config, a new device's user, the strategy. */
 fun newUser() = runBlocking {
+    // ARouter keeps the Application of its first init; each test has a new one
+    ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+        "mContext", RuntimeEnvironment.getApplication())
     val config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data!!
     ConfigManager.config = config
     ConfigManager.configItems.clear()
