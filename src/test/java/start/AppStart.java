@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -34,7 +35,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -70,6 +75,7 @@ import com.soltetia.android.mode.response.User;
 import com.soltetia.android.provider.StartUpProvider;
 
 import app.manager.UserCache;
+import io.agora.rtc2.RtcEngine;
 
 /**
  * Starts the app from its launcher activity under Robolectric against stubs/server and drives it
@@ -87,6 +93,8 @@ import app.manager.UserCache;
  *   date ID Y-M-D     set the date picker that tapping ID shows (or the picker with that id) and confirm
  *   pickimage         answer the shown photo picker with one picture that the driver makes
  *   background        the app goes to the background (home key); foreground: it comes back
+ *   peerleave         the other side of the shown video chat drops out of its video channel (an
+ *                     engine of the Agora stand-in joins the chat's channel under the peer's id and leaves)
  *   recharged         mark the logged-in user in the app's cache as one who has recharged, as a
  *                     user-info refresh stores it (the next refresh from stubs/server, unpaid, undoes it)
  *   back              the back key on the top dialog or activity
@@ -98,7 +106,8 @@ import app.manager.UserCache;
  * Screens opened for a result give it back to their caller when they close, as the system does.
  * After each step it prints the top screen (activity, dialog), its shown ids, texts and switch
  * states, the intents that left the app and the permissions asked, and saves a PNG of it in
- * target/start/.
+ * target/start/. Robolectric's WebView fetches no page: the driver fetches a shown web view's URL as
+ * its browser would and prints the answer's code and text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,6 +122,8 @@ public class AppStart {
     private static final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The app is in the background: its top activity is stopped. */
     private static boolean background;
+    /** The URL that each shown web view last loaded and the driver fetched, with the answer's code and text. */
+    private static final Map<View, String> pages = new IdentityHashMap<>(), pageTexts = new IdentityHashMap<>();
     private final Path out = Path.of("target/start");
     private String lastToast;
 
@@ -196,6 +207,14 @@ public class AppStart {
             case "foreground":
                 background = false;
                 resume(stack.get(stack.size() - 1));
+                break;
+            case "peerleave":
+                Activity chat = top();
+                RtcEngine peer = RtcEngine.create(chat, "peer", null);
+                peer.joinChannelWithUserAccount("", (String) ReflectionHelpers.getField(chat, "channelName"),
+                        (String) ReflectionHelpers.getField(chat, "targetId"));
+                runUntil(() -> false, Duration.ofSeconds(1));
+                peer.leaveChannel();
                 break;
             case "recharged":
                 // as a user-info refresh stores it (RefreshUserInfoSaveAction); stubs/server stays unpaid
@@ -506,8 +525,22 @@ public class AppStart {
     }
 
     /** One line per shown view that has an id of the app's or a text; switches and check boxes with their state. */
-    private static void describe(View v, StringBuilder b) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+    private static void describe(View v, StringBuilder b) throws Exception {
+        if (!v.isShown()) return;
+        // the web view, which Robolectric lays out with no size
+        String url = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
+        if (url != null && url.startsWith("http")) {
+            if (!url.equals(pages.get(v))) {
+                pages.put(v, url);
+                HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+                try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                    pageTexts.put(v, c.getResponseCode() + " \"" + new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                            .replaceAll("(?s)<head>.*</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + "\"");
+                }
+            }
+            b.append("   web ").append(url).append(" -> ").append(pageTexts.get(v)).append('\n');
+        }
+        if (!v.getGlobalVisibleRect(new Rect())) return;
         String id = v.getId() > 0 && v.getId() >>> 24 == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : null;
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         if (id != null || (text != null && text.length() > 0)) {
