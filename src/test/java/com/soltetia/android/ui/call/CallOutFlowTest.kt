@@ -2,15 +2,11 @@ package com.soltetia.android.ui.call
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import app.di.ServiceLocator
 import app.floatwindow.PopupManager
 import app.manager.CallRecordManager
-import app.manager.ConfigManager
 import app.manager.UserCache
-import app.vm.coroutine.fastLoginFetcher
 import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.provider.StartUpProvider
@@ -22,9 +18,9 @@ import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.home.HomeActivity
 import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
 import com.soltetia.android.ui.home.message.call.CallRecordFragment
+import com.soltetia.android.ui.ralnoza.newUser
 import com.soltetia.androidliv.R
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,13 +82,7 @@ class CallOutFlowTest {
     // one test: ARouter keeps the Application of its first init for the whole JVM
     @Test
     fun callsOutAndMatchesReachTheChatAndTheirEndsTheAfterCallScreens() {
-        runBlocking {
-            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
-            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
-            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
-        }
+        newUser()
         Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
         val app = RuntimeEnvironment.getApplication()
         app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -1,20 +1,16 @@
 package com.soltetia.android.ui.call
 
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import app.di.ServiceLocator
 import app.floatwindow.PopupManager
-import app.manager.ConfigManager
 import app.manager.UserCache
-import app.vm.coroutine.fastLoginFetcher
 import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.provider.StartUpProvider
 import com.soltetia.android.ui.call.chat.VideoChatActivity
+import com.soltetia.android.ui.ralnoza.newUser
 import com.soltetia.androidliv.R
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,13 +37,7 @@ class IncomingCallTest {
 
     @Test
     fun acceptingTheCallBannerOpensTheVideoChatWithTheCaller() {
-        runBlocking {
-            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
-            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
-            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
-        }
+        newUser()
         Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
         val app = RuntimeEnvironment.getApplication()
         app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

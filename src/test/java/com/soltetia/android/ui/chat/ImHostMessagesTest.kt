@@ -3,7 +3,6 @@ package com.soltetia.android.ui.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -11,18 +10,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.di.ServiceLocator
 import app.event.AppEvent
 import app.event.FlowEventBus
-import app.manager.BroadcasterWallStrategy
-import app.manager.ConfigManager
 import app.manager.RongManager
 import app.manager.UserCache
-import app.vm.coroutine.fastLoginFetcher
 import com.soltetia.android.provider.rong.SingleJsonMsg
 import com.soltetia.android.ui.chat.strangers.StrangersMessageActivity
 import com.soltetia.android.ui.faq.RobotFaqActivity
 import com.soltetia.android.ui.home.message.MessageMainFragment
+import com.soltetia.android.ui.ralnoza.newUser
 import com.soltetia.androidliv.R
 import io.rong.imkit.IMCenter
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -42,7 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -106,14 +101,7 @@ class ImHostMessagesTest {
             }
         }
         System.setProperty("rong.im.server", "localhost:${relay.localPort}")
-        runBlocking {
-            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
-            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
-            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
-            BroadcasterWallStrategy.strategy = ServiceLocator.apiServiceInstance.getStrategy().data
-        }
+        newUser()
         IMCenter.init(RuntimeEnvironment.getApplication(), "app-key", InitOption.Builder().build())
         RongManager.isPreInit = true
         RongManager.notifyPreInit()

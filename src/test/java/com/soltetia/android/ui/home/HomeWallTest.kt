@@ -1,7 +1,6 @@
 package com.soltetia.android.ui.home
 
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -9,10 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di.ServiceLocator
 import app.event.AppEvent
 import app.event.FlowEventBus
-import app.manager.BroadcasterWallStrategy
-import app.manager.ConfigManager
 import app.manager.UserCache
-import app.vm.coroutine.fastLoginFetcher
 import app.ui.anchor.AnchorBannerClickListener
 import com.soltetia.android.base.BaseFragment
 import com.soltetia.android.databinding.FragmentGuardianRankItemLayoutBinding
@@ -30,6 +26,7 @@ import com.soltetia.android.ui.dialog.RegionsSelectDialog
 import com.soltetia.android.ui.home.message.followed.FollowedFragment
 import com.soltetia.android.ui.home.wall.WallMainFragment
 import com.soltetia.android.ui.home.wall.WallSingleFragment
+import com.soltetia.android.ui.ralnoza.newUser
 import com.soltetia.androidliv.R
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.Duration
@@ -47,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import start.AppStart
 import start.LocalServer
 
@@ -62,20 +58,11 @@ class HomeWallTest {
         @AfterClass @JvmStatic fun stopServer() = LocalServer.stop()
 
         /** A new device logged in with the config and strategy, as fast login leaves it. */
-        fun login() = runBlocking {
-            // ARouter keeps the Application of its first init; each test has a new one
-            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", RuntimeEnvironment.getApplication())
+        fun login() {
             // the manifest's start-up provider, which Robolectric does not create
             Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
-            ConfigManager.config = ServiceLocator.apiServiceInstance.getAppConfig(mapOf("ver" to 0)).data
-            ConfigManager.configItems.clear()
-            ConfigManager.configItems.addAll(ConfigManager.config!!.items!!)
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
-                Settings.Secure.ANDROID_ID, java.lang.Long.toHexString(System.nanoTime()))
             UserCache.userDetail = null // a new process
-            UserCache.saveUser(fastLoginFetcher().data!!.userInfo!!)
-            BroadcasterWallStrategy.strategy = ServiceLocator.apiServiceInstance.getStrategy().data
+            newUser()
         }
 
         fun await(what: () -> Boolean) = assertTrue(AppStart.runUntil({ what() }, Duration.ofSeconds(20), false))
