@@ -1,7 +1,6 @@
 package com.soltetia.android.ui.call
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.floatwindow.PopupManager
@@ -9,7 +8,6 @@ import app.manager.CallRecordManager
 import app.manager.UserCache
 import com.blankj.utilcode.util.ActivityUtils
 import com.soltetia.android.AppNavigator
-import com.soltetia.android.provider.StartUpProvider
 import com.soltetia.android.ui.call.callin.VideoCallInActivity
 import com.soltetia.android.ui.call.chat.VideoChatActivity
 import com.soltetia.android.ui.call.evaluation.CallEvaluationActivity
@@ -18,7 +16,7 @@ import com.soltetia.android.ui.dialog.ScoreGuideDialog
 import com.soltetia.android.ui.home.HomeActivity
 import com.soltetia.android.ui.home.beltanix.BeltaNixActivity
 import com.soltetia.android.ui.home.message.call.CallRecordFragment
-import com.soltetia.android.ui.ralnoza.newUser
+import com.soltetia.android.ui.ralnoza.launchNewUser
 import com.soltetia.androidliv.R
 import java.time.Duration
 import org.junit.AfterClass
@@ -27,9 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import start.AppStart
 import start.LocalServer
@@ -82,10 +78,7 @@ class CallOutFlowTest {
     // one test: ARouter keeps the Application of its first init for the whole JVM
     @Test
     fun callsOutAndMatchesReachTheChatAndTheirEndsTheAfterCallScreens() {
-        newUser()
-        Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
-        val app = RuntimeEnvironment.getApplication()
-        app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        launchNewUser()
         val home = screen<HomeActivity>()
         // Home's start brings a host's call (socket onCall): its banner opens the incoming-call
         // screen, where a user who never recharged is sent to the coin store; declining ends it

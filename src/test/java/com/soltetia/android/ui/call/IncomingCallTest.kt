@@ -1,14 +1,12 @@
 package com.soltetia.android.ui.call
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.floatwindow.PopupManager
 import app.manager.UserCache
 import com.blankj.utilcode.util.ActivityUtils
-import com.soltetia.android.provider.StartUpProvider
 import com.soltetia.android.ui.call.chat.VideoChatActivity
-import com.soltetia.android.ui.ralnoza.newUser
+import com.soltetia.android.ui.ralnoza.launchNewUser
 import com.soltetia.androidliv.R
 import java.time.Duration
 import org.junit.AfterClass
@@ -17,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import start.AppStart
 import start.LocalServer
 
@@ -37,10 +33,7 @@ class IncomingCallTest {
 
     @Test
     fun acceptingTheCallBannerOpensTheVideoChatWithTheCaller() {
-        newUser()
-        Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
-        val app = RuntimeEnvironment.getApplication()
-        app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        launchNewUser()
 
         assertTrue("the call banner", AppStart.runUntil({ PopupManager.floatingView?.isShown == true }, Duration.ofSeconds(40)))
         val banner = PopupManager.floatingView!!

@@ -20,6 +20,7 @@ import app.service.UserServiceProvider
 import app.vm.coroutine.fastLoginFetcher
 import com.google.gson.JsonParser
 import com.soltetia.android.AppNavigator
+import com.soltetia.android.provider.StartUpProvider
 import com.soltetia.android.ui.about.AboutActivity
 import com.soltetia.android.ui.common.vm.CommonVM
 import com.soltetia.android.ui.dialog.GiftDialog
@@ -73,6 +74,14 @@ fun newUser() = runBlocking {
     CoinManager.payChannel = null
     // Robolectric's clock starts again with each test: a tap time kept from a test before would throttle this one's
     BuyManager.lastClickTime = 0L
+}
+
+/** A new user taps the launcher icon, with the manifest's start-up provider, which Robolectric does not create. */
+fun launchNewUser() {
+    newUser()
+    Robolectric.setupContentProvider(StartUpProvider::class.java, "com.soltetia.androidliv.startup")
+    val app = RuntimeEnvironment.getApplication()
+    app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /**
