@@ -122,8 +122,8 @@ public class AppStart {
     private static final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The app is in the background: its top activity is stopped. */
     private static boolean background;
-    /** The URL that each shown web view last loaded and the driver fetched, with the answer's code and text. */
-    private static final Map<View, String> pages = new IdentityHashMap<>(), pageTexts = new IdentityHashMap<>();
+    /** The page that each shown web view last loaded and the driver fetched. */
+    private static final Map<View, Page> pages = new IdentityHashMap<>();
     private final Path out = Path.of("target/start");
     private String lastToast;
 
@@ -331,6 +331,10 @@ public class AppStart {
     private record Request(Activity caller, Intent intent) {
     }
 
+    /** A page that the driver fetched: its URL, and the answer's code and text. */
+    private record Page(String url, String answer) {
+    }
+
     private static Lifecycle.State state(ActivityController<? extends Activity> c) {
         return ((LifecycleOwner) c.get()).getLifecycle().getCurrentState();
     }
@@ -530,15 +534,16 @@ public class AppStart {
         // the web view, which Robolectric lays out with no size
         String url = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
         if (url != null && url.startsWith("http")) {
-            if (!url.equals(pages.get(v))) {
-                pages.put(v, url);
+            Page page = pages.get(v);
+            if (page == null || !url.equals(page.url())) {
                 HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
                 try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                    pageTexts.put(v, c.getResponseCode() + " \"" + new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    page = new Page(url, c.getResponseCode() + " \"" + new String(in.readAllBytes(), StandardCharsets.UTF_8)
                             .replaceAll("(?s)<head>.*</head>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + "\"");
                 }
+                pages.put(v, page);
             }
-            b.append("   web ").append(url).append(" -> ").append(pageTexts.get(v)).append('\n');
+            b.append("   web ").append(url).append(" -> ").append(page.answer()).append('\n');
         }
         if (!v.getGlobalVisibleRect(new Rect())) return;
         String id = v.getId() > 0 && v.getId() >>> 24 == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : null;
