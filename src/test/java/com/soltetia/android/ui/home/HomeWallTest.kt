@@ -1,6 +1,7 @@
 package com.soltetia.android.ui.home
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -72,9 +73,14 @@ class HomeWallTest {
                 if (type.isInstance(it) && ok(type.cast(it))) type.cast(it) else find(it.childFragmentManager, type, ok)
             }
 
+        /**
+         * The app's screen started last; the system's permission dialog, which Home asks for once while its answers
+         * come in, is passed over (it may come last).
+         */
         fun nextStarted(): Intent? {
             AppStart.runUntil({ false }, Duration.ofMillis(300), false)
-            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            return generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
         }
 
         fun clickRow(rcv: RecyclerView, position: Int) {
