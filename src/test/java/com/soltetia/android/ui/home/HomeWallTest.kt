@@ -172,7 +172,7 @@ class HomeWallTest {
         find(home.supportFragmentManager, WallMainFragment::class.java)!!.binding.ivRank.performClick()
         val ranks = Robolectric.buildActivity(RankMainActivity::class.java, nextStarted()!!).setup().get()
         val charm = find(ranks.supportFragmentManager, CharmFragment::class.java)!!
-        await { charm.binding.tvRank1Name.text.isNotEmpty() }
+        await { charm.binding.clRank1.hasOnClickListeners() } // the first row has come in (the name shows "No. 1" before)
         charm.binding.clRank1.performClick()
         val profileIntent = nextStarted()!!
         runBlocking {

@@ -83,7 +83,7 @@ class MeSettingsTest {
         runBlocking { UserServiceProvider.api.saveUserInfo(SaveUserInfoRequest(birthday = "2000-01-01", country = "US")) }
         me.binding.ivEdit.performClick()
         val edit = open(EditProfileActivity::class.java)
-        await { edit.binding.tvItemNickNameContent.text.isNotEmpty() }
+        await { edit.binding.tvItemCountryContent.text.toString() == "US" } // the user's info has come in
         edit.binding.clItemNickName.performClick()
         val editorIntent = nextStarted()!!
         val editor = Robolectric.buildActivity(EditContentActivity::class.java, editorIntent).setup().get()
