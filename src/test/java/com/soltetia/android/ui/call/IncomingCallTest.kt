@@ -44,7 +44,7 @@ class IncomingCallTest {
 
         assertTrue("the video chat", AppStart.runUntil({ ActivityUtils.getTopActivity() is VideoChatActivity }, Duration.ofSeconds(20)))
         val chat = ActivityUtils.getTopActivity() as VideoChatActivity
-        assertEquals("Ava", chat.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertTrue("the caller's name", AppStart.runUntil({ chat.findViewById<TextView>(R.id.tv_nickname).text.toString() == "Ava" }, Duration.ofSeconds(20)))
         assertEquals(null, PopupManager.floatingView)
     }
 }

@@ -14,6 +14,7 @@ import app.event.AppEvent
 import app.event.FlowEventBus
 import app.manager.RongManager
 import app.manager.UserCache
+import app.manager.UserInfoSyncCoroutine
 import com.soltetia.android.provider.rong.SingleJsonMsg
 import com.soltetia.android.ui.chat.strangers.StrangersMessageActivity
 import com.soltetia.android.ui.faq.RobotFaqActivity
@@ -243,8 +244,9 @@ class ImHostMessagesTest {
 
     @Test
     fun j30_aHostsMessageElsewhereShowsTheBannerThatOpensTheChat() {
-        // the host's name is known (the app's provider asks stubs/server once)
-        RongUserInfoManager.getInstance().getUserInfo(HOST)
+        // the host's name is known, asked of stubs/server as the app's provider does (the provider is asked once in
+        // the JVM: an earlier test's ask may have ended with that test, its answer left in the looper Robolectric resets)
+        UserInfoSyncCoroutine(HOST).invokeSuspend(MainScope())
         runUntil { RongUserInfoManager.getInstance().getUserInfo(HOST) != null }
         val elsewhere = open(null, AppCompatActivity::class.java)
 

@@ -26,6 +26,7 @@ import io.rong.message.TextMessage
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,9 +62,15 @@ class HomeMoneyTest {
         DialogQueue.disabled = false
     }
 
+    /** Closes the test's Home: one left open would still answer, queue dialogs and send requests in the next tests. */
+    @After
+    fun closeHome() = homes.forEach { it.close() }
+
     private fun serverCoins() = runBlocking { UserServiceProvider.api.getUserCoins().data!!.availableCoins }
 
-    private fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    private val homes = ArrayList<ActivityController<HomeActivity>>()
+
+    private fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup().also { homes += it }
 
     /** The Home dialogs shown so far and those waiting in DialogQueue. */
     private inline fun <reified T : BaseDialog<*>> dialog(): T? =

@@ -132,8 +132,8 @@ class HomeWallTest {
 
     @Test
     fun aWallCardOpensThatHostsProfileAndItsCallButtonAskANewUserToRecharge() {
+        clickRow(wall().binding.rcvSingle, 1)
         val card = wall().binding.rcvSingle.findViewHolderForAdapterPosition(1)!!.itemView
-        card.performClick()
         val profile = nextStarted()!!
         assertEquals(AnchorDetailsActivity::class.java.name, profile.component!!.className)
         assertEquals(hosts()[1], profile.getStringExtra("_targetId"))

@@ -102,7 +102,8 @@ class MeSettingsTest {
     fun theLevelScreenShowsTheUsersLevel() {
         me.binding.clItemMyLevel.performClick()
         val level = open(UserLevelActivity::class.java)
-        await { level.binding.tvCurrLevel.text.toString() == "LV0" }
+        // the level's answer (the screen shows the cached user's level before it)
+        await { level.binding.stvCurrCoin.text.toString() == "0" && level.binding.tvCurrLevel.text.toString() == "LV0" }
     }
 
     @Test
@@ -157,7 +158,7 @@ class MeSettingsTest {
         me.binding.clItemBlockedList.performClick()
         val blocked = open(BlockedListActivity::class.java)
         await { blocked.adapter.data.any { it.broadcasterId == "10003" } }
-        blocked.binding.rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        clickRow(blocked.binding.rcv, 0)
         assertEquals("10003", nextStarted()!!.getStringExtra("_targetId"))
     }
 
@@ -165,7 +166,7 @@ class MeSettingsTest {
     fun aboutShowsTheVersionAndOpensTheTermsPage() {
         me.binding.clItemAbout.performClick()
         val about = open(AboutActivity::class.java)
-        assertTrue(about.binding.tvAppVer.text.isNotEmpty())
+        assertEquals("v1.2.5", about.binding.tvAppVer.text.toString())
         about.binding.tvTerms.performClick()
         val web = open(WebViewActivity::class.java)
         await { shadowOf(web.binding.webView).lastLoadedUrl?.contains("termConditions") == true }
