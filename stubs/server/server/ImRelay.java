@@ -21,9 +21,9 @@ import server.State.Person;
 /**
  * Stands in for the Rong Cloud IM service: the JSON-lines relay that the stand-in client
  * stubs/rong io.rong.imlib.RongIMClient talks to (its class comment lists the frames). A user
- * connects with the token of UserService.getRongCloudToken and the config's rc_app_key; each
- * message is kept in State, relayed at once to a connected receiver and otherwise queued until the
- * receiver connects. Plain TCP on the loopback address, one thread per connection.
+ * connects with the token of UserService.getRongCloudToken (a host: its token of the seed) and the
+ * config's rc_app_key; each message is kept in State, relayed at once to a connected receiver and
+ * otherwise queued until the receiver connects. Plain TCP on the loopback address, one thread per connection.
  */
 final class ImRelay {
     /** ConnectionErrorCode and ErrorCode values of the client. */

@@ -36,7 +36,7 @@ public final class State {
         public List<String> tags = new ArrayList<>(), hobbies = new ArrayList<>();
         public String greeting;
         public final List<Media> media = new ArrayList<>();
-        // users only
+        // users only; a host's Rong token comes from the seed, for its own IM client (the start driver's hostsays)
         public String device, token, rongToken, agoraUid, riskInfo;
         public long createTime, rechargedCoins, firstRechargeTime, rearCameraUntil;
         public int coins, mode, flashFreeTimes, imSessionBalance;
@@ -113,6 +113,7 @@ public final class State {
             p.language = str(h, "language");
             p.status = str(h, "status");
             p.greeting = str(h, "greeting");
+            p.rongToken = str(h, "rongToken");
             p.official = h.has("official") && h.get("official").getAsBoolean();
             p.age = h.get("age").getAsInt();
             p.gender = h.get("gender").getAsInt();

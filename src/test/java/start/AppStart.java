@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -33,11 +34,14 @@ import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -53,6 +57,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,9 +78,16 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.soltetia.android.mode.response.User;
 import com.soltetia.android.provider.StartUpProvider;
+import com.soltetia.android.provider.rong.SingleJsonMsg;
 
 import app.manager.UserCache;
 import io.agora.rtc2.RtcEngine;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.ImageMessage;
+import io.rong.message.TextMessage;
+import server.State;
 
 /**
  * Starts the app from its launcher activity under Robolectric against stubs/server and drives it
@@ -95,6 +107,8 @@ import io.agora.rtc2.RtcEngine;
  *   background        the app goes to the background (home key); foreground: it comes back
  *   peerleave         the other side of the shown video chat drops out of its video channel (an
  *                     engine of the Agora stand-in joins the chat's channel under the peer's id and leaves)
+ *   hostsays ID text TEXT | image | video   the seeded host with that user id sends the logged-in user a
+ *                     text, image or video message through the IM relay, from a Rong client of its own
  *   recharged         mark the logged-in user in the app's cache as one who has recharged, as a
  *                     user-info refresh stores it (the next refresh from stubs/server, unpaid, undoes it)
  *   back              the back key on the top dialog or activity
@@ -215,6 +229,10 @@ public class AppStart {
                         (String) ReflectionHelpers.getField(chat, "targetId"));
                 runUntil(() -> false, Duration.ofSeconds(1));
                 peer.leaveChannel();
+                break;
+            case "hostsays":
+                String[] says = w.length > 2 ? w[2].split("\\s+", 2) : new String[]{""};
+                hostSays(w[1], says[0], says.length > 1 ? says[1] : "");
                 break;
             case "recharged":
                 // as a user-info refresh stores it (RefreshUserInfoSaveAction); stubs/server stays unpaid
@@ -485,6 +503,41 @@ public class AppStart {
         media.setSize(file.length());
         listener.onResult(new ArrayList<>(List.of(media)));
         top().finish();
+    }
+
+    /**
+     * The seeded host sends the logged-in user a message as the host's own Rong client would: it
+     * connects to the IM relay with its token of the seed and sends one message (the frames of
+     * io.rong.imlib.RongIMClient). The image, and the video's thumbnail and address, are the host's
+     * first photo (else its avatar) as stubs/server serves it: it serves no video, and the player
+     * stand-in decodes none.
+     */
+    private static void hostSays(String hostId, String kind, String text) throws Exception {
+        State seed = new State(Path.of("stubs/server/seed.json"));
+        State.Person host = seed.person(hostId);
+        User user = UserCache.getUser();
+        if (host == null || user == null) throw new AssertionError("hostsays: no host " + hostId + " or no user logged in");
+        String picture = "https://h5.service.example:" + LocalServer.PORT + "/img/"
+                + (host.media.isEmpty() ? host.avatar : host.media.get(0).mediaPath).substring(1) + ".png";
+        MessageContent content = switch (kind) {
+            case "text" -> TextMessage.obtain(text);
+            case "image" -> ImageMessage.obtain(Uri.parse(picture));
+            case "video" -> SingleJsonMsg.obtain(new JSONObject().put("videoUrl", picture).put("videoThumb", picture).toString(), "video", null);
+            default -> throw new IllegalArgumentException("hostsays: text, image or video, not " + kind);
+        };
+        try (Socket s = new Socket("im.service.example", LocalServer.IM_PORT)) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            OutputStream o = s.getOutputStream();
+            o.write((new JSONObject().put("op", "connect").put("appKey", seed.configItem("rc_app_key")).put("token", host.rongToken) + "\n"
+                    + new JSONObject().put("op", "send").put("seq", 1).put("type", Conversation.ConversationType.PRIVATE.getValue())
+                    .put("targetId", user.getUserId()).put("objectName", content.getClass().getAnnotation(MessageTag.class).value())
+                    .put("content", new String(content.encode(), StandardCharsets.UTF_8)) + "\n").getBytes(StandardCharsets.UTF_8));
+            // connected, the messages queued for the host, then the send's ack (nack, connect_error: refused)
+            String op = "";
+            for (String line; !op.matches("ack|nack|connect_error") && (line = in.readLine()) != null; ) op = new JSONObject(line).optString("op");
+            if (!op.equals("ack")) throw new AssertionError("hostsays: the IM relay answered " + op);
+            o.write("{\"op\":\"logout\"}\n".getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private void print(int n, String line) throws Exception {

@@ -24,7 +24,7 @@ import server.AppServer;
  */
 public final class LocalServer {
     public static final Path TLS = Path.of("target/server-tls");
-    private static final int PORT = 8443, IM_PORT = 7100;
+    static final int PORT = 8443, IM_PORT = 7100;
     private static FileChannel lockFile;
     private static FileLock lock;
     private static Process server;
