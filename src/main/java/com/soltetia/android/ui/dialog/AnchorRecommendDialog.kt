@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
-import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.soltetia.android.base.BaseDialog
 import com.soltetia.android.databinding.DialogAnchorRecommendLayoutBinding
 import com.soltetia.android.mode.request.UserAvatarSearchRequest
 import com.soltetia.android.mode.response.RecommendAnchorBean
 import com.soltetia.android.mode.response.UserAvatarBean
 import app.util2.truncateWithEllipsis
+import app.call.ui.RecordOrAnchorItemClickListener
 
 /**
  *  recommend anchor dialog
@@ -82,10 +82,8 @@ class AnchorRecommendDialog(
                 )
             }
         )
-        // Tapping any avatar only closes the dialog; the clicked position is ignored.
-        adapter.setOnItemClickListener(OnItemClickListener { _, _, _ ->
-            dismiss()
-        })
+        // Tapping an avatar closes the dialog and opens that anchor's profile.
+        adapter.setOnItemClickListener(RecordOrAnchorItemClickListener(this, 0))
         binding.ivClose.setOnClickListener {
             dismiss()
         }

@@ -217,7 +217,12 @@ class HomeWallTest {
     fun aCallOutThatRangOutLeavesHomeOpenAndOffersOtherHosts() {
         FlowEventBus.post("callOutTimeOutEvent", AppEvent.CallOutTimeOutEvent("10002", "Bea"), 0L)
         await { shownDialog<AnchorRecommendDialog>() != null }
-        assertTrue(shownDialog<AnchorRecommendDialog>()!!.anchors.none { it.broadcasterId == "10002" })
+        val dialog = shownDialog<AnchorRecommendDialog>()!!
+        assertTrue(dialog.anchors.none { it.broadcasterId == "10002" })
         assertFalse(home.isFinishing)
+        clickRow(dialog.binding.rcv, 0)
+        val profile = nextStarted()!!
+        assertEquals(AnchorDetailsActivity::class.java.name, profile.component!!.className)
+        assertEquals(dialog.anchors[0].broadcasterId, profile.getStringExtra("_targetId"))
     }
 }
