@@ -937,10 +937,10 @@ final class Api {
         return channel(c);
     }
 
-    /** A random match: any free host; the user's free matches go first, else the match price is due. */
+    /** A random match: any free host who answers; the user's free matches go first, else the match price is due. */
     private Object flashChat(Req r) {
         if (state.busy(r.me)) throw new Fail(ERROR, "you are in a call");
-        List<Person> free = hosts(r.me, true);
+        List<Person> free = hosts(r.me, true).stream().filter(p -> p.pickUpSeconds >= 0).toList();
         boolean freeMatch = r.me.flashFreeTimes > 0;
         int price = state.seedInt("matchCoins");
         if (!freeMatch && r.me.coins < price) throw new Fail(COIN_NOT_ENOUGH, "coin not enough");
@@ -957,8 +957,9 @@ final class Api {
         return channel(c);
     }
 
-    /** The host answers after its pick-up delay if the call still rings. */
+    /** The host answers after its pick-up delay if the call still rings; a negative delay never answers. */
     private void schedulePickUp(Call c, int seconds) {
+        if (seconds < 0) return;
         server.timer.schedule(() -> {
             synchronized (state) {
                 if (!"calling".equals(c.status)) return;
