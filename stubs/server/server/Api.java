@@ -1056,10 +1056,16 @@ final class Api {
         c.charged += price;
         if (price > 0) server.push(u.userId, "responseEvent", "availableCoins", map("coins", u.coins));
         if (c.free) c.free = false;
-        if (u.coins < c.unitPrice) {
-            server.push(u.userId, "responseEvent", "estimatedHangUpTime", map("channelName", c.channelName,
-                    "payUserId", u.userId, "estimateTime", 60));
-        }
+        // a call timer's estimate, a few seconds into the minute (the video chat is up by then):
+        // when the next minute cannot be paid, the seconds this one has left
+        int at = 5;
+        server.timer.schedule(() -> {
+            synchronized (state) {
+                if ("active".equals(c.status) && u.coins < c.unitPrice)
+                    server.push(u.userId, "responseEvent", "estimatedHangUpTime", map("channelName", c.channelName,
+                            "payUserId", u.userId, "estimateTime", 60 - at));
+            }
+        }, at, TimeUnit.SECONDS);
         server.timer.schedule(() -> {
             synchronized (state) {
                 charge(c);

@@ -35,7 +35,8 @@ import start.LocalServer
  * its banner (J19) and the incoming-call screen (J18), whose accept sends a user who never
  * recharged to the coin store. Then, recharged: a call-out the host picks up (J17) opens the
  * video chat (J20) with the host's name; its end lists the call on the Calls page (J24) and brings
- * the score guide once (J23), a later one the evaluation (J22); a flash match's pick-up (J21) opens
+ * the score guide once (J23), a later one, whose balance covers less than the next minute, its
+ * warning and then the evaluation (J22); a flash match's pick-up (J21) opens
  * the video chat. The user has recharged (the purchase gate in front of calls).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,7 +104,10 @@ class CallOutFlowTest {
         waitFor("the call on the Calls page") { calls.adapter.data.any { it.targetId == "10001" } }
         ShadowDialog.getLatestDialog().dismiss()
 
-        hangUp(callAva(home))
+        // the second call's balance covers less than the next minute: the chat warns (J20)
+        val lowBalance = callAva(home)
+        waitFor("the low-balance warning") { lowBalance.findViewById<View>(R.id.cl_balance_insufficient_layout).isShown }
+        hangUp(lowBalance)
         screen<CallEvaluationActivity>().finish()
 
         screen<HomeActivity>()
