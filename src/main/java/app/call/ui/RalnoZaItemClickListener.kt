@@ -38,7 +38,7 @@ class RalnoZaItemClickListener(
                 Log.d("iLike_log_pay-->", "三方支付--   点击item ")
             }
             // A missing code, source or title is passed on as an empty string.
-            a.tppPaymentDialog = BuyManager.showInAppPaymentDialog(a.context, bean, bean.code?:"", a.source?:"",a.extraTitle?:"",a.requestId, 0)
+            a.tppPaymentDialog = BuyManager.showInAppPaymentDialog(a.mActivity, bean, bean.code?:"", a.source?:"",a.extraTitle?:"",a.requestId, 0)
 
         }
     }

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -72,8 +73,9 @@ fun newUser() = runBlocking {
     PaymentLogger.CurrentOrder.orderNo = null
     // a new process: no pay channels until Home loads them
     CoinManager.payChannel = null
-    // Robolectric's clock starts again with each test: a tap time kept from a test before would throttle this one's
+    // a tap or coin store dialog time kept from a test before would throttle this one's
     BuyManager.lastClickTime = 0L
+    ReflectionHelpers.setStaticField(AppNavigator::class.java, "lastRalnoZaTime", 0L)
 }
 
 /** A new user taps the launcher icon, with the manifest's start-up provider, which Robolectric does not create. */
@@ -124,13 +126,22 @@ class CoinStoreTest {
     }
 
     @Test
-    fun theCoinStoreDialogListsTheServersPacks() {
+    fun theCoinStoreDialogListsTheServersPacksAndBackClosesAPacksPayPicker() {
+        CommonVM().getAppConfigOnce()
+        assertTrue(runUntil { CoinManager.payChannel?.channelList?.any { it?.payChannel != "GP" } == true })
         val screen = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
 
         val dialog = AppNavigator.showOrdinaryRalnoZa(screen, "test", true)!!
 
         assertTrue(runUntil { dialog.adapter.data.any { it.code == "coins_550" } })
         assertTrue(dialog.isShowing)
+        clickRow(dialog.binding.rcv, dialog.adapter.data.indexOfFirst { it.type == "0" })
+        val picker = ShadowDialog.getLatestDialog() as TppPaymentDialog
+        // on screen: a window takes keys once it is attached
+        assertTrue(runUntil { picker.window!!.decorView.isAttachedToWindow })
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(picker.isShowing)
     }
 
     @Test
