@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -64,7 +66,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -83,6 +84,7 @@ import io.agora.rtc2.RtcEngine;
  * The host's part, not a test: the default test run leaves it out. One step a line, '#' comments:
  * <pre>
  *   tap ID [N]        click the (Nth, from 1) shown view with that id (the top dialog first, then the activity)
+ *   tapchild ID N     click the Nth (from 1) child of the shown view with that id (icons without id or text)
  *   taptext TEXT      click the shown view whose text is TEXT, or its nearest clickable parent; a link
  *                     span whose text is TEXT is clicked as a link
  *   type ID TEXT      put TEXT into the text view with that id; ID - : the first shown text field
@@ -125,7 +127,8 @@ public class AppStart {
     /** The page that each shown web view last loaded and the driver fetched. */
     private static final Map<View, Page> pages = new IdentityHashMap<>();
     private final Path out = Path.of("target/start");
-    private String lastToast;
+    /** The toasts shown so far that a step has printed. */
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -177,6 +180,11 @@ public class AppStart {
                 return;
             case "tap":
                 find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick();
+                break;
+            case "tapchild":
+                View child = ((ViewGroup) find(w[1], 1)).getChildAt(Integer.parseInt(w[2]) - 1);
+                if (child == null) throw new AssertionError("no child " + w[2] + " of " + w[1] + " on " + screen());
+                child.performClick();
                 break;
             case "taptext":
                 tapText(line.substring(w[0].length()).trim());
@@ -358,10 +366,13 @@ public class AppStart {
         return stack.get(stack.size() - 1).get();
     }
 
+    /** The newest shown dialog of the top activity (a dialog of an activity below lies behind it). */
     private static Dialog topDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i);
+            Context c = shown.get(i).getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (shown.get(i).isShowing() && !stack.isEmpty() && c == top()) return shown.get(i);
         }
         return null;
     }
@@ -498,9 +509,9 @@ public class AppStart {
         Activity a = top();
         Dialog d = topDialog();
         b.append("   activity ").append(a.getClass().getName()).append(d != null ? ", dialog " + d.getClass().getName() : "").append('\n');
-        CharSequence toast = toastText();
-        if (toast != null && !toast.toString().equals(lastToast)) b.append("   toast \"").append(toast).append("\"\n");
-        lastToast = toast == null ? null : toast.toString();
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : shown.subList(toasts, shown.size())) b.append("   toast \"").append(toastText(toast)).append("\"\n");
+        toasts = shown.size();
         describe(a.getWindow().getDecorView(), b);
         if (d != null) {
             b.append("   -- dialog\n");
@@ -512,11 +523,10 @@ public class AppStart {
         save(a, d, png);
     }
 
-    /** The latest toast's text, also when it is shown in a view of its own (blankj ToastUtils). */
-    private static CharSequence toastText() {
-        CharSequence text = ShadowToast.getTextOfLatestToast();
-        Toast toast = ShadowToast.getLatestToast();
-        return text == null && toast != null ? firstText(toast.getView()) : text;
+    /** The toast's text, also when it is shown in a view of its own (blankj ToastUtils). */
+    private static CharSequence toastText(Toast toast) {
+        CharSequence text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+        return text == null ? firstText(toast.getView()) : text;
     }
 
     private static CharSequence firstText(View v) {
