@@ -37,7 +37,7 @@ public final class EncryptingStream {
                 plaintext.setWriterIndex(writerIndex);
             }
             int written = 0;
-            // A partly filled buffer does not stop the loop; only one that gets no bytes does.
+            // A buffer left partly filled or empty stops the loop, so no gap is left before later views.
             // Views of 12 and 8 bytes filled with 12 and 5 give written 17.
             for (ByteBuffer buffer : buffers) {
                 if (!buffer.hasRemaining()) {
@@ -49,8 +49,8 @@ public final class EncryptingStream {
                 int end = buffer.position();
                 written += end - start;
 
-                // Nothing more was produced for this buffer.
-                if (end == start) {
+                // This buffer was not filled, so later buffers must stay untouched.
+                if (buffer.hasRemaining()) {
                     break;
                 }
             }
