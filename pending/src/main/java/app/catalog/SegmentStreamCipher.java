@@ -101,7 +101,7 @@ public final class SegmentStreamCipher implements SegmentCrypter {
     aesGcmCipher.cipher.doFinal(ciphertextSegmentBuffer, plaintextSegmentBuffer);
     // The write offset advances by the number of bytes the cipher actually produced.
     plaintextSegment.setWriteOffset(plaintextSegment.writeOffset() + (plaintextSegmentBuffer.position() - startPosition));
-    ciphertextSegment.setReadOffset(plaintextSegment.readOffset() + segmentSize);
+    ciphertextSegment.setReadOffset(ciphertextSegment.readOffset() + segmentSize);
     Verify.verify(plaintextSegment.length() == 16);
   }
 
@@ -145,7 +145,7 @@ public final class SegmentStreamCipher implements SegmentCrypter {
         new GCMParameterSpec(128, keyDeriver.nonce));
     aesGcmCipher.cipher.doFinal(plaintextSegmentBuffer, ciphertextSegmentBuffer);
     ciphertextSegment.setWriteOffset(ciphertextSegment.writeOffset() + (ciphertextSegmentBuffer.position() - startPosition));
-    Verify.verify(!ciphertextSegment.isFull());
+    Verify.verify(ciphertextSegment.isFull());
   }
 
 }
