@@ -234,7 +234,7 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Tra
     @CheckResult
     @NonNull
     public final GlideRequestBuilder<TranscodeType> useAnimationPool(final boolean dontAnimate) {
-        return dontAnimate(true);
+        return dontAnimate(dontAnimate);
     }
 
     @Override
