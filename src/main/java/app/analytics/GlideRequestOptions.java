@@ -162,6 +162,6 @@ public final class GlideRequestOptions extends RequestOptions {
     @CheckResult
     @NonNull
     public final GlideRequestOptions useAnimationPool(final boolean dontAnimate) {
-        return dontAnimate(true);
+        return dontAnimate(dontAnimate);
     }
 }
