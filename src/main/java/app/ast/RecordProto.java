@@ -103,6 +103,6 @@ public final class RecordProto {
         valueMessageDescriptor = fileDescriptor.getMessageTypes().get(9);
         valueMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(valueMessageDescriptor, new String[] {"Integer", "Kind2", "Long", "Long4", "Double", "Kind6", "ByteString", "Duration8", "Timestamp9", "Kind"});
         integerValuesEntryDescriptor = recordDescriptor.getNestedTypes().get(0);
-        messageValuesEntryDescriptor = recordDescriptor.getNestedTypes().get(0);
+        messageValuesEntryDescriptor = recordDescriptor.getNestedTypes().get(1);
     }
 }
