@@ -20,6 +20,7 @@ public final class CountingFuture extends DefaultChannelPromise {
 
     public CountingFuture(Channel connection, EventExecutor eventExecutor, int expectedCount) {
         super(connection, eventExecutor);
+        this.expectedCount = expectedCount;
         listeners = new ArrayList(expectedCount);
     }
 
