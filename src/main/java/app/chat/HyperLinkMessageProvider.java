@@ -68,10 +68,8 @@ public final class HyperLinkMessageProvider extends BaseMessageItemProvider {
                     extra.optString("invitationId", null), extra.optString("recordId", null)), 0L);
         });
         String content = hyperLinkMsg.getContent();
-        // Null or empty content leaves whatever text the view already holds.
-        if (!TextUtils.isEmpty(content)) {
-            tvContent.setText(content);
-        }
+        // Null or empty content clears whatever text the view already holds.
+        tvContent.setText(TextUtils.isEmpty(content) ? "" : content);
 
     }
 
