@@ -49,7 +49,7 @@ class QuestionMessageProvider : BaseMessageItemProvider<MessageContent>() {
                                               iViewProviderListener: IViewProviderListener<UiMessage?>?) {
         val question = content as SingleJsonMsg?
         logDebug("机器人问题消息bindMessageContentViewHolder>>>>${question}")
-        val vo = GsonUtils.fromJson<ImQuestionVo>(question?.content, ImQuestionVo::class.java)
+        val vo = runCatching { GsonUtils.fromJson<ImQuestionVo>(question?.content, ImQuestionVo::class.java) }.getOrNull() ?: return
         val txtView_ask = holder?.getView<TextView>(R.id.tv_text)
         val v_divider =holder?.getView<View>(R.id.v_divider)
         val translatedTextView = holder?.getView<TextView>(R.id.tv_translate_text)
@@ -84,7 +84,9 @@ class QuestionMessageProvider : BaseMessageItemProvider<MessageContent>() {
         // With the auto_translation preference on, the same conditions start a translation on
         // bind, without a click.
         if (MmkvHelper.mmkv.decodeBool("auto_translation", false) && !TextUtils.isEmpty(messageContent) && senderUserId != userId && TextUtils.isEmpty(translatedText)) {
-            TranslationManager.translate(messageContent, WeakReference(TextViewTranslateCallback(translateButton, sentMessage)))
+            val translateCallback = TextViewTranslateCallback(translateButton, sentMessage)
+            translateButton?.setTag(R.id.tv_translate, translateCallback)
+            TranslationManager.translate(messageContent, WeakReference(translateCallback))
         }
         txtView_ask?.tag = message?.messageId
         // The spannable is built once and cached on the UiMessage, so later binds of the same item
