@@ -87,12 +87,15 @@ class TextMessageProvider : BaseMessageItemProvider<TextMessage?>() {
                     translatedText
                 )
             ) {
+                val translateCallback = TextViewProgressTranslateCallback(
+                    viewTranslate, message
+                )
+                // The translate call holds the callback weakly, so the row view keeps it alive.
+                viewTranslate?.setTag(R.id.tv_translate, translateCallback)
                 TranslationManager.translate(
                     rawMsg,
                     WeakReference(
-                        TextViewProgressTranslateCallback(
-                            viewTranslate, message
-                        )
+                        translateCallback
                     )
                 )
             }
