@@ -248,6 +248,7 @@ public final class MetadataMap extends GeneratedMessageV3 implements MessageOrBu
 
         public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            this.name = "";
         }
 
         @Override
