@@ -52,8 +52,7 @@ class CountryPickerController(
 
             is CountryPickerViewConfig.InitialSelection.AutoDetectSelection -> {
                 // forceUs skips detection. Otherwise the sources are tried in order and the first
-                // non-null value wins. An empty ISO string is non-null, so it ends the search and
-                // then matches no country.
+                // non-null value wins. An empty ISO string is skipped, the same as a null one.
                 val code = if (forceUs) "US" else
                     selection.autoDetectSources.firstNotNullOfOrNull {
                         when (it) {
@@ -61,7 +60,7 @@ class CountryPickerController(
                             is Kind.Second -> (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).networkCountryIso
                             is Kind.Third -> context.resources.configuration.locales[0].country
                             else -> null
-                        }
+                        }?.takeIf { it.isNotEmpty() }
                     }
                 // The compare ignores case under Locale.ROOT, so "us" matches "US". A null code
                 // matches nothing and leaves the selection null.
