@@ -19,6 +19,8 @@ import java.lang.ref.WeakReference
  * screen's photo overlay.
  */
 class FaqChildClickListener(private val activity: RobotFaqActivity) : OnItemChildClickListener {
+    private val translateCallbacks = mutableListOf<FaqAnswerTranslateCallback>()
+
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as FaqVO? ?: return
         when (view.id) {
@@ -38,9 +40,11 @@ class FaqChildClickListener(private val activity: RobotFaqActivity) : OnItemChil
                 val translateLine = adapter.getViewByPosition(position, R.id.item_v_translate_line) ?: return
                 item.isCheckedTranslation = true
                 view.hide()
+                val callback = FaqAnswerTranslateCallback(item, translateText, translateLine)
+                translateCallbacks.add(callback)
                 TranslationManager.translate(
                     item.faqItem?.messageAnswer?.content,
-                    WeakReference(FaqAnswerTranslateCallback(item, translateText, translateLine))
+                    WeakReference(callback)
                 )
             }
 
