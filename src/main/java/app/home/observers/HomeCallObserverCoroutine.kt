@@ -80,10 +80,13 @@ object HomeCallObserverCoroutine {
                                         builder.equal(CallRecordDB_.selfUserId, mId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                                         val query = builder.build()
 
-                                        val record = query.findFirst()
-                                        if (record != null) {
-                                            val tableId = record.tableId
-                                            callRecordBox.remove(tableId)
+                                        try {
+                                            val record = query.findFirst()
+                                            if (record != null) {
+                                                val tableId = record.tableId
+                                                callRecordBox.remove(tableId)
+                                            }
+                                        } finally {
                                             query.close()
                                         }
                                     }
