@@ -38,9 +38,11 @@ import app.manager.PaymentLogger.GooglePayLogger
 import app.billing.state.ConsumeFail
 import android.webkit.ValueCallback
 import app.billing.state.CoinResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.billing.state.ConsumeSuccess
 import app.billing.state.PaymentState
@@ -98,7 +100,7 @@ object BuyManager {
             }
         }
 
-        runBlocking {
+        MainScope().launch(Dispatchers.Main.immediate) {
             // Events are emitted only for tokens registered through addPendingToken. A token
             // removed before this coroutine runs gets no CreateOrderStart.
             if (pendingTokens.contains(actToken)) {
