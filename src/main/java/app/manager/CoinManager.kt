@@ -208,6 +208,7 @@ object CoinManager {
                 CoinServiceProvider.api.getGoodsList(request)
             },
             resp = { val goodsList = this
+                goodsRetryCount = 0
                 if (goodsList.isNullOrEmpty()) {
                     // An empty result leaves inAppGoods untouched and still answers the callback.
                     callback?.onReceiveValue(ArrayList())
@@ -219,9 +220,12 @@ object CoinManager {
             err = { code -> val msg = this
                 // Retry up to three times
                 if (goodsRetryCount < 3) {
-                    // Once three retries have been used, a failure never calls the callback.
+                    // Once three retries have been used, the callback receives an empty list.
                     goodsRetryCount++
                     loadGoodsList(callback)
+                } else {
+                    goodsRetryCount = 0
+                    callback?.onReceiveValue(ArrayList())
                 }
             }
         )
