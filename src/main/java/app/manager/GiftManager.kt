@@ -51,6 +51,7 @@ object GiftManager {
         MainScope().http(
             request = { (ServiceLocator.giftServiceInstance as GiftService).getGiftList() },
             resp = { val it = this
+                retryCount = 0
                 // The cached giftList is replaced only when the response is non-empty. A null or
                 // empty result leaves the cache untouched and hands the callback an empty list.
                 if (it != null && it.isNotEmpty()) {
@@ -66,6 +67,9 @@ object GiftManager {
                 if (retryCount < 3) {
                     retryCount++
                     loadGiftList(callback)
+                } else {
+                    retryCount = 0
+                    callback?.onReceiveValue(ArrayList<GiftBean>())
                 }
             }
         )
