@@ -184,9 +184,9 @@ object RongManager {
     fun fetchToken() {
         tokenRetryCount++;
 
-        // tokenRetryCount is not reset anywhere in this object, so the limit below counts every
-        // fetch since the process started. For example, the first call makes it 1, and retries run
-        // at 2, 3 and 4, so there are at most four requests in all.
+        // tokenRetryCount is reset when a token arrives or the retries run out, so the limit below
+        // counts the fetches of one round. For example, the first call makes it 1, and retries run
+        // at 2, 3 and 4, so there are at most four requests in a round.
         GlobalScope.launch {
             http(request = {
                 // The configured appKey is sent only when isUseNewKey is set.
@@ -198,6 +198,7 @@ object RongManager {
 
                 UserServiceProvider.api.getRongCloudToken(mapOf("appKey" to rongAppKey))
             }, resp = { val rongToken: String? = this
+                var tokenStored = false
                 // Token 获取成功，写入本地登录用户记录
                 if (!rongToken.isNullOrEmpty()) {
                     val dbUserId = UserCache.getUser()?.userId
@@ -232,6 +233,7 @@ object RongManager {
                             // query ran. A put on a closed store throws.
                             if (!boxstore2.isClosed) {
                                 boxstore2.boxFor(LoginUserDB::class.java).put(dbUserInfo)
+                                tokenStored = decode != null
                             }
                         }
                     }
@@ -245,6 +247,8 @@ object RongManager {
                     // value.
                     if (tokenRetryCount <= 3) {
                         fetchToken()
+                    } else {
+                        tokenRetryCount = 0
                     }
                     return@http
                 }
@@ -257,7 +261,8 @@ object RongManager {
                     Log.d("App_log-->", "融云-- isUseNewKey:$useNewKey   key:$appKey")
                 }
 
-                if (!TextUtils.isEmpty(rongToken)) {
+                tokenRetryCount = 0
+                if (tokenStored) {
                     // 同步融云 Token: the API has no sync call (the server that issued the token
                     // knows it), so the observers are told as soon as the token is stored.
                     UpdateRongTokenObservable.notifyObserver()
@@ -266,6 +271,8 @@ object RongManager {
                 // Token 获取失败
                 if (tokenRetryCount <= 3) {
                     fetchToken()
+                } else {
+                    tokenRetryCount = 0
                 }
                 if (com.blankj.utilcode.util.AppUtils.isAppDebug() || isLocalBuild()) {
                     Log.d("App_log-->", "-- 融云 -- 获取 token 失败 $errorMessage ")
