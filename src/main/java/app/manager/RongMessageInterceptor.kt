@@ -110,7 +110,7 @@ class RongMessageInterceptor : MessageInterceptor {
                 val token = object : TypeToken<CommandEvent<OnAskForEvent>>() {}
                 // The gift request is consumed only when parsing succeeds and code is "200".
                 // Otherwise it falls through and is delivered normally.
-                val onAskForEvent: CommandEvent<OnAskForEvent>? = GsonUtils.fromJson(qiuQianNoticeJson, token.type)
+                val onAskForEvent: CommandEvent<OnAskForEvent>? = runCatching { GsonUtils.fromJson<CommandEvent<OnAskForEvent>>(qiuQianNoticeJson, token.type) }.getOrNull()
                 if (onAskForEvent != null && onAskForEvent.code.equals("200")) {
                     FlowEventBus.post("OnAskForEvent", AppEvent.AskForEvent(onAskForEvent.data), 0L)
                     RongManager.clearUnreadStatus(message)
