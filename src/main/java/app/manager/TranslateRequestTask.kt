@@ -22,7 +22,7 @@ class TranslateRequestTask(private val sourceText: String, private val subscript
             .port(8443)
             .addPathSegment("translate")
             .addQueryParameter("api-version", "3.0")
-            .addQueryParameter("to", TranslationManager.getCurrentLanguageCode()).build()
+            .addQueryParameter("to", lang).build()
         val mediaType = "application/json".toMediaType()
         // [{"Text": sourceText}] with the text escaped as a JSON string
         val body = JSONArray().put(JSONObject().put("Text", sourceText)).toString().toRequestBody(mediaType)
