@@ -18,7 +18,7 @@ class UserInfoSyncCoroutine(val userId: String) {
             // 刷新融云用户信息缓存
             data?.let {
                 val uri =
-                    Uri.parse(if (TextUtils.isEmpty(it.avatarThumbUrl)) "" else it.avatarUrl)
+                    Uri.parse(if (TextUtils.isEmpty(it.avatarUrl)) "" else it.avatarUrl)
                 RongUserInfoManager.getInstance().refreshUserInfoCache(
                     UserInfo(
                         it.userId,
