@@ -61,6 +61,8 @@ class UserPortraitClickListener : ConversationClickAdapter() {
                     } else {
                         AppNavigator.openAnchorDetails(targetId, 601)
                     }
+                } else {
+                    AppNavigator.openAnchorDetails(targetId, 601)
                 }
             }
         }
