@@ -70,9 +70,10 @@ class CryptoInterceptor : Interceptor {
 
         //解密
         val encryptKey = ConfigManager.getEncryptKey()
+        var sourceDataStr: String? = null
         val newResponse = try {
             if (originalResponse.code == 200) {
-                val sourceDataStr = originalResponse.body?.string()
+                sourceDataStr = originalResponse.body?.string()
                 sourceDataStr?.let {
                     val secretKey = SecretKeySpec(encryptKey.toByteArray(), "AES")
                     // 获取Cipher工具 并设置工作模式和填充方式
@@ -90,7 +91,11 @@ class CryptoInterceptor : Interceptor {
             } else originalResponse
         } catch (e: Exception) {
             e.printStackTrace()
-            originalResponse
+            sourceDataStr?.let {
+                originalResponse.newBuilder()
+                    .body(it.toResponseBody(originalResponse.body?.contentType()))
+                    .build()
+            } ?: originalResponse
         }
         return newResponse
     }
