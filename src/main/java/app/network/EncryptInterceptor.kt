@@ -48,6 +48,7 @@ class EncryptInterceptor : Interceptor {
 
 
         var response = chain.proceed(request)
+        var rawBody: String? = null
 
         try {
             if (response.code == 200) {
@@ -55,7 +56,7 @@ class EncryptInterceptor : Interceptor {
                 if (body != null) {
                     val data =
                         GsonUtils.fromJson(
-                            ResponseCrypto.decrypt(body.string(), keyStrServer),
+                            ResponseCrypto.decrypt(body.string().also { rawBody = it }, keyStrServer),
                             Map::class.java
                         )
 
@@ -68,6 +69,9 @@ class EncryptInterceptor : Interceptor {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            rawBody?.let {
+                response = response.newBuilder().body(it.toResponseBody(response.body?.contentType())).build()
+            }
         }
 
 
