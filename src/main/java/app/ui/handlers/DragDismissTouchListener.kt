@@ -34,7 +34,7 @@ class DragDismissTouchListener(
                     // 向下
                     translationY > 0 && abs(translationY) > v.measuredHeight / 2f -> host.onSwipeDown()
                     // 点击
-                    translationY <= ViewConfiguration.get(v.context).scaledTouchSlop -> host.onSwipeReset(
+                    abs(translationY) <= ViewConfiguration.get(v.context).scaledTouchSlop -> host.onSwipeReset(
                         targetId
                     )
 
