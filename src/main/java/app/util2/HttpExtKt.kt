@@ -7,6 +7,7 @@ import com.soltetia.android.api.ApiResponse
 import com.soltetia.android.api.ApiResponseCode
 import app.common.ToastHelper.showResToast
 import app.common.ToastHelper.showShortToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,8 @@ fun <T : Any> CoroutineScope.http(
                     showShortToast(result.msg)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // -1 marks a thrown exception rather than a server code.
             err(e.message ?: "", -1)
