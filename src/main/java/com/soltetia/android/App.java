@@ -116,7 +116,11 @@ public class App extends Application {
      * CallRecordManager's dispatcher, which hands them to the screens' listeners.
      */
     private void initRtcEngine() {
-        CallRecordManager.INSTANCE.setRtcEngine(RtcEngine.create(this, C.Service.AGORA_APP_ID, CallRecordManager.INSTANCE.getService()));
+        try {
+            CallRecordManager.INSTANCE.setRtcEngine(RtcEngine.create(this, C.Service.AGORA_APP_ID, CallRecordManager.INSTANCE.getService()));
+        } catch (Exception e) {
+            throw new IllegalStateException("RtcEngine", e);
+        }
     }
 
     /**
