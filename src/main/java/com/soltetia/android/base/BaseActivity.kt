@@ -394,7 +394,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
      * 隐藏加载框
      */
     fun hideLoading() {
-        if (loadingDialog.isShowing && !this.isFinishing && !this.isDestroyed) {
+        if (loadingDialog.isShowing && !this.isDestroyed) {
             loadingDialog.dismiss()
         }
     }
