@@ -86,6 +86,7 @@ open class BaseDialog<VB : ViewBinding>(
             scheduleScopeCancel()
             dismissListeners.forEach { it.onDismiss(this) }
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
