@@ -145,6 +145,9 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
         super.onViewCreated(view, savedInstanceState)
         // vmBlock runs on every view creation, so a recreated view gets a new view model. That
         // model observes the fragment lifecycle, not the view lifecycle.
+        if (::vm.isInitialized) {
+            lifecycle.removeObserver(vm)
+        }
         vm = vmBlock().also {
             it.let(lifecycle::addObserver)
         }
