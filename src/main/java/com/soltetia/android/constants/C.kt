@@ -145,12 +145,13 @@ object C {
             }
 
             // Picks the id that is not the current user's. That is toUserId when the current
-            // userId equals fromUserId, and fromUserId otherwise. With no stored login user,
+            // userId equals fromUserId, and fromUserId (or toUserId if it is null) otherwise. A
+            // missing id gives an empty string. With no stored login user,
             // userId is null, so only a null fromUserId selects toUserId.
             return if ((UserCache.user?.userId == fromUserId)) {
-                toUserId!!
+                toUserId ?: ""
             } else {
-                fromUserId!!
+                fromUserId ?: toUserId ?: ""
             }
         }
 
