@@ -35,7 +35,7 @@ private fun isTrue(value: Any?): Boolean = value == true
 internal fun subValue(value: String?): String? {
     try {
         return if (value != null && value.length > 100) {
-            value.substring(1, 100)
+            value.substring(0, 100)
         } else {
             value
         }
@@ -52,7 +52,7 @@ internal fun subValue(value: String?): String? {
  */
 private fun base64Encode2String(input: ByteArray?): String {
     return if (input == null || input.isEmpty()) "" else android.util.Base64.encodeToString(
-        input, android.util.Base64.URL_SAFE
+        input, android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP
     )
 }
 
