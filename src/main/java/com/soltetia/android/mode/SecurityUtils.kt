@@ -99,7 +99,10 @@ object SecurityUtils {
             val autoTime = Settings.Global.getInt(context?.contentResolver, Settings.Global.AUTO_TIME,
                 0
             ) > 0
-            return autoTime
+            val autoTimeZone = Settings.Global.getInt(context?.contentResolver, Settings.Global.AUTO_TIME_ZONE,
+                0
+            ) > 0
+            return autoTime && autoTimeZone
         } catch (e: Exception) {
         }
         return false
