@@ -1,6 +1,7 @@
 package com.soltetia.android.mode.db;
 
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 
 /**
  * 支付步骤记录
@@ -10,6 +11,7 @@ public final class PaymentProcessDB {
     /**
      * Key, 0 until the first put assigns one.
      */
+    @Id
     private long tableId;
     /**
      * Starts empty rather than null, so the cursor writes it even when never set. Only an explicit
