@@ -96,14 +96,22 @@ public class NoneFlagMsg extends MessageContent {
      */
     private String getEmotion(String input) {
         // "[/u1F600]" becomes one character. Hex 1F600 is 128512, a two-char surrogate pair. Hex
-        // above 10FFFF, or too long for an int, throws instead of staying as text.
+        // above 10FFFF, or too long for an int, stays as text.
         Pattern pattern = Pattern.compile("\\[/u([0-9A-Fa-f]+)\\]");
         Matcher matcher = pattern.matcher(input);
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
             String hexCodePoint = matcher.group(1);
-            int codePoint = hexCodePoint == null ? 0 : Integer.parseInt(hexCodePoint, 16);
-            matcher.appendReplacement(result, String.valueOf(Character.toChars(codePoint)));
+            String replacement = matcher.group();
+            try {
+                int codePoint = hexCodePoint == null ? 0 : Integer.parseInt(hexCodePoint, 16);
+                if (Character.isValidCodePoint(codePoint)) {
+                    replacement = String.valueOf(Character.toChars(codePoint));
+                }
+            } catch (NumberFormatException e) {
+                Log.e(TAG, "NumberFormatException " + e.getMessage());
+            }
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
         }
         matcher.appendTail(result);
         return  result.toString();
