@@ -164,7 +164,7 @@ class AnchorDetailsActivity  :
                     // This only acts when the list holds at least two entries, and index 0 is
                     // expected to be this screen. If the screen underneath is a chat with the same
                     // target, finishing returns to that chat instead of stacking a second one.
-                    // With fewer than two entries the tap does nothing.
+                    // With fewer than two entries the chat is opened directly.
                     if (activityList.size >= 2){
                         val curActivity = activityList[0]
                         val previousActivity = activityList[1]
@@ -175,6 +175,8 @@ class AnchorDetailsActivity  :
                         } else {
                             RongManager.openChat(this, position, safeTargetId, AnchorWallTimerNotifier(this))
                         }
+                    } else {
+                        RongManager.openChat(this, position, safeTargetId, AnchorWallTimerNotifier(this))
                     }
                 }
                 binding.btnCallChat -> {
