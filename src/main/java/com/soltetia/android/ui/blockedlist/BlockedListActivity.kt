@@ -35,7 +35,7 @@ class BlockedListActivity : BaseActivity<BlockedListVM, ActivityBlockedListLayou
                     adapter.run {
                         // The empty view is turned on only when the loaded list has no items.
                         isUseEmpty = state.data.isEmpty()
-                        binding.srl.setEnableOverScrollDrag(adapter.data.isEmpty())
+                        binding.srl.setEnableOverScrollDrag(state.data.isEmpty())
                         setList(state.data)
                     }
                 }
