@@ -133,10 +133,10 @@ class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
                 CopyOnWriteArrayList(conversations)
             val filteredList =
                 mDataFilter.filtered(cacheList)
-            // The filter result only decides whether the loop runs; entries are taken from the
-            // unfiltered conversations.
+            // The loop runs only when the filter keeps at least one entry; entries are taken from
+            // the filtered list.
             if (filteredList != null && filteredList.isNotEmpty()) {
-                for (conversation in conversations) {
+                for (conversation in filteredList) {
                     if (conversation == null){
                         continue
                     }
@@ -192,7 +192,15 @@ class StrangersMessageVM(app: Application) : ConversationListViewModel(app) {
         }
 
         override fun onError(e: RongIMClient.ErrorCode) {
-
+            if (isLoadMore) {
+                if (isClearCache) {
+                    (refreshEventLiveData as MutableLiveData<Event.RefreshEvent>)
+                        .postValue(Event.RefreshEvent(RefreshState.LoadFinish))
+                } else {
+                    (refreshEventLiveData as MutableLiveData<Event.RefreshEvent>)
+                        .postValue(Event.RefreshEvent(RefreshState.RefreshFinish))
+                }
+            }
         }
     }
 
