@@ -35,6 +35,9 @@ class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStron
 
     private val beanLazy = lazy { AppState.strongGuide }
 
+    // Keeps the translation callbacks reachable while only weak references to them are handed out.
+    private val translateCallbacks = mutableListOf<Any>()
+
     val coinPlaceholder = "SSSSSSSS"
     val keyPlaceholder = "KKKKKKKK"
     val rewardPlaceholder = "RRRRRRRR"
@@ -67,11 +70,11 @@ class StrongGuideDialog(override val mContext: Context) : BaseDialog<DialogStron
                         //翻译
                         val beanValue = beanLazy.value ?: return@setOnClickListeners
                         ViewVisibility.hide(tvTranslate)
-                        TranslationManager.translate(tv1.text.toString(), WeakReference(StrongGuideCallback(this@StrongGuideDialog)))
+                        TranslationManager.translate(tv1.text.toString(), WeakReference(StrongGuideCallback(this@StrongGuideDialog).also { cb -> translateCallbacks.add(cb) }))
                         // The templates are sent with their markers still in place, not the
                         // rendered text; each callback is also handed the bean.
-                        TranslationManager.translate(contentTemplate, WeakReference(StrongGuideCoinsCallback(this@StrongGuideDialog, beanValue)))
-                        TranslationManager.translate(inviteTemplate, WeakReference(StrongGuideInviteCallback(this@StrongGuideDialog, beanValue)))
+                        TranslationManager.translate(contentTemplate, WeakReference(StrongGuideCoinsCallback(this@StrongGuideDialog, beanValue).also { cb -> translateCallbacks.add(cb) }))
+                        TranslationManager.translate(inviteTemplate, WeakReference(StrongGuideInviteCallback(this@StrongGuideDialog, beanValue).also { cb -> translateCallbacks.add(cb) }))
                     }
 
                     binding?.stvDownload -> {
