@@ -399,9 +399,8 @@ class EditProfileActivity :
             hasEdits = true
         } else if (requestCode == REQUEST_CODE_PROFILE) {
             val newProfile = data.getStringExtra("str_content") ?: ""
-            // An empty result is ignored here too, so the previous about text stays even though
-            // the editor was opened with contentCanNull true.
-            if (TextUtils.isEmpty(newProfile)) return
+            // An empty result is accepted here, since the editor was opened with contentCanNull
+            // true, so the about text can be cleared.
             about = newProfile
             binding.tvItemProfileContent.text = about
             hasEdits = true
@@ -442,7 +441,7 @@ class EditProfileActivity :
             // raises uploadDone by one. For 3 paths, the third error hides the loading state.
             activity.uploadTotal = paths.size
             activity.uploadDone = 0
-            for (file in paths) {
+            for ((index, file) in paths.withIndex()) {
                 val uploadImageBean = UploadImageRequest().apply {
                     url = policyBean.host
                     this.file = File(file)
@@ -453,6 +452,8 @@ class EditProfileActivity :
                             buildString {
                                 append(it)
                                 append(System.currentTimeMillis())
+                                append("_")
+                                append(index)
                                 append(".")
                                 append(FileUtils.getFileExtension(file1))
                             }
