@@ -1,6 +1,7 @@
 package com.soltetia.android.ui.home.message.call
 
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,6 +11,7 @@ import com.soltetia.android.mode.db.CallRecordDB
 import com.soltetia.androidliv.R
 import app.common.ImageLoader
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import app.manager.CallRecordManager
 import app.manager.UserDetailCache
 import app.util2.formatClock
@@ -27,6 +29,8 @@ class CallRecordAdapter() :
     )
     val httpPrefix = "http://"
     val httpsPrefix = "https://"
+    private var scope = MainScope()
+    private val requestedRecords = mutableSetOf<String>()
 
 
     override fun convert(holder: BaseViewHolder, item: CallRecordDB) {
@@ -37,8 +41,8 @@ class CallRecordAdapter() :
             // Ask the server for the record's details when no usable avatar is stored yet
             val channelName = item.channelName
             val targetId = item.targetId
-            if (!channelName.isNullOrEmpty() && !targetId.isNullOrEmpty()) {
-                MainScope().http(
+            if (!channelName.isNullOrEmpty() && !targetId.isNullOrEmpty() && requestedRecords.add("$channelName:$targetId")) {
+                scope.http(
                     request = { UserServiceProvider.api.getUsernameAndAvatar(mapOf("userId" to targetId)) },
                     resp = { CallRecordAvatarSync(channelName, targetId).invoke(this) },
                     isToast = false
@@ -104,6 +108,13 @@ class CallRecordAdapter() :
                 R.id.item_tv_call_status,
                 C.Service.getCallRecordText(callStatus)
             )
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scope.cancel()
+        scope = MainScope()
+        requestedRecords.clear()
     }
 
 }
