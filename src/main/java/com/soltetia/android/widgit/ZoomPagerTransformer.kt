@@ -23,13 +23,13 @@ class ZoomPagerTransformer : ViewPager2.PageTransformer {
                     scaleFactor = minScale
                 }
                 // Example: a 1000x2000 page at position 0.5 has scale 0.85, vertMargin 150 and
-                // horzMargin 75, so translationX = 75 + 75 = 150.
+                // horzMargin 75, so translationX = -75 + 75 = 0.
                 val vertMargin = pageH * (1 - scaleFactor) / 2
                 val horzMargin = pageW * (1 - scaleFactor) / 2
                 if (position < 0) {
                     page.translationX = horzMargin - vertMargin / 2
                 } else {
-                    page.translationX = horzMargin + vertMargin / 2
+                    page.translationX = -horzMargin + vertMargin / 2
                 }
                 //缩放
                 page.scaleX = scaleFactor
