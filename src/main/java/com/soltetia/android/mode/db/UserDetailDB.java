@@ -4,9 +4,11 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.soltetia.android.mode.response.UserDetailBean;
 
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 
 @Entity
 public final class UserDetailDB {
+    @Id
     private long tableId;
     private String userId;
     /**
