@@ -1,6 +1,7 @@
 package com.soltetia.android.mode.db;
 
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 
 import java.io.Serializable;
 
@@ -13,6 +14,7 @@ public final class TranslateDB implements Serializable {
     /**
      * Key, 0 until the first put assigns one.
      */
+    @Id
     private long tableId;
     private String sourceText;
     private String targetText;
