@@ -95,15 +95,22 @@ public class HyperLinkMsg extends MessageContent {
      */
     private String getEmotion(String input) {
         // Turns "[/u1F600]" into one character. Hex 1F600 is 128512, which becomes a two-char
-        // surrogate pair. Hex above 10FFFF, or too long for an int, throws instead of staying as
-        // text.
+        // surrogate pair. Hex above 10FFFF, or too long for an int, stays as text.
         Pattern pattern = Pattern.compile("\\[/u([0-9A-Fa-f]+)\\]");
         Matcher matcher = pattern.matcher(input);
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {
             String hexCodePoint = matcher.group(1);
-            int codePoint = (hexCodePoint != null) ? Integer.parseInt(hexCodePoint, 16) : 0;
-            matcher.appendReplacement(result, String.valueOf(Character.toChars(codePoint)));
+            String replacement = matcher.group();
+            try {
+                int codePoint = (hexCodePoint != null) ? Integer.parseInt(hexCodePoint, 16) : 0;
+                if (Character.isValidCodePoint(codePoint)) {
+                    replacement = String.valueOf(Character.toChars(codePoint));
+                }
+            } catch (NumberFormatException e) {
+                Log.e(TAG, "NumberFormatException " + e.getMessage());
+            }
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement));
         }
         matcher.appendTail(result);
         return  result.toString();
