@@ -99,6 +99,24 @@ class MeSettingsTest {
     }
 
     @Test
+    fun anAboutClearedInItsEditorIsSavedEmpty() {
+        runBlocking { UserServiceProvider.api.saveUserInfo(SaveUserInfoRequest(about = "Hi", birthday = "2000-01-01", country = "US")) }
+        me.binding.ivEdit.performClick()
+        val edit = open(EditProfileActivity::class.java)
+        await { edit.binding.tvItemProfileContent.text.toString() == "Hi" }
+        edit.binding.clItemProfile.performClick()
+        val editorIntent = nextStarted()!!
+        val editor = Robolectric.buildActivity(EditContentActivity::class.java, editorIntent).setup().get()
+        editor.binding.etContent.setText("")
+        editor.findTitleBar()!!.rightLayout.getChildAt(0).performClick()
+        shadowOf(edit).receiveResult(editorIntent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
+        AppStart.runUntil({ false }, Duration.ofMillis(700), false)
+        edit.binding.tvSubmit.performClick()
+        await { edit.isFinishing }
+        assertEquals("", runBlocking { UserServiceProvider.api.getUserInfo(mapOf("userId" to UserCache.user!!.userId)).data!!.about })
+    }
+
+    @Test
     fun theLevelScreenShowsTheUsersLevel() {
         me.binding.clItemMyLevel.performClick()
         val level = open(UserLevelActivity::class.java)
