@@ -168,8 +168,7 @@ class PreviewMediaActivity :
                     binding.clUserInfoLayout -> {
 
                         val stack = ActivityUtils.getActivityList()
-                        // Needs at least two entries. With fewer, tapping the user info does
-                        // nothing.
+                        // With fewer than two entries the anchor details page is opened directly.
                         if (stack.size >= 2) {
                             val top = stack[0]
                             val previous = stack[1]
@@ -181,6 +180,8 @@ class PreviewMediaActivity :
                             } else {
                                 AppNavigator.openAnchorDetails(userId, 616)
                             }
+                        } else {
+                            AppNavigator.openAnchorDetails(userId, 616)
                         }
                     }
 
