@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.state.QueryProductFail
 import app.di.ServiceLocator
 import app.manager.BroadcasterWallStrategy
 import app.manager.BuyManager
@@ -32,6 +33,7 @@ import com.soltetia.android.ui.web.WebViewActivity
 import com.soltetia.androidliv.R
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -123,6 +125,25 @@ class CoinStoreTest {
         assertTrue("the server made no order", orderMade())
         AppStart.runUntil({ false }, Duration.ofSeconds(2), false)
         assertEquals(before, serverCoins())
+    }
+
+    @Test
+    fun aTapWhileABillingEventIsOnItsWayToTheStoreStillMakesAnOrder() {
+        val store = Robolectric.buildActivity(RalnoZaActivity::class.java).setup().get()
+        assertTrue(runUntil { store.adapter.data.any { it.type == "0" } })
+        val row = store.adapter.data.indexOfFirst { it.type == "0" }
+        runUntil { store.binding.rcv.findViewHolderForAdapterPosition(row) != null }
+        // the billing thread reports a failed query; the store takes it at the main loop's next turn
+        val billing = thread { runBlocking { BuyManager.orderEvents.emit(QueryProductFail(false, -1, "order-0", store.requestId)) } }
+        while (billing.state == Thread.State.NEW || billing.state == Thread.State.RUNNABLE) Thread.sleep(10)
+        // a tap that waits on the main thread for that event is stopped after 10 s
+        val main = Thread.currentThread()
+        val watchdog = thread { try { Thread.sleep(10_000); main.interrupt() } catch (e: InterruptedException) {} }
+
+        store.binding.rcv.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        watchdog.interrupt()
+
+        assertTrue("the server made no order", orderMade())
     }
 
     @Test
