@@ -56,10 +56,10 @@ class VideoChatMessageAdapter(val activityRef: WeakReference<VideoChatActivity>)
             } else {
                 // With no cached translation, a translation is requested. The callback gets the
                 // adapter, views and bean to fill in later, and it is passed wrapped in a
-                // WeakReference.
+                // WeakReference, so the translation view keeps it as a tag.
                 TranslationManager.translate(
                     message,
-                    WeakReference(TranslateResultCallback(this, translateTv, bean, tvTranslateLine))
+                    WeakReference(TranslateResultCallback(this, translateTv, bean, tvTranslateLine).also { translateTv.setTag(R.id.item_tv_translate_text, it) })
                 )
             }
         } else {
