@@ -224,6 +224,28 @@ class ImHostMessagesTest {
     }
 
     @Test
+    fun j33_aHostsQuestionIsTranslatedInTheChatByItsTranslateButton() {
+        hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain(
+            """{"content":"Which pack suits me?","replies":[]}""", "script-question", null).encode())))
+        val chat = chat()
+        runUntil { chat.findViewById<View>(R.id.tv_translate)?.isShown == true }
+
+        chat.findViewById<View>(R.id.tv_translate).performClick()
+
+        runUntil { System.gc(); texts(chat.window.decorView).any { it.endsWith("] Which pack suits me?") } }
+    }
+
+    @Test
+    fun j26_aMalformedQuestionOrGiftRequestLeavesTheChatWorking() {
+        hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain("not json", "script-question", null).encode())))
+        hostSends("RC:CmdMsg", JSONObject(String(CommandMessage.obtain("onGiftAsk", "not json").encode())))
+        hostSendsText("after the malformed ones")
+        val chat = chat()
+
+        runUntil { texts(chat.window.decorView).contains("after the malformed ones") }
+    }
+
+    @Test
     fun j29_aVideoMessageOpensThePlayerAndAnImageTheViewer() {
         UserCache.user!!.isRecharge = true // a paying user's videos play
         hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain(
