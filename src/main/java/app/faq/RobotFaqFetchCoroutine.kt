@@ -9,7 +9,6 @@ class RobotFaqFetchCoroutine {
      * Request errors reach the caller, because nothing here catches them.
      */
     suspend fun fetchFaq(): ApiResponse<FaqBean> {
-        val faqBean = UserServiceProvider.api.getFaq()
-        return faqBean
+        return UserServiceProvider.api.getFaq()
     }
 }

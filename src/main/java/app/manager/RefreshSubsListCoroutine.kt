@@ -7,6 +7,5 @@ import com.soltetia.android.mode.request.SubscribeRequest
  * Requests the subscription list with SubscribeRequest("GP") and returns the response untyped.
  */
 suspend fun refreshSubsList(): Any? {
-    val condition = CoinServiceProvider.api.getSubsList(SubscribeRequest("GP"))
-    return condition
+    return CoinServiceProvider.api.getSubsList(SubscribeRequest("GP"))
 }

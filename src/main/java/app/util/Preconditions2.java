@@ -21,8 +21,7 @@ public final class Preconditions2 {
 
         // Example: value 5 gives numberOfLeadingZeros(4) = 29 and 1 << 3 = 8. Exact powers map to
         // themselves. Both 0 and 1 give 1, because Java masks the shift 1 << 32 to 1 << 0.
-        final int nextPow2 = 1 << 32 - Integer.numberOfLeadingZeros(value - 1);
-        return nextPow2;
+        return 1 << 32 - Integer.numberOfLeadingZeros(value - 1);
     }
 
     public static void checkState(final String errorMessageTemplate, final boolean expression) {

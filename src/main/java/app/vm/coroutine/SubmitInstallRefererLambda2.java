@@ -7,7 +7,6 @@ import kotlin.ResultKt;
 import app.common.PreferenceStore;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +38,6 @@ public final class SubmitInstallRefererLambda2 extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(@NotNull Object th) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(th);
         if (installReferer) {
             // Tracked only when the flag is true. False leaves no event.

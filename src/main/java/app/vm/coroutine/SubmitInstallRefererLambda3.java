@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +32,6 @@ public final class SubmitInstallRefererLambda3 extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(@NotNull Object th) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(th);
         return Unit.INSTANCE;
     }

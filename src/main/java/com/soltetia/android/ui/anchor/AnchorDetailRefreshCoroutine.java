@@ -19,7 +19,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: AnchorDetailsActivity.kt */
 @DebugMetadata(c = "com.soltetia.android.ui.anchor.AnchorDetailsActivity$initObserverListener$$inlined$observe$default$3$1$2", f = "AnchorDetailsActivity.kt", l = {}, m = "invokeSuspend")
@@ -30,7 +29,6 @@ public final class AnchorDetailRefreshCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         AppEvent appEvent;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(obj);
         appEvent = this.$event;

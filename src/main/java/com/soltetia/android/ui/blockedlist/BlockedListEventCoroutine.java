@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: BlockedListActivity.kt */
 @DebugMetadata(c = "com.soltetia.android.ui.blockedlist.BlockedListActivity$initObserverListener$$inlined$observe$default$1$1$2", f = "BlockedListActivity.kt", l = {}, m = "invokeSuspend")
@@ -29,7 +28,6 @@ public final class BlockedListEventCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         AppEvent appEvent;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the list is reloaded.
         ResultKt.throwOnFailure(obj);
         appEvent = this.$event;

@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: VideoCallBusinessBaseActivity.kt */
 @DebugMetadata(c = "com.soltetia.android.ui.call.VideoCallBusinessBaseActivity$initObserverListener$$inlined$observe$default$2$1$2", f = "VideoCallBusinessBaseActivity.kt", l = {}, m = "invokeSuspend")
@@ -29,7 +28,6 @@ public final class VideoCallHangUpCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         AppEvent appEvent;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         appEvent = this.$event;
         // Events other than BaseCommandEvent are ignored.

@@ -7,7 +7,6 @@ import com.soltetia.android.mode.event.OnRechargeOrderStatusEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,6 @@ public final class WebRechargeObserver extends SuspendLambda implements Function
     @Override
     @NotNull
     public final Object invokeSuspend(@NotNull Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the captured event is read.
         ResultKt.throwOnFailure(obj);
         AppEvent state = appEvent;

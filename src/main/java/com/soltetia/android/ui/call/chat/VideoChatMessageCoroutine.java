@@ -21,7 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: VideoChatActivity.kt */
 @DebugMetadata(c = "com.soltetia.android.ui.call.chat.VideoChatActivity$initObserverListener$$inlined$observe$default$3$1$2", f = "VideoChatActivity.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +31,6 @@ public final class VideoChatMessageCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         AppEvent appEvent;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         appEvent = this.$event;
         if (appEvent instanceof AppEvent.BaseCommandEvent) {

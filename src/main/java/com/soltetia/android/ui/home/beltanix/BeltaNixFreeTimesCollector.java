@@ -15,7 +15,6 @@ import app.event.AppEvent;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +30,6 @@ public final class BeltaNixFreeTimesCollector extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(@NotNull Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
         if (appEvent instanceof AppEvent.BaseCommandEvent && ((OnFlashChatFreeTimesEvent)((AppEvent.BaseCommandEvent)appEvent).getCommand().getData()) != null) {

@@ -24,7 +24,6 @@ import app.util2.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +38,6 @@ public final class MessageUnreadCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(@NotNull Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
         if (appEvent instanceof AppEvent.RongUnMessageCountEvent) {

@@ -13,7 +13,6 @@ import app.event.AppEvent;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +28,6 @@ public final class FollowedStateCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(@NotNull Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AppEvent appEvent = state;
         if (appEvent instanceof AppEvent.RefreshFollowList && ((AppEvent.RefreshFollowList)appEvent).isRefresh()) {
