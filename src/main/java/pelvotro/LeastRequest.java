@@ -20,21 +20,21 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
+public final class LeastRequest extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     /**
-     * Shared empty message with every field null. toBuilder, mergeFromPelvoTro and the parser
+     * Shared empty message with every field null. toBuilder, mergeFromLeastRequest and the parser
      * test for it by identity, not by equals.
      */
-    public static final PelvoTro defaultInstance = new PelvoTro();
-    public static final com.google.protobuf.Parser<PelvoTro> parser =
-            new AbstractParser<PelvoTro>() {
+    public static final LeastRequest defaultInstance = new LeastRequest();
+    public static final com.google.protobuf.Parser<LeastRequest> parser =
+            new AbstractParser<LeastRequest>() {
                 @Override
-                public PelvoTro parsePartialFrom(CodedInputStream input,
+                public LeastRequest parsePartialFrom(CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     // Parsing starts from a fresh empty builder, because toBuilder on the default
                     // instance merges nothing.
-                    Builder builder = PelvoTro.defaultInstance.toBuilder();
+                    Builder builder = LeastRequest.defaultInstance.toBuilder();
                     try {
                         builder.mergeFromStream(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
@@ -58,17 +58,17 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
     public byte memoizedIsInitialized = -1;
 
     // Constructor, superclass's builder
-    public PelvoTro(GeneratedMessageV3.Builder<?> builder) {
+    public LeastRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public PelvoTro() {
+    public LeastRequest() {
     }
 
     // Method to return an Instance
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new PelvoTro();
+        return new LeastRequest();
     }
 
     // Method to return the unknown fields of this message
@@ -79,7 +79,7 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
 
     // Method to return the parser
     @Override
-    public final com.google.protobuf.Parser<PelvoTro> getParserForType() {
+    public final com.google.protobuf.Parser<LeastRequest> getParserForType() {
         return parser;
     }
 
@@ -165,10 +165,10 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof PelvoTro)) {
+        if (!(obj instanceof LeastRequest)) {
             return super.equals(obj);
         }
-        PelvoTro other = (PelvoTro) obj;
+        LeastRequest other = (LeastRequest) obj;
 
         // Presence is compared before value, so an unset field never equals a field set to its
         // default.
@@ -199,7 +199,7 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         int hash = 41;
         // Mixing in the descriptor keeps messages of different types with the same contents from
         // colliding.
-        hash = (19 * hash) + PelvoTroProto.descriptor.hashCode();
+        hash = (19 * hash) + LeastRequestProto.descriptor.hashCode();
         if (hasChoiceCount()) {
             // The field number goes in before the value, so the same value in field 1 or field 2
             // hashes differently.
@@ -223,12 +223,12 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PelvoTroProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                PelvoTro.class, Builder.class);
+        return LeastRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+                LeastRequest.class, Builder.class);
     }
 
     @Override
-    public final PelvoTro.Builder newBuilderForType() {
+    public final LeastRequest.Builder newBuilderForType() {
         return defaultInstance.toBuilder();
     }
 
@@ -238,19 +238,19 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         Builder builder = new Builder();
         // The default instance holds nothing to copy, so its builder stays empty.
         if (this != defaultInstance) {
-            builder.mergeFromPelvoTro(this);
+            builder.mergeFromLeastRequest(this);
         }
         return builder;
     }
 
     // Method to return a Builder attached to the given parent
     @Override
-    public final PelvoTro.Builder newBuilderForType(
+    public final LeastRequest.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<PelvoTro.Builder> implements
+    public static final class Builder extends GeneratedMessageV3.Builder<LeastRequest.Builder> implements
             MessageOrBuilder {
         public UInt32Value choiceCount_;
 
@@ -281,15 +281,15 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return PelvoTroProto.descriptor;
+            return LeastRequestProto.descriptor;
         }
 
         // Field accessor table used in reflection
         @Override
         public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return PelvoTroProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    PelvoTro.class, Builder.class);
+            return LeastRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+                    LeastRequest.class, Builder.class);
         }
 
         @Override
@@ -298,16 +298,16 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         @Override
-        public final PelvoTro.Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof PelvoTro) {
-                mergeFromPelvoTro((PelvoTro) other);
+        public final LeastRequest.Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof LeastRequest) {
+                mergeFromLeastRequest((LeastRequest) other);
             } else {
                 super.mergeFrom(other);
             }
             return this;
         }
 
-        public final void mergeFromPelvoTro(PelvoTro other) {
+        public final void mergeFromLeastRequest(LeastRequest other) {
             // Merging the default instance is a no-op that does not even call onChanged.
             if (other == defaultInstance) {
                 return;
@@ -373,21 +373,21 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         @Override
-        public final PelvoTro.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (PelvoTro.Builder) super.setField(field, value);
+        public final LeastRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (LeastRequest.Builder) super.setField(field, value);
         }
 
         @Override
-        public PelvoTro.Builder mergeUnknownFields(
+        public LeastRequest.Builder mergeUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         // building
         @Override
-        public final PelvoTro build() {
-            PelvoTro result = buildPartial();
-            // isInitialized on PelvoTro always returns true as written, so this check never
+        public final LeastRequest build() {
+            LeastRequest result = buildPartial();
+            // isInitialized on LeastRequest always returns true as written, so this check never
             // throws here.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -396,7 +396,7 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         @Override
-        public PelvoTro.Builder mergeFrom(
+        public LeastRequest.Builder mergeFrom(
                 final com.google.protobuf.CodedInputStream input,
                 final com.google.protobuf.ExtensionRegistryLite unknownFields) throws java.io.IOException {
             mergeFromStream(input, unknownFields);
@@ -488,8 +488,8 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
 
         // Building partial
         @Override
-        public PelvoTro buildPartial() {
-            PelvoTro result = new PelvoTro(this);
+        public LeastRequest buildPartial() {
+            LeastRequest result = new LeastRequest(this);
             // buildPartial reads the builder when one exists, otherwise the plain field, and null
             // stays null, meaning absent.
             if (choiceCountBuilder_ == null) {
@@ -548,37 +548,37 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         // Clear
 
         @Override
-        public final PelvoTro.Builder clearField(Descriptors.FieldDescriptor field) {
+        public final LeastRequest.Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public PelvoTro.Builder clearOneof(
+        public LeastRequest.Builder clearOneof(
                 final Descriptors.OneofDescriptor oneof) {
-            return (PelvoTro.Builder) super.clearOneof(oneof);
+            return (LeastRequest.Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public PelvoTro.Builder setRepeatedField(
+        public LeastRequest.Builder setRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final int index, final Object value) {
-            return (PelvoTro.Builder) super.setRepeatedField(field, index, value);
+            return (LeastRequest.Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public PelvoTro.Builder addRepeatedField(
+        public LeastRequest.Builder addRepeatedField(
                 final Descriptors.FieldDescriptor field, final Object value) {
-            return (PelvoTro.Builder) super.addRepeatedField(field, value);
+            return (LeastRequest.Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public final PelvoTro getDefaultInstanceForType() {
-            return PelvoTro.defaultInstance;
+        public final LeastRequest getDefaultInstanceForType() {
+            return LeastRequest.defaultInstance;
         }
 
         @Override
-        public PelvoTro.Builder clone() {
-            return (PelvoTro.Builder) super.clone();
+        public LeastRequest.Builder clone() {
+            return (LeastRequest.Builder) super.clone();
         }
 
         public final void clearFields() {
@@ -607,13 +607,13 @@ public final class PelvoTro extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         @Override
-        public final PelvoTro.Builder clear() {
+        public final LeastRequest.Builder clear() {
             clearFields();
             return this;
         }
 
         @Override
-        public final PelvoTro.Builder setUnknownFields(
+        public final LeastRequest.Builder setUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }

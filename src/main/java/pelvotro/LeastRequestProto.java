@@ -13,7 +13,7 @@ import io.grpc.xds.shaded.udpa.annotations.Status;
 
 import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
-public final class PelvoTroProto {
+public final class LeastRequestProto {
     public static final Descriptors.Descriptor descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static Descriptors.FileDescriptor fileDescriptor;
