@@ -1,4 +1,4 @@
-package pelvotro;
+package io.envoyproxy.envoy.extensions.load_balancing_policies.least_request.v3;
 
 import io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster;
 
