@@ -1,4 +1,4 @@
-package velnono;
+package com.github.xds.core.v3;
 
 import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
