@@ -546,7 +546,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
                     result.kind_ = this.kind_;
                 }
                 else {
-                    result.kind_ = (Object)this.durationBuilder_.build();
+                    result.kind_ = this.durationBuilder_.build();
                 }
             }
             if (this.kindCase_ == 9) {
@@ -554,7 +554,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
                     result.kind_ = this.kind_;
                 }
                 else {
-                    result.kind_ = (Object)this.timestampBuilder_.build();
+                    result.kind_ = this.timestampBuilder_.build();
                 }
             }
             // Copied after kind_, so the result's case always names the member it stores.

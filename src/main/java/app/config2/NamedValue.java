@@ -98,7 +98,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     } else {
       ByteString bytes = (ByteString)ref;
       String str = bytes.toStringUtf8();
-      this.name = (Object)str;
+      this.name = str;
       return str;
     }
   }

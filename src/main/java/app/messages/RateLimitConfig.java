@@ -81,7 +81,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     @Override
     public final boolean equals(final Object params) {
         if (params == this) return true;
-        if (!(params instanceof RateLimitConfig)) return super.equals((Object) params);
+        if (!(params instanceof RateLimitConfig)) return super.equals(params);
         final RateLimitConfig other = (RateLimitConfig) params;
         // Presence is compared before value. An unset wrapper and one holding 0 are unequal, even
         // though both getters return a zero-valued wrapper.

@@ -140,7 +140,7 @@ implements MessageOrBuilder {
         // Must use the same presence test as writeTo, or the cached size would disagree with the
         // bytes written.
         if (this.target != null) {
-            size += CodedOutputStream.computeMessageSize((int)2, this.getTarget());
+            size += CodedOutputStream.computeMessageSize(2, this.getTarget());
         }
         this.memoizedSize = size += this.unknownFields.getSerializedSize();
         return this.memoizedSize;

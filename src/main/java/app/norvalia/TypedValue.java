@@ -150,7 +150,7 @@ implements MessageOrBuilder {
             size += GeneratedMessageV3.computeStringSize(1, this.target);
         }
         if (this.payloadCase == 3) {
-            size += CodedOutputStream.computeMessageSize((int)3, (Any)this.payload);
+            size += CodedOutputStream.computeMessageSize(3, (Any)this.payload);
         }
         this.memoizedSize = size += this.unknownFields.getSerializedSize();
         return this.memoizedSize;

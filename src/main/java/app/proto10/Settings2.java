@@ -1410,7 +1410,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			 * The default entry for field 10 has a string key "" and a default Any value. It is
 			 * used to parse and size each extras entry.
 			 */
-			public static final MapEntry<String, Any> DEFAULT_ENTRY = MapEntry.newDefaultInstance((Descriptors.Descriptor) ProtoDescriptors.anyEntryDescriptor, (WireFormat.FieldType) WireFormat.FieldType.STRING, (String) "", (WireFormat.FieldType) WireFormat.FieldType.MESSAGE, (Any) Any.getDefaultInstance());
+			public static final MapEntry<String, Any> DEFAULT_ENTRY = MapEntry.newDefaultInstance(ProtoDescriptors.anyEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
 		}
 
 		public static final class MetadataDefaults {
@@ -1419,7 +1419,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			 * The default entry for field 8 has a string key "" and a default Struct value. It is
 			 * used to parse and size each metadata entry.
 			 */
-			public static final MapEntry<String, Struct> DEFAULT_ENTRY = MapEntry.newDefaultInstance((Descriptors.Descriptor) ProtoDescriptors.structEntryDescriptor, (WireFormat.FieldType) WireFormat.FieldType.STRING, (String) "", (WireFormat.FieldType) WireFormat.FieldType.MESSAGE, (Struct) Struct.getDefaultInstance());
+			public static final MapEntry<String, Struct> DEFAULT_ENTRY = MapEntry.newDefaultInstance(ProtoDescriptors.structEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
 		}
 	}
 }
