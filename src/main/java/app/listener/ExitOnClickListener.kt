@@ -6,6 +6,7 @@ import com.soltetia.android.ui.call.callOut.VideoCallOutActivity
 import com.soltetia.android.ui.dialog.SayHiDialog
 import app.manager.BroadcasterWallStrategy
 import app.util2.isTrue
+import com.soltetia.android.constants.C
 
 /**
  * Type 0 expects a VideoCallOutActivity target, and any other type expects a SayHiDialog. A
@@ -26,7 +27,7 @@ class ExitOnClickListener(val target: Any?, val type: Int) : View.OnClickListene
                 } else {
                     // The flag is set before hangUp runs, and finish comes last on both paths.
                     targetThis.hangUpPending = true
-                    targetThis.hangUp(true, true, targetThis.channelResult?.channelName, 1)
+                    targetThis.hangUp(true, true, targetThis.channelResult?.channelName, C.Service.HANGUP_REASON_HANG_UP)
                     targetThis.finish()
                 }
             }

@@ -7,6 +7,7 @@ import com.soltetia.android.mode.log.VideoChatLog
 import com.soltetia.android.ui.call.VideoCallBusinessBaseActivity
 import com.soltetia.android.ui.call.chat.VideoChatActivity
 import com.soltetia.android.ui.dialog.TipDialog
+import com.soltetia.android.constants.C
 
 @Suppress("UNCHECKED_CAST")
 class HangupTipListener(
@@ -29,7 +30,7 @@ class HangupTipListener(
         if (log.tm == 0L) log.tm = System.currentTimeMillis()
         PaymentLogger.upload("livecall", listOf(log))
 
-        activity.hangUp(true, false, channel, 1)
+        activity.hangUp(true, false, channel, C.Service.HANGUP_REASON_HANG_UP)
     }
 
     /**

@@ -19,6 +19,7 @@ import com.soltetia.android.mode.event.OnCallEvent
 import com.soltetia.android.mode.event.OnFloatDialogCallEvent
 import com.soltetia.android.ui.dialog.FloatCallMessageDialog
 import com.soltetia.androidliv.R
+import com.soltetia.android.constants.C
 
 /**
  * Routes clicks by which view was tapped: hang-up, call or the layout. Clicks on any other view do
@@ -27,7 +28,7 @@ import com.soltetia.androidliv.R
 class CallDialogClickListener(private val hangUpButton: AppCompatImageView,private val dialog:FloatCallMessageDialog,private val callButton: AppCompatImageView,private val event: OnCallEvent,private val layout: ConstraintLayout):Function1<View,Unit> {
     override fun invoke(it:View) {
             if (it == hangUpButton) {
-               dialog.hangUp(1, false)
+               dialog.hangUp(C.Service.HANGUP_REASON_HANG_UP, false)
             } else if (it == callButton) {
                 // A missing isFree counts as a paid call. A missing unitPrice counts as 0, so any
                 // balance of 0 or more passes the balance check below.
@@ -94,11 +95,11 @@ class CallDialogClickListener(private val hangUpButton: AppCompatImageView,priva
                             0
                         )
                     } else {
-                        dialog.hangUp(1, false)
+                        dialog.hangUp(C.Service.HANGUP_REASON_HANG_UP, false)
                     }
                 } else {
                     // A robot or missing channel is just hung up.
-                    dialog.hangUp(1, false)
+                    dialog.hangUp(C.Service.HANGUP_REASON_HANG_UP, false)
                 }
             } else if (it == layout) {
                 dialog.navigateToCall()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import app.manager.RongManager
 import app.ui.handlers.AbstractSwipeDialog
 import timer.CountdownTimer
+import com.soltetia.android.constants.C
 
 class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
     var callEvent: OnCallEvent? = null
@@ -48,7 +49,7 @@ class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
      */
     val countDownTimer = object : CountdownTimer(30 * 1000L) {
         override fun onFinish() {
-            hangUp(4, true)
+            hangUp(C.Service.HANGUP_REASON_CLIENT_CALL_TIMEOUT, true)
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -109,7 +110,7 @@ class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
      * 1. up -> hang up
      */
     override fun onSwipeUp() {
-        hangUp(1, false)
+        hangUp(C.Service.HANGUP_REASON_HANG_UP, false)
     }
 
     /**
@@ -137,7 +138,7 @@ class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
         @JvmStatic
         fun hangUpDialog(dialog: FloatCallMessageDialog) {
             // This ends the call the same way as a swipe up: kind 1, not a timeout.
-            dialog.hangUp(1, false)
+            dialog.hangUp(C.Service.HANGUP_REASON_HANG_UP, false)
         }
     }
 }

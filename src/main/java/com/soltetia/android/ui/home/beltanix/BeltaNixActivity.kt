@@ -381,7 +381,7 @@ class BeltaNixActivity : BeltaNixBusinessActivity<BeltaNixVM, ActivityBeltaNixLa
             // If the page is already closing, it just closes instead of sending a second hang-up.
             if (!isClosing) {
                 ToastHelper.showResToast(R.string.match_timeout_hint)
-                hangUp(4)
+                hangUp(C.Service.HANGUP_REASON_CLIENT_CALL_TIMEOUT)
             } else {
                 closePage()
             }

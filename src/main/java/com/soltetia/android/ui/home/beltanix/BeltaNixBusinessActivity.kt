@@ -251,7 +251,7 @@ abstract class BeltaNixBusinessActivity<VM : BaseViewModel, VB : ViewBinding>(
                 override fun onCancel() {
                     // Cancelling from the fail dialog hangs up with reason 1, or simply closes if
                     // no channel exists.
-                    hangUp(1)
+                    hangUp(C.Service.HANGUP_REASON_HANG_UP)
                 }
             })
         matchingFailDialog!!.show()

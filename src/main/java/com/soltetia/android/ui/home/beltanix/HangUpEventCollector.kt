@@ -3,6 +3,7 @@ package com.soltetia.android.ui.home.beltanix
 import com.soltetia.android.mode.event.OnHangUpEvent
 import app.event.AppEvent
 import kotlinx.coroutines.CoroutineScope
+import com.soltetia.android.constants.C
 
 /**
  * Hangs up the call when the peer hangs up the channel this activity is connected to.
@@ -16,7 +17,7 @@ class HangUpEventCollector(private val state: AppEvent, private val activity: Be
                 if (activity.channelName != channelName){
                     return
                 }
-                activity.hangUp(1)
+                activity.hangUp(C.Service.HANGUP_REASON_HANG_UP)
             }
         }
     }
