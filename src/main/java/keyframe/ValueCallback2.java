@@ -17,7 +17,7 @@ public class ValueCallback2<T> {
 
 
     public ValueCallback2(@Nullable T value) {
-        this.value = (T) value;
+        this.value = value;
     }
 
     public ValueCallback2() {

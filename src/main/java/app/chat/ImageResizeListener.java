@@ -42,7 +42,7 @@ public final class ImageResizeListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = (Drawable) resource;
+        Drawable drawable = resource;
         provider.mConfig.showWarning = true;
         View rlContent = this.holder.getView(R.id.rl_content);
         if (null != rlContent) {
@@ -60,11 +60,11 @@ public final class ImageResizeListener implements RequestListener<Drawable> {
 
                 if (width < height) {
                     height = (int) (1.0f * provider.minSize / width * height);
-                    height = (int) Math.min(height, provider.maxSize);
+                    height = Math.min(height, provider.maxSize);
                     width = provider.minSize;
                 } else {
                     width = (int) (1.0f * provider.minSize / height * width);
-                    width = (int) Math.min(width, provider.maxSize);
+                    width = Math.min(width, provider.maxSize);
                     height = provider.minSize;
                 }
             } else if (width >= provider.maxSize || height >= provider.maxSize) {

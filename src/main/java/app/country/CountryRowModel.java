@@ -171,7 +171,7 @@ public final class CountryRowModel extends EpoxyModel implements GeneratedModel<
 
     @Override
     public void handlePostBind(CountryRow object, int i) {
-        CountryRow countryRow = (CountryRow) object;
+        CountryRow countryRow = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
         countryRow.updateViews();
     }

@@ -98,13 +98,13 @@ public final class DividerRowModel extends EpoxyModel implements GeneratedModel<
 
     @Override
     public void handlePreBind(EpoxyViewHolder holder, DividerRow object, int i) {
-        DividerRow dividerRow = (DividerRow) object;
+        DividerRow dividerRow = object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public void handlePostBind(DividerRow object, int i) {
-        DividerRow dividerRow = (DividerRow) object;
+        DividerRow dividerRow = object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

@@ -31,7 +31,7 @@ public final class ServiceLocator {
     /* ---------- 对外暴露的「单例」---------- */
     public static final ApiService apiServiceInstance =
             getOrNull(() -> apiService, p -> apiService = p,
-                    () -> (ApiService) ApiProvider.api.create(ApiService.class));
+                    () -> ApiProvider.api.create(ApiService.class));
 
     /**
      * Each *Instance constant is set once, during class initialization, in declaration order, by
@@ -40,27 +40,27 @@ public final class ServiceLocator {
      */
     public static final AnchorService anchorServiceInstance =
             getOrNull(() -> anchorService, p -> anchorService = p,
-                    () -> (AnchorService) ApiProvider.api.create(AnchorService.class));
+                    () -> ApiProvider.api.create(AnchorService.class));
 
     public static final UserService userServiceInstance =
             getOrNull(() -> userService, p -> userService = p,
-                    () -> (UserService) ApiProvider.api.create(UserService.class));
+                    () -> ApiProvider.api.create(UserService.class));
 
     public static final GiftService giftServiceInstance =
             getOrNull(() -> giftService, p -> giftService = p,
-                    () -> (GiftService) ApiProvider.api.create(GiftService.class));
+                    () -> ApiProvider.api.create(GiftService.class));
 
     public static final VideoCallService videoCallServiceInstance =
             getOrNull(() -> videoCallService, p -> videoCallService = p,
-                    () -> (VideoCallService) ApiProvider.api.create(VideoCallService.class));
+                    () -> ApiProvider.api.create(VideoCallService.class));
 
     public static final CoinService coinServiceInstance =
             getOrNull(() -> coinService, p -> coinService = p,
-                    () -> (CoinService) ApiProvider.api.create(CoinService.class));
+                    () -> ApiProvider.api.create(CoinService.class));
 
     public static final ImService imServiceInstance =
             getOrNull(() -> imService, p -> imService = p,
-                    () -> (ImService) ApiProvider.api.create(ImService.class));
+                    () -> ApiProvider.api.create(ImService.class));
 
     /* =========================================================
      *  下面是「双重检查 + 同步写入」的通用工具

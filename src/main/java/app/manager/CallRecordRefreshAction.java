@@ -24,7 +24,7 @@ public final class CallRecordRefreshAction extends Lambda<Unit> implements Funct
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean obj) {
-        Boolean saveResult = (Boolean) obj;
+        Boolean saveResult = obj;
         // Unboxing a null result throws NullPointerException. Only true posts the refresh; false
         // does nothing.
         if (saveResult.booleanValue()) {

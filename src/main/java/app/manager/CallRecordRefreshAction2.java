@@ -28,7 +28,7 @@ public final class CallRecordRefreshAction2 extends Lambda<Unit> implements Func
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean obj) {
         // Unboxing a null result throws NullPointerException. A false result posts nothing.
-        Boolean saveResult = (Boolean) obj;
+        Boolean saveResult = obj;
         if (saveResult.booleanValue()) {
             ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<AppEvent>> concurrentHashMap = FlowEventBus.INSTANCE.getFlows();
             FlowEventBus.INSTANCE.post("refreshCallRecordList", new AppEvent.RefreshCallRecordList(false, this.$callUserId, this.$callPeerId), 0);

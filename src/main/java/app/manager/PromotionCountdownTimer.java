@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.soltetia.android.databinding.DialogActivityPromotionLayoutBinding;
 import com.soltetia.android.ui.dialog.ActivityPromotionDialog;
 
 import app.util2.AppUtilsKt;
@@ -32,7 +31,7 @@ public final class PromotionCountdownTimer extends CountDownTimer {
         // The dialog text changes only while the dialog is showing and its countdown is not
         // stopped; the inline text always updates.
         if (activityPromotionDialog != null && activityPromotionDialog.isShowing() && !activityPromotionDialog.isHidden()) {
-            ((DialogActivityPromotionLayoutBinding) activityPromotionDialog.getBinding()).stvTime.setText(AppUtilsKt.formatDuration(Long.valueOf(j)));
+            activityPromotionDialog.getBinding().stvTime.setText(AppUtilsKt.formatDuration(Long.valueOf(j)));
         }
         AppCompatTextView appCompatTextView = this.host.activityTimeText;
         if (appCompatTextView != null) {

@@ -29,7 +29,7 @@ public final class StrongGuideCoinsCallback extends TranslationManager.Translate
 	@Override
 	public final void onInvalidInput() {
 		// Any failed translation shows the same generic failure toast.
-		ToastHelper.showResToast((int) R.string.translation_failure);
+		ToastHelper.showResToast(R.string.translation_failure);
 	}
 
 	@Override

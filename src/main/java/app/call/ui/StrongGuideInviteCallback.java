@@ -28,7 +28,7 @@ public final class StrongGuideInviteCallback extends TranslationManager.Translat
 	@Override
 	public final void onInvalidInput() {
 		// Any failed translation shows the same generic failure toast.
-		ToastHelper.showResToast((int) R.string.translation_failure);
+		ToastHelper.showResToast(R.string.translation_failure);
 	}
 
 	@Override

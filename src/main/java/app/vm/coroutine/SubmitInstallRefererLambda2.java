@@ -29,7 +29,7 @@ public final class SubmitInstallRefererLambda2 extends SuspendLambda implements 
         SubmitInstallRefererLambda2 interceptor = new SubmitInstallRefererLambda2((Continuation) c);
         // The flag is stored on the new instance because invokeSuspend receives only Unit.
         interceptor.installReferer = value;
-        return ((SubmitInstallRefererLambda2) interceptor).invokeSuspend(Unit.INSTANCE);
+        return interceptor.invokeSuspend(Unit.INSTANCE);
     }
 
     public SubmitInstallRefererLambda2(Continuation<? super SubmitInstallRefererLambda2> c) {

@@ -1,6 +1,5 @@
 package com.soltetia.android.ui.ralnoza;
 
-import com.soltetia.android.databinding.ActivityRalnoZaLayoutBinding;
 import com.soltetia.android.mode.event.OnAvailableCoinsEvent;
 
 import app.event.AppEvent;
@@ -54,7 +53,7 @@ public final class RalnoZaCoinsObserver extends SuspendLambda implements Functio
             if (onAvailableCoinsEvent != null && onAvailableCoinsEvent.getCoins() != null) {
                 // A missing payload or null coins leaves the label with its previous text.
                 RalnoZaActivity ralnoZaActivity = this.activity;
-                ((ActivityRalnoZaLayoutBinding) ralnoZaActivity.getBinding()).tvUserCoin.setText(String.valueOf(CoinManager.INSTANCE.getCoinBalance()));
+                ralnoZaActivity.getBinding().tvUserCoin.setText(String.valueOf(CoinManager.INSTANCE.getCoinBalance()));
             }
         }
         return Unit.INSTANCE;

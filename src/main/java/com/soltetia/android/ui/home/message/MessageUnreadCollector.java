@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.tabs.TabLayout;
-import com.soltetia.android.databinding.FragmentMessageMainLayoutBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class MessageUnreadCollector extends SuspendLambda implements Funct
             // The dot lives in the custom view of tab 0. If that tab or its custom view is
             // missing, the view is not a ConstraintLayout, or it has no tv_red_dot, nothing
             // changes.
-            TabLayout.Tab tabAt = ((FragmentMessageMainLayoutBinding)messageMainFragment.getBinding()).tab.getTabAt(0);
+            TabLayout.Tab tabAt = messageMainFragment.getBinding().tab.getTabAt(0);
             TextView textView = null;
             View customView = tabAt != null ? tabAt.getCustomView() : null;
             ConstraintLayout constraintLayout = customView instanceof ConstraintLayout ? (ConstraintLayout)customView : null;

@@ -7,7 +7,6 @@ import app.manager.BroadcasterWallStrategy;
 import app.util2.AppUtilsKt;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.soltetia.android.databinding.FragmentWallSingleLayoutBinding;
 import com.soltetia.android.mode.request.AnchorWallListRequest;
 import com.soltetia.android.mode.response.Strategy;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -51,7 +50,7 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
                 // list jumps back to the top.
                 if (isReviewPkg) {
                     wallSingleFragment.getRequest().setRegion(null);
-                    ((FragmentWallSingleLayoutBinding) wallSingleFragment.getBinding()).rcvSingle.scrollToPosition(0);
+                    wallSingleFragment.getBinding().rcvSingle.scrollToPosition(0);
                 } else {
                     AnchorWallListRequest request = wallSingleFragment.getRequest();
                     String region = event.getRegion();
@@ -62,7 +61,7 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
                     }
                     request.setRegion(region);
                 }
-                SmartRefreshLayout smartRefreshLayout = ((FragmentWallSingleLayoutBinding) wallSingleFragment.getBinding()).srlSingle;
+                SmartRefreshLayout smartRefreshLayout = wallSingleFragment.getBinding().srlSingle;
                 // Starts a refresh (delayed 400 ms while the layout is not laid out yet); nothing
                 // reloads while a refresh is already running, but the request region has changed.
                 smartRefreshLayout.autoRefresh();
