@@ -31,8 +31,8 @@ public final class OneClickSayHiLambda2 extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object th) {
-        ResultKt.throwOnFailure(th);
+    public final Object invokeSuspend(@NotNull Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class RobotScriptLambda4 extends SuspendLambda implements Function3
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object th) {
-        ResultKt.throwOnFailure(th);
+    public final Object invokeSuspend(@NotNull Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class SubmitInstallRefererLambda2 extends SuspendLambda implements 
     public final Object invoke(Object to, Object it, Object c) {
         // Unboxing throws on null and on a non-Boolean argument.
         boolean value = (Boolean) it;
-        SubmitInstallRefererLambda2 interceptor = new SubmitInstallRefererLambda2((Continuation) c);
+        SubmitInstallRefererLambda2 lambda = new SubmitInstallRefererLambda2((Continuation) c);
         // The flag is stored on the new instance because invokeSuspend receives only Unit.
-        interceptor.installReferer = value;
-        return interceptor.invokeSuspend(Unit.INSTANCE);
+        lambda.installReferer = value;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     public SubmitInstallRefererLambda2(Continuation<? super SubmitInstallRefererLambda2> c) {
@@ -37,8 +37,8 @@ public final class SubmitInstallRefererLambda2 extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object th) {
-        ResultKt.throwOnFailure(th);
+    public final Object invokeSuspend(@NotNull Object result) {
+        ResultKt.throwOnFailure(result);
         if (installReferer) {
             // Tracked only when the flag is true. False leaves no event.
             PreferenceStore.INSTANCE.put(Boolean.TRUE, "install_referer");
