@@ -6,6 +6,7 @@ import app.manager.ShowCallDialogTask
 import app.manager.UserCache
 import com.blankj.utilcode.util.ThreadUtils
 import com.soltetia.android.mode.event.OnCallEvent
+import com.soltetia.android.constants.C
 import router.RouterBuilder
 
 class CallEventRunnable(private val event: OnCallEvent): Runnable {
@@ -19,7 +20,7 @@ class CallEventRunnable(private val event: OnCallEvent): Runnable {
             //非充值用户且来电未标记为付费时，跳转来电界面
             RouterBuilder.route("/video/callIn")
                 .withObject("_OnCallEvent", event)
-                .withLong("_callTimeoutMillis", 30000L)
+                .withLong("_callTimeoutMillis", C.Service.CALL_TIMEOUT_MILLIS)
                 .navigation()
         } else {
             val dialog = CallUiState.floatCallDialog

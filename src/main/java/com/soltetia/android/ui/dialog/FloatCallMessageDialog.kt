@@ -47,7 +47,7 @@ class FloatCallMessageDialog : AbstractSwipeDialog(), LifecycleOwner {
      * The call rings for 30 000 ms; when the time runs out it is hung up with kind 4 and marked as
      * a timeout.
      */
-    val countDownTimer = object : CountdownTimer(30 * 1000L) {
+    val countDownTimer = object : CountdownTimer(C.Service.CALL_TIMEOUT_MILLIS) {
         override fun onFinish() {
             hangUp(C.Service.HANGUP_REASON_CLIENT_CALL_TIMEOUT, true)
         }
