@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.soltetia.android.constants.C
 import com.soltetia.android.mode.response.UserBlockedBean
 import com.soltetia.androidliv.R
 import app.common.CountryUtils
@@ -19,7 +20,7 @@ class BlockedListAdapter :
         holder.setText(R.id.item_tv_name, item.nickName)
             .setImageResource(
                 R.id.item_iv_gender,
-                if (item.gender == 1) R.mipmap.ic_male else R.mipmap.ic_female
+                if (item.gender == C.User.GENDER_MALE) R.mipmap.ic_male else R.mipmap.ic_female
             )
             .setText(R.id.item_tv_age, item.age?.toString() ?: "0")
             .setText(R.id.item_tv_country, item.registerCountry.toString())

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.soltetia.android.App
 import com.soltetia.android.AppNavigator
 import com.soltetia.android.base.BaseActivity
+import com.soltetia.android.constants.C
 import com.soltetia.android.databinding.ActivityRobotFaqLayoutBinding
 import com.soltetia.android.mode.response.FaqAnswerHandler
 import com.soltetia.android.mode.response.FaqItem
@@ -93,13 +94,13 @@ class RobotFaqActivity :
                 override fun onFaqItemClick(faqItem: FaqItem) {
                     // Type 1 answers in place; type 2 is handed off by handleType (1: service chat, 3: web page)
                     when (faqItem.type) {
-                        1 -> {
+                        C.Service.FAQ_QA_TYPE_MSG -> {
                             val sentVO = FaqVO().apply {
-                                type = 2
+                                type = C.Service.FAQ_TYPE_QUESTION
                                 this.faqItem = faqItem
                             }
                             val receiveVO = FaqVO().apply {
-                                type = 3
+                                type = C.Service.FAQ_TYPE_ANSWER
                                 this.faqItem = faqItem
                             }
                             // The question bubble must be added before the answer bubble. The list
@@ -109,11 +110,11 @@ class RobotFaqActivity :
                             binding.rcv.scrollToPosition(adapter.data.lastIndex)
                         }
 
-                        2 -> {
+                        C.Service.FAQ_QA_TYPE_JUMP -> {
                             when (faqItem.handleType) {
-                                1 -> {
+                                C.Service.FAQ_HANDLER_TYPE_VIP_SERVICE -> {
                                     val sentVO = FaqVO().apply {
-                                        type = 2
+                                        type = C.Service.FAQ_TYPE_QUESTION
                                         this.faqItem = faqItem
                                     }
                                     adapter.addData(sentVO)
@@ -123,9 +124,9 @@ class RobotFaqActivity :
                                     AppNavigator.openPrivateChat(-1, serviceAccountId)
                                 }
 
-                                3 -> {
+                                C.Service.FAQ_HANDLER_TYPE_URL -> {
                                     val sentVO = FaqVO().apply {
-                                        type = 2
+                                        type = C.Service.FAQ_TYPE_QUESTION
                                         this.faqItem = faqItem
                                     }
                                     adapter.addData(sentVO)
@@ -145,13 +146,13 @@ class RobotFaqActivity :
                 override fun onAnswerHandleClick(faqAnswerHandler: FaqAnswerHandler) {
                     // Handle types other than 1 and 3 are ignored.
                     when (faqAnswerHandler.handleType) {
-                        1 -> {
+                        C.Service.FAQ_HANDLER_TYPE_VIP_SERVICE -> {
                             val serviceAccountId =
                                 BroadcasterWallStrategy.strategy?.userServiceAccountId.orEmpty()
                             AppNavigator.openPrivateChat(-1, serviceAccountId)
                         }
 
-                        3 -> openWebPage(
+                        C.Service.FAQ_HANDLER_TYPE_URL -> openWebPage(
                             this@RobotFaqActivity,
                             faqAnswerHandler.toUrl
                         )
@@ -185,7 +186,7 @@ class RobotFaqActivity :
             when (value) {
                 is FaqState.OnFaqBean -> {
                     val faqData = FaqVO().apply {
-                        type = 1
+                        type = C.Service.FAQ_TYPE_TOTAL
                         this.faqData = value.bean
                     }
                     activity.adapter.addData(faqData)
