@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J04: an answer with a token error code, to any screen's request, ends the session and closes
+ * An answer with a token error code, to any screen's request, ends the session and closes
  * the screens (the route to fast login follows), through the base activity's token-error
  * observer.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J04 at the view-model base: an answer with a token error code is published on
+ * At the view-model base: an answer with a token error code is published on
  * uiChange.tokenError (which the base activity and fragment observe to end the session) and
  * still reaches the request's failure block.
  */

@@ -31,12 +31,12 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Calls against stubs/server from Home: the host's call at Home start (socket onCall, J31) shows
- * its banner (J19) and the incoming-call screen (J18), whose accept sends a user who never
- * recharged to the coin store. Then, recharged: a call-out the host picks up (J17) opens the
- * video chat (J20) with the host's name; its end lists the call on the Calls page (J24) and brings
- * the score guide once (J23), a later one, whose balance covers less than the next minute, its
- * warning and then the evaluation (J22); a flash match's pick-up (J21) opens
+ * Calls against stubs/server from Home: the host's call at Home start (socket onCall) shows
+ * its banner and the incoming-call screen, whose accept sends a user who never
+ * recharged to the coin store. Then, recharged: a call-out the host picks up opens the
+ * video chat with the host's name; its end lists the call on the Calls page and brings
+ * the score guide once, a later one, whose balance covers less than the next minute, its
+ * warning and then the evaluation; a flash match's pick-up opens
  * the video chat. The user has recharged (the purchase gate in front of calls).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +104,7 @@ class CallOutFlowTest {
         waitFor("the call on the Calls page") { calls.adapter.data.any { it.targetId == "10001" } }
         ShadowDialog.getLatestDialog().dismiss()
 
-        // the second call's balance covers less than the next minute: the chat warns (J20)
+        // the second call's balance covers less than the next minute: the chat warns
         val lowBalance = callAva(home)
         waitFor("the low-balance warning") { lowBalance.findViewById<View>(R.id.cl_balance_insufficient_layout).isShown }
         hangUp(lowBalance)

@@ -21,8 +21,8 @@ import start.LocalServer
 
 /**
  * A host's call to a user who has recharged, against stubs/server: the call at Home start comes
- * by the socket (onCall, J31) and shows its banner (J19); accepting there picks the call up on
- * the server through Home and opens the video chat (J20) with the caller.
+ * by the socket (onCall) and shows its banner; accepting there picks the call up on
+ * the server through Home and opens the video chat with the caller.
  */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {

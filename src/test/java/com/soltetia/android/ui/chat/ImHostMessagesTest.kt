@@ -165,7 +165,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j25_aHostsTextShowsInTheConversationListWithItsUnreadCount() {
+    fun aHostsTextShowsInTheConversationListWithItsUnreadCount() {
         val tab = messagesTab()
         hostSendsText("Hello from Ava")
 
@@ -177,7 +177,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j28_theFoldedStrangersRowOpensTheStrangersListWithTheHost() {
+    fun theFoldedStrangersRowOpensTheStrangersListWithTheHost() {
         val tab = messagesTab()
         hostSendsText("Hello from Ava")
         val rows = list(tab, R.id.rc_conversation_list)
@@ -192,7 +192,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j26_aHostsTextAndASentTextAreListedInTheChat() {
+    fun aHostsTextAndASentTextAreListedInTheChat() {
         hostSendsText("Hello from Ava")
         val chat = chat()
         runUntil { texts(chat.window.decorView).contains("Hello from Ava") }
@@ -213,7 +213,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j33_aHostsTextIsTranslatedInTheChatByItsTranslateButton() {
+    fun aHostsTextIsTranslatedInTheChatByItsTranslateButton() {
         hostSendsText("Translate me")
         val chat = chat()
         runUntil { chat.findViewById<View>(R.id.tv_translate)?.isShown == true }
@@ -224,7 +224,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j33_aHostsQuestionIsTranslatedInTheChatByItsTranslateButton() {
+    fun aHostsQuestionIsTranslatedInTheChatByItsTranslateButton() {
         hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain(
             """{"content":"Which pack suits me?","replies":[]}""", "script-question", null).encode())))
         val chat = chat()
@@ -236,7 +236,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j26_aMalformedQuestionOrGiftRequestLeavesTheChatWorking() {
+    fun aMalformedQuestionOrGiftRequestLeavesTheChatWorking() {
         hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain("not json", "script-question", null).encode())))
         hostSends("RC:CmdMsg", JSONObject(String(CommandMessage.obtain("onGiftAsk", "not json").encode())))
         hostSendsText("after the malformed ones")
@@ -246,7 +246,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j29_aVideoMessageOpensThePlayerAndAnImageTheViewer() {
+    fun aVideoMessageOpensThePlayerAndAnImageTheViewer() {
         UserCache.user!!.isRecharge = true // a paying user's videos play
         hostSends("LC:SingleJsonMsg", JSONObject(String(SingleJsonMsg.obtain(
             """{"videoUrl":"https://app.service.example:8443/v.mp4","videoThumb":"https://app.service.example:8443/t.png"}""",
@@ -265,7 +265,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j30_aHostsMessageElsewhereShowsTheBannerThatOpensTheChat() {
+    fun aHostsMessageElsewhereShowsTheBannerThatOpensTheChat() {
         // the host's name is known, asked of stubs/server as the app's provider does (the provider is asked once in
         // the JVM: an earlier test's ask may have ended with that test, its answer left in the looper Robolectric resets)
         UserInfoSyncCoroutine(HOST).invokeSuspend(MainScope())
@@ -285,7 +285,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j30_aCommandMessageIsHandledAndNotStored() {
+    fun aCommandMessageIsHandledAndNotStored() {
         val coins = ArrayList<AppEvent>()
         val listening = MainScope().launch { FlowEventBus.getFlow("OnAvailableCoinsEvent").collect { coins.add(it) } }
         hostSends("RC:CmdMsg", JSONObject(String(CommandMessage.obtain("messageEvent",
@@ -307,7 +307,7 @@ class ImHostMessagesTest {
     }
 
     @Test
-    fun j32_theCustomerServiceEntryOpensTheFaqWithTheServersQuestions() {
+    fun theCustomerServiceEntryOpensTheFaqWithTheServersQuestions() {
         val tab = messagesTab()
 
         runUntil { tab.findViewById<View>(R.id.cl_customer_service)?.isShown == true }

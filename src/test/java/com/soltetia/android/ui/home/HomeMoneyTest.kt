@@ -43,7 +43,7 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Home's offers, reward, guide, notices and background reports (J49-J52, J54-J57) for a new user
+ * Home's offers, reward, guide, notices and background reports for a new user
  * against stubs/server, mostly through Home as it starts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,8 +49,8 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Home (J06), its wall (J07, J16), the ranks (J08, J12), the host's profile and its More dialog (J09-J11), the followed
- * list (J14) and the recommended hosts (J15), for a device logged in against stubs/server.
+ * Home, its wall, the ranks, the host's profile and its More dialog, the followed
+ * list and the recommended hosts, for a device logged in against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeWallTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import start.LocalServer
 
 /**
- * Fast login (J03) through the app's own API client, as ServiceLocator builds it, against
+ * Fast login through the app's own API client, as ServiceLocator builds it, against
  * stubs/server: the config first (it holds the key later calls are encrypted with), then the
  * device login of app.vm.coroutine.fastLoginFetcher.
  */

@@ -89,7 +89,7 @@ fun launchNewUser() {
 }
 
 /**
- * Coins, VIP and gifts (J44-J46, J48, J53) through their screens against stubs/server, for a new
+ * Coins, VIP and gifts through their screens against stubs/server, for a new
  * user. There is no store under Robolectric: every purchase ends unpaid, the balance stays.
  */
 @RunWith(RobolectricTestRunner::class)

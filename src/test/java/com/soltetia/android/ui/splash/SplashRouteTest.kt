@@ -22,7 +22,7 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * Splash (J02) against stubs/server with a login user stored as fast login leaves it: the server
+ * Splash against stubs/server with a login user stored as fast login leaves it: the server
  * answers whether the stored token is valid, and Splash opens Home or fast login on that answer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,9 +43,9 @@ import start.AppStart
 import start.LocalServer
 
 /**
- * The Me tab (J34) and the screens its rows open: language (J05), edit profile and its text editor (J35, J36),
- * level (J37), settings with do-not-disturb, log out and delete account (J38-J40), the blocked
- * list (J41), about and its web pages (J42, J43), for a device logged in against stubs/server.
+ * The Me tab and the screens its rows open: language, edit profile and its text editor,
+ * level, settings with do-not-disturb, log out and delete account, the blocked
+ * list, about and its web pages, for a device logged in against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsTest {
