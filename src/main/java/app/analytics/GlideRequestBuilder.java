@@ -101,8 +101,8 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Tra
 
     @CheckResult
     @NonNull
-    public final GlideRequestBuilder<TranscodeType> dontAnimate(final boolean dontAnimate) {
-        return (GlideRequestBuilder) super.useAnimationPool(dontAnimate);
+    public final GlideRequestBuilder<TranscodeType> dontAnimate(final boolean flag) {
+        return (GlideRequestBuilder) super.useAnimationPool(flag);
     }
 
     @CheckResult
@@ -233,8 +233,8 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Tra
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestBuilder<TranscodeType> useAnimationPool(final boolean dontAnimate) {
-        return dontAnimate(dontAnimate);
+    public final GlideRequestBuilder<TranscodeType> useAnimationPool(final boolean flag) {
+        return dontAnimate(flag);
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class GlideRequestOptions extends RequestOptions {
 
     @CheckResult
     @NonNull
-    public final GlideRequestOptions dontAnimate(final boolean dontAnimate) {
-        return (GlideRequestOptions) super.useAnimationPool(dontAnimate);
+    public final GlideRequestOptions dontAnimate(final boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class GlideRequestOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions useAnimationPool(final boolean dontAnimate) {
-        return dontAnimate(dontAnimate);
+    public final GlideRequestOptions useAnimationPool(final boolean flag) {
+        return dontAnimate(flag);
     }
 }
