@@ -220,7 +220,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
 
     open fun onUserAvatar(isNotFavourited: Boolean, bean: UsernameAndAvatarBean?) {}
 
-    abstract fun onCallFinished()
+    abstract fun switchCamera()
 
     // ── Helper methods ─────────────────────────────────────────────────────────
 
@@ -333,7 +333,7 @@ abstract class VideoCallBusinessBaseActivity<VM : BaseViewModel, VB : ViewBindin
                 is UserEvent.OpenRearCamera -> if (value.success) {
                     // Only a successful open acts: the hook runs first, then the config is fetched
                     // again, and a refresh event is posted.
-                    activity.onCallFinished()
+                    activity.switchCamera()
                     activity.commonVM.getRearCameraConfig()
                     FlowEventBus.post(
                         "refreshCurrConfigInfo",

@@ -160,7 +160,7 @@ abstract class VideoChatBaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         }
     }
 
-    final override fun onCallFinished() {
+    final override fun switchCamera() {
         CallRecordManager.rtcEngine?.switchCamera()
     }
 

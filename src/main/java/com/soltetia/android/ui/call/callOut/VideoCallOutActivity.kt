@@ -282,7 +282,7 @@ class VideoCallOutActivity: VideoCallBusinessBaseActivity<BaseViewModel, Activit
         }
     }
 
-    override fun onCallFinished() {
+    override fun switchCamera() {
     }
 
     override fun onDestroy() {

@@ -433,7 +433,7 @@ class VideoCallInActivity :
         }
     }
 
-    override fun onCallFinished() {
+    override fun switchCamera() {
     }
 
     /** The unanswered call's timeout, run by startOutTime on the UI thread: hang up and close. */

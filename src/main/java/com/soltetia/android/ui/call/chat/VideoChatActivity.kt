@@ -438,7 +438,7 @@ class VideoChatActivity : AbsVideoChatBaseActivity<VideoChatVM, ActivityVideoCha
                 // Nothing further happens when rearCameraConfig is null.
                 rearCameraConfig?.let { config ->
                     if (config.isOpenCamera) {
-                        onCallFinished()
+                        switchCamera()
                     } else {
                         val openCoins = config.openCoins
                         val openDay = config.openDay
