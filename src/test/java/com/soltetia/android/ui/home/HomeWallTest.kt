@@ -29,7 +29,9 @@ import com.soltetia.android.ui.home.wall.WallMainFragment
 import com.soltetia.android.ui.home.wall.WallSingleFragment
 import com.soltetia.android.ui.ralnoza.newUser
 import com.soltetia.androidliv.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -152,6 +154,27 @@ class HomeWallTest {
         main.binding.llRegionLayout.performClick()
         val dialog = shownDialog<RegionsSelectDialog>()!!
         clickRow(dialog.binding.rcv, dialog.adapter.data.indexOf("PH"))
+        await { hosts().isNotEmpty() && wall().adapter.data.all { it.anchorWallList!!.country == "PH" } }
+        assertEquals("PH", wall().request.region)
+    }
+
+    @Test
+    fun aRegionPickWhileAPullIsLoadingLoadsThatRegionsHosts() {
+        val main = find(home.supportFragmentManager, WallMainFragment::class.java)!!
+        main.binding.llRegionLayout.performClick()
+        val dialog = shownDialog<RegionsSelectDialog>()!!
+        val ph = dialog.adapter.data.indexOf("PH")
+        await { dialog.binding.rcv.findViewHolderForAdapterPosition(ph) != null }
+        val row = dialog.binding.rcv.findViewHolderForAdapterPosition(ph)!!.itemView
+        val srl = wall().binding.srlSingle
+        srl.setOnMultiListener(object : SimpleMultiListener() {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                // PH is picked while the pull's request (for all regions) is on its way
+                Thread.sleep(300)
+                row.performClick()
+            }
+        })
+        assertTrue(srl.autoRefresh())
         await { hosts().isNotEmpty() && wall().adapter.data.all { it.anchorWallList!!.country == "PH" } }
         assertEquals("PH", wall().request.region)
     }

@@ -62,9 +62,12 @@ public final class WallSingleRefreshObserver extends SuspendLambda implements Fu
                     request.setRegion(region);
                 }
                 SmartRefreshLayout smartRefreshLayout = wallSingleFragment.getBinding().srlSingle;
-                // Starts a refresh (delayed 400 ms while the layout is not laid out yet); nothing
-                // reloads while a refresh is already running, but the request region has changed.
-                smartRefreshLayout.autoRefresh();
+                // Starts a refresh (delayed 400 ms while the layout is not laid out yet). While a
+                // refresh or load is already running it does nothing, so the new region's first
+                // page is loaded directly.
+                if (!smartRefreshLayout.autoRefresh()) {
+                    wallSingleFragment.refreshData(false);
+                }
             }
         }
         return Unit.INSTANCE;
