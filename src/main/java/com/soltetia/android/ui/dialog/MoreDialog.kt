@@ -133,10 +133,12 @@ class MoreDialog(mContext: AppCompatActivity, targetId: String, isConversation: 
             viewModel.readonlyFlow.collect {
                 when (it) {
                     is BlockState.AddBlockOrReportRequest -> {
-                        // Only a block result toasts and closes; a result with isBlock false
-                        // leaves the dialog open.
+                        // Only a block result closes, with a toast only when it succeeded; a
+                        // result with isBlock false leaves the dialog open.
                         if (it.isBlock) {
-                            ToastHelper.showResToast(R.string.block_success)
+                            if (it.success) {
+                                ToastHelper.showResToast(R.string.block_success)
+                            }
                             dismiss()
                         }
                     }

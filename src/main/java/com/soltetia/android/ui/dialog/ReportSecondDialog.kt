@@ -99,11 +99,14 @@ class ReportSecondDialog(mContext: AppCompatActivity, val targetId: String) :
     override fun initObserverListener() {
         launchInScope {
             viewModel.readonlyFlow.collect {
-                // A report or block result shows a success toast and closes the dialog. A remove
-                // result closes it without a toast. Any other state leaves the dialog open.
+                // A report or block result closes the dialog, with a success toast only when it
+                // succeeded. A remove result closes it without a toast. Any other state leaves the
+                // dialog open.
                 when (it) {
                     is BlockState.AddBlockOrReportRequest -> {
-                        ToastHelper.showResToast(R.string.report_success)
+                        if (it.success) {
+                            ToastHelper.showResToast(R.string.report_success)
+                        }
                         dismiss()
                     }
                     is BlockState.RemoveBlockResult -> {

@@ -3,6 +3,7 @@ package com.soltetia.android.ui.home
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import com.soltetia.android.ui.dialog.AnchorRecommendDialog
 import com.soltetia.android.ui.dialog.MoreDialog
 import com.soltetia.android.ui.dialog.RalnoZaDialog
 import com.soltetia.android.ui.dialog.RegionsSelectDialog
+import com.soltetia.android.ui.dialog.ReportSecondDialog
 import com.soltetia.android.ui.home.message.followed.FollowedFragment
 import com.soltetia.android.ui.home.wall.WallMainFragment
 import com.soltetia.android.ui.home.wall.WallSingleFragment
@@ -91,6 +93,10 @@ class HomeWallTest {
         }
 
         inline fun <reified T> shownDialog(): T? = ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing } as T?
+
+        /** The texts of the toasts shown so far (ToastUtils shows each in a view of its own). */
+        fun toastTexts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+            .mapNotNull { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
     }
 
     private lateinit var home: HomeActivity
@@ -234,6 +240,16 @@ class HomeWallTest {
         dialog.dismiss()
         clickMore(host, 3)
         await { host !in hosts() && hosts().isNotEmpty() }
+    }
+
+    @Test
+    fun aReportTheServerRefusesShowsItsErrorAndNoSuccess() {
+        // a user the server does not know (an account deleted meanwhile)
+        val dialog = ReportSecondDialog(home, "19999")
+        dialog.show()
+        clickRow(dialog.binding.rcv, 0)
+        await { "no such user: 19999" in toastTexts() }
+        assertFalse(home.getString(R.string.report_success) in toastTexts())
     }
 
     @Test
