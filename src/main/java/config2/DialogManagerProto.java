@@ -16,18 +16,18 @@ public final class DialogManagerProto {
     static {
         String[] descriptorData = {
             "\n\"config2/dialog_manager_proto.proto\022\034co" +
-            "nfig2.dialog_manager_proto\032\027config2/rang" +
-            "e_ext.proto\"\226\001\n\rDialogManager\022\014\n\004name\030\001 " +
-            "\001(\t\022\023\n\013description\030\002 \001(\t\0222\n\005rules\030\003 \001(\0132" +
-            "#.config2.dialog_manager_proto.Rules\022\017\n\007" +
-            "enabled\030\004 \001(\010\022\035\n\005range\030\005 \001(\0132\016.config2.R" +
-            "ange\"9\n\005Rules\0220\n\004rule\030\001 \003(\0132\".config2.di" +
-            "alog_manager_proto.Rule\"\"\n\004Rule\022\021\n\007value" +
-            "_1\030\001 \001(\tH\000B\007\n\005valueB\037\n\007config2B\022DialogMa" +
-            "nagerProtoP\001b\006proto3"
+            "nfig2.dialog_manager_proto\032\031config2/type" +
+            "s_proto.proto\"\242\001\n\rDialogManager\022\014\n\004name\030" +
+            "\001 \001(\t\022\023\n\013description\030\002 \001(\t\0222\n\005rules\030\003 \001(" +
+            "\0132#.config2.dialog_manager_proto.Rules\022\017" +
+            "\n\007enabled\030\004 \001(\010\022)\n\005range\030\005 \001(\0132\032.config2" +
+            ".types_proto.Range\"9\n\005Rules\0220\n\004rule\030\001 \003(" +
+            "\0132\".config2.dialog_manager_proto.Rule\"\"\n" +
+            "\004Rule\022\021\n\007value_1\030\001 \001(\tH\000B\007\n\005valueB\037\n\007con" +
+            "fig2B\022DialogManagerProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {});
+                new Descriptors.FileDescriptor[] {config2.TypesProto.fileDescriptor});
         dialogManagerDescriptor = fileDescriptor.getMessageTypes().get(0);
         dialogManagerTable = new GeneratedMessageV3.FieldAccessorTable(dialogManagerDescriptor, new String[] {"Name", "Description", "Rules", "Enabled", "Range"});
         rulesDescriptor = fileDescriptor.getMessageTypes().get(1);
