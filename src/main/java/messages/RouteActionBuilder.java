@@ -29,45 +29,47 @@ public final class RouteActionBuilder {
     static {
         String[] descriptorData = {
             "\n#messages/route_action_builder.proto\022\035m" +
-            "essages.route_action_builder\032\031messages/d" +
-            "etail_ext.proto\032\031messages/header_ext.pro" +
+            "essages.route_action_builder\032\032messages/t" +
+            "ypes_proto.proto\032\030common/types_proto.pro" +
             "to\"\306\001\n\010Envelope\0227\n\007wrapper\030\003 \001(\0132&.messa" +
             "ges.route_action_builder.Wrapper\022;\n\tsect" +
             "ion_1\030\001 \001(\0132&.messages.route_action_buil" +
             "der.SectionH\000\022;\n\tpayload_2\030\002 \001(\0132&.messa" +
             "ges.route_action_builder.PayloadH\000B\007\n\005va" +
-            "lue\"\332\001\n\007Payload\022 \n\006header\030\001 \001(\0132\020.messag" +
-            "es.Header\022>\n\013entry_map_2\030\002 \001(\0132\'.message" +
-            "s.route_action_builder.EntryMapH\000\022>\n\013ent" +
-            "ry_map_3\030\003 \001(\0132\'.messages.route_action_b" +
-            "uilder.EntryMapH\000\022$\n\010header_4\030\004 \001(\0132\020.me" +
-            "ssages.HeaderH\000B\007\n\005value\"\251\001\n\010EntryMap\022E\n" +
-            "\007entries\030\001 \003(\01324.messages.route_action_b" +
-            "uilder.EntryMap.EntriesEntry\032V\n\014EntriesE" +
-            "ntry\022\013\n\003key\030\001 \001(\t\0225\n\005value\030\002 \001(\0132&.messa" +
-            "ges.route_action_builder.Wrapper:\0028\001\"=\n\007" +
-            "Section\0222\n\005rules\030\001 \003(\0132#.messages.route_" +
-            "action_builder.Rule\"|\n\004Rule\022;\n\tcondition" +
-            "\030\001 \001(\0132(.messages.route_action_builder.C" +
-            "ondition\0227\n\007wrapper\030\002 \001(\0132&.messages.rou" +
-            "te_action_builder.Wrapper\"\252\002\n\tCondition\022" +
-            "?\n\013criterion_1\030\001 \001(\0132(.messages.route_ac" +
-            "tion_builder.CriterionH\000\022H\n\020condition_li" +
-            "st_2\030\002 \001(\0132,.messages.route_action_build" +
-            "er.ConditionListH\000\022H\n\020condition_list_3\030\003" +
-            " \001(\0132,.messages.route_action_builder.Con" +
-            "ditionListH\000\022?\n\013condition_4\030\004 \001(\0132(.mess" +
-            "ages.route_action_builder.ConditionH\000B\007\n" +
-            "\005value\"M\n\rConditionList\022<\n\nconditions\030\001 " +
-            "\003(\0132(.messages.route_action_builder.Cond" +
-            "ition\"\202\001\n\tCriterion\022 \n\006header\030\001 \001(\0132\020.me" +
-            "ssages.Header\022$\n\010detail_2\030\002 \001(\0132\020.messag" +
-            "es.DetailH\000\022$\n\010header_3\030\003 \001(\0132\020.messages" +
-            ".HeaderH\000B\007\n\005value\"\t\n\007WrapperB \n\010message" +
-            "sB\022RouteActionBuilderP\001b\006proto3"
+            "lue\"\356\001\n\007Payload\022*\n\006header\030\001 \001(\0132\032.common" +
+            ".types_proto.Header\022>\n\013entry_map_2\030\002 \001(\013" +
+            "2\'.messages.route_action_builder.EntryMa" +
+            "pH\000\022>\n\013entry_map_3\030\003 \001(\0132\'.messages.rout" +
+            "e_action_builder.EntryMapH\000\022.\n\010header_4\030" +
+            "\004 \001(\0132\032.common.types_proto.HeaderH\000B\007\n\005v" +
+            "alue\"\251\001\n\010EntryMap\022E\n\007entries\030\001 \003(\01324.mes" +
+            "sages.route_action_builder.EntryMap.Entr" +
+            "iesEntry\032V\n\014EntriesEntry\022\013\n\003key\030\001 \001(\t\0225\n" +
+            "\005value\030\002 \001(\0132&.messages.route_action_bui" +
+            "lder.Wrapper:\0028\001\"=\n\007Section\0222\n\005rules\030\001 \003" +
+            "(\0132#.messages.route_action_builder.Rule\"" +
+            "|\n\004Rule\022;\n\tcondition\030\001 \001(\0132(.messages.ro" +
+            "ute_action_builder.Condition\0227\n\007wrapper\030" +
+            "\002 \001(\0132&.messages.route_action_builder.Wr" +
+            "apper\"\252\002\n\tCondition\022?\n\013criterion_1\030\001 \001(\013" +
+            "2(.messages.route_action_builder.Criteri" +
+            "onH\000\022H\n\020condition_list_2\030\002 \001(\0132,.message" +
+            "s.route_action_builder.ConditionListH\000\022H" +
+            "\n\020condition_list_3\030\003 \001(\0132,.messages.rout" +
+            "e_action_builder.ConditionListH\000\022?\n\013cond" +
+            "ition_4\030\004 \001(\0132(.messages.route_action_bu" +
+            "ilder.ConditionH\000B\007\n\005value\"M\n\rConditionL" +
+            "ist\022<\n\nconditions\030\001 \003(\0132(.messages.route" +
+            "_action_builder.Condition\"\242\001\n\tCriterion\022" +
+            "*\n\006header\030\001 \001(\0132\032.common.types_proto.Hea" +
+            "der\0220\n\010detail_2\030\002 \001(\0132\034.messages.types_p" +
+            "roto.DetailH\000\022.\n\010header_3\030\003 \001(\0132\032.common" +
+            ".types_proto.HeaderH\000B\007\n\005value\"\t\n\007Wrappe" +
+            "rB \n\010messagesB\022RouteActionBuilderP\001b\006pro" +
+            "to3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {});
+                new Descriptors.FileDescriptor[] {messages.TypesProto.fileDescriptor, common.TypesProto.fileDescriptor});
         envelopeDescriptor = fileDescriptor.getMessageTypes().get(0);
         envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Wrapper", "Section1", "Payload2", "Value"});
         payloadDescriptor = fileDescriptor.getMessageTypes().get(1);
